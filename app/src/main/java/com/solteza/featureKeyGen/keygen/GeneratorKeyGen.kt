@@ -13,6 +13,7 @@ import java.security.PrivateKey
 import java.security.PublicKey
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
+import java.util.Collections
 import java.util.Date
 import javax.security.auth.x500.X500Principal
 
@@ -27,7 +28,7 @@ object GeneratorKeyGen {
      */
     @Volatile
     var alias: String? = null
-    private val errorsCollection = mutableListOf<ErrorAnalyticsModel>()
+    private val errorsCollection = Collections.synchronizedList(mutableListOf<ErrorAnalyticsModel>())
 
     /**
      * Drains the log: returns a copy and empties the list, so each recorded error is handed out
@@ -36,8 +37,10 @@ object GeneratorKeyGen {
     val collectionErrors: List<ErrorAnalyticsModel>
         get() {
             val errors = mutableListOf<ErrorAnalyticsModel>()
-            errors.addAll(errorsCollection)
-            errorsCollection.clear()
+            synchronized(errorsCollection) {
+                errors.addAll(errorsCollection)
+                errorsCollection.clear()
+            }
             return errors
         }
 
@@ -52,7 +55,11 @@ object GeneratorKeyGen {
             val ks = KeyStore.getInstance(ANDROID_KEY_STORE)
             // AndroidKeyStore must be loaded before any query, and it takes no stream or password.
             ks.load(null)
-            return ks.getKey(alias, null) as PrivateKey
+            val key = ks.getKey(alias, null) ?: run {
+                errorsCollection.add(ErrorAnalyticsModel(KeyGenOperation.GET_PRIVATE_KEY, KeyGenException.CertificateForAliasNotFound(alias)))
+                throw KeyGenException.CertificateForAliasNotFound(alias)
+            }
+            return key as PrivateKey
         }
 
     val publicKey: ByteFormat
@@ -65,7 +72,11 @@ object GeneratorKeyGen {
             ks.load(null)
             // Returns the key's standard encoded (DER) form, unlike rawPublicKey, which returns
             // the bare curve point.
-            return ByteFormat.DerFormat(ks.getCertificate(alias).publicKey.encoded!!)
+            val certificate = ks.getCertificate(alias) ?: run {
+                errorsCollection.add(ErrorAnalyticsModel(KeyGenOperation.GET_PUBLIC_KEY, KeyGenException.CertificateForAliasNotFound(alias)))
+                throw KeyGenException.CertificateForAliasNotFound(alias)
+            }
+            return ByteFormat.DerFormat(certificate.publicKey.encoded!!)
         }
 
     val rawPublicKey: ByteFormat
@@ -79,7 +90,7 @@ object GeneratorKeyGen {
             val certificate = ks.getCertificate(alias) ?: run {
                 errorsCollection.add(
                     ErrorAnalyticsModel(
-                        KeyGenOperation.GENERATE_KEY_PAIR,
+                        KeyGenOperation.GET_RAW_PUBLIC_KEY,
                         KeyGenException.CertificateForAliasNotFound(
                             alias
                         )
