@@ -13,6 +13,7 @@ import java.security.PrivateKey
 import java.security.PublicKey
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
+import java.util.Collections
 import java.util.Date
 import javax.security.auth.x500.X500Principal
 
@@ -22,7 +23,8 @@ import javax.security.auth.x500.X500Principal
  */
 class KeyGeneratorImpl : KeyGenerator {
     private val aliasState = KeyGeneratorAliasState()
-    private val errorsCollection = mutableListOf<ErrorAnalyticsModel>()
+    private val errorsCollection: MutableList<ErrorAnalyticsModel> =
+        Collections.synchronizedList(mutableListOf<ErrorAnalyticsModel>())
 
     override var alias: String?
         get() = aliasState.getAlias()
@@ -36,24 +38,34 @@ class KeyGeneratorImpl : KeyGenerator {
      */
     override val collectionErrors: List<ErrorAnalyticsModel>
         get() {
-            val errors = mutableListOf<ErrorAnalyticsModel>()
-            errors.addAll(errorsCollection)
-            errorsCollection.clear()
-            return errors
+            synchronized(errorsCollection) {
+                val errors = mutableListOf<ErrorAnalyticsModel>()
+                errors.addAll(errorsCollection)
+                errorsCollection.clear()
+                return errors
+            }
         }
 
     override val privateKey: Any
         get() = withAliasForOperation(KeyGenOperation.GET_PRIVATE_KEY) { alias ->
             val ks = KeyStore.getInstance(ANDROID_KEY_STORE)
             ks.load(null)
-            ks.getKey(alias, null) as PrivateKey
+            val key = ks.getKey(alias, null) ?: run {
+                errorsCollection.add(ErrorAnalyticsModel(KeyGenOperation.GET_PRIVATE_KEY, KeyGenException.CertificateForAliasNotFound(alias)))
+                throw KeyGenException.CertificateForAliasNotFound(alias)
+            }
+            key as PrivateKey
         }
 
     override val publicKey: ByteFormat
         get() = withAliasForOperation(KeyGenOperation.GET_PUBLIC_KEY) { alias ->
             val ks = KeyStore.getInstance(ANDROID_KEY_STORE)
             ks.load(null)
-            ByteFormat.DerFormat(ks.getCertificate(alias).publicKey.encoded!!)
+            val certificate = ks.getCertificate(alias) ?: run {
+                errorsCollection.add(ErrorAnalyticsModel(KeyGenOperation.GET_PUBLIC_KEY, KeyGenException.CertificateForAliasNotFound(alias)))
+                throw KeyGenException.CertificateForAliasNotFound(alias)
+            }
+            ByteFormat.DerFormat(certificate.publicKey.encoded!!)
         }
 
     override val rawPublicKey: ByteFormat
@@ -64,7 +76,7 @@ class KeyGeneratorImpl : KeyGenerator {
             val certificate = ks.getCertificate(alias) ?: run {
                 errorsCollection.add(
                     ErrorAnalyticsModel(
-                        KeyGenOperation.GENERATE_KEY_PAIR,
+                        KeyGenOperation.GET_RAW_PUBLIC_KEY,
                         KeyGenException.CertificateForAliasNotFound(
                             alias
                         )
