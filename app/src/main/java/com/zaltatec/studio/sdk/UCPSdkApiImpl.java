@@ -54,9 +54,9 @@ public class UCPSdkApiImpl implements UCPSdkApi {
                 .build().outputLine
         );
 
-        // The cast requires the context passed to newBuilder to be the Application object itself.
-        // Any other Context fails here with ClassCastException when init() runs.
-        RetriesRepository mRepository = new RetriesRepository((Application) context);
+        // The repository is built from the application context, so any Context passed to
+        // newBuilder can be used here.
+        RetriesRepository mRepository = new RetriesRepository((Application) context.getApplicationContext());
 
         // The first-launch flag is read and cleared inside the executor task, not on the caller's
         // thread. A second init() in the same session queues another task that only logs.
@@ -350,6 +350,7 @@ public class UCPSdkApiImpl implements UCPSdkApi {
             // The provider is copied to the outer instance, and that same instance is returned.
             // Calling build() again replaces the provider on it.
             UCPSdkApiImpl.this.tokenProvider = tokenProvider;
+            AppScopeComponent.getInstance().setTokenProvider(tokenProvider);
             return UCPSdkApiImpl.this;
         }
     }
@@ -430,7 +431,7 @@ public class UCPSdkApiImpl implements UCPSdkApi {
                     if (token != null && !token.isEmpty()) {
                         logger.writeLoggerNew(Level.INF, Category.SYS, new OptVarString.Builder()
                                 .addTag(OptVar.method, "TokenReceived")
-                                .addTag(OptVar.token, token)
+                                .addTag(OptVar.token, "***")
                                 .build().outputLine
                         );
                         // The incoming token is checked first, then the saved token and contacts
@@ -503,8 +504,8 @@ public class UCPSdkApiImpl implements UCPSdkApi {
     public void setContacts(String phone, String card_number) {
         logger.writeLoggerNew(Level.DBG, Category.SDK, new OptVarString.Builder()
                 .addTag(OptVar.method, "setContacts")
-                .addTag(OptVar.arg_phone, phone)
-                .addTag(OptVar.arg_card_number, card_number)
+                .addTag(OptVar.arg_phone, phone == null ? null : "***")
+                .addTag(OptVar.arg_card_number, card_number == null ? null : "***")
                 .addComment("Метод SDK, вызываемый из мобильного приложения")
                 .build().outputLine
         );
@@ -532,7 +533,7 @@ public class UCPSdkApiImpl implements UCPSdkApi {
     public void setToken(String token) {
         logger.writeLoggerNew(Level.DBG, Category.SDK, new OptVarString.Builder()
                 .addTag(OptVar.method, "setToken")
-                .addTag(OptVar.arg_token, token)
+                .addTag(OptVar.arg_token, token == null ? null : "***")
                 .addComment("Метод SDK, вызываемый из мобильного приложения")
                 .build().outputLine
         );
