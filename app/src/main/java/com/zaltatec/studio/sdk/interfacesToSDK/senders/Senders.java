@@ -88,9 +88,8 @@ public abstract class Senders {
     // ---------------------------------------
 
     public Senders(Context context){
-        // The context must be an Application instance, otherwise this cast throws
-        // ClassCastException.
-        this.retriesRepository = new RetriesRepository((Application) context);
+        // The repository is built from the application context, so any Context can be passed.
+        this.retriesRepository = new RetriesRepository((Application) context.getApplicationContext());
         this.context = context;
         // Left empty in log text unless a subclass assigns it.
         this.className = "";
@@ -278,12 +277,18 @@ public abstract class Senders {
                 } catch (IOException | InterruptedException e) {
 
                     // An I/O error from the send, or an interrupt during the sleep or send, is
-                    // counted as an ordinary retry, and the loop continues.
+                    // counted as an ordinary retry. After an I/O error the loop continues; after an
+                    // interrupt the flag is restored and the loop ends with RETRY.
                     e.printStackTrace();
                     //делаем паузу и переотправляем.
                     increaseAttemptCounterAndInsertCurrentRetryIntoDatabase("ОШИБКА=" + e.getMessage() +
                             ". Продолжаем попытки отправки." +
                             " Повторите следующую попытку через " + retries.getDelay()/1000 + " секунд (" + retries.getDelay()/1000/60 + " минут)");
+                    if (e instanceof InterruptedException || Thread.currentThread().isInterrupted()) {
+                        Thread.currentThread().interrupt();
+                        bCYCLE = true;
+                        return_code = Return_Code.RETRY;
+                    }
                 }
             }
             else {
@@ -310,6 +315,9 @@ public abstract class Senders {
                     increaseAttemptCounterAndInsertCurrentRetryIntoDatabase("ОШИБКА=" + e.getMessage() +
                             ". Продолжаем попытки отправки." +
                             " Повторите следующую попытку через " + retries.getDelay()/1000 + " секунд (" + retries.getDelay()/1000/60 + " минут)");
+                    Thread.currentThread().interrupt();
+                    bCYCLE = true;
+                    return_code = Return_Code.RETRY;
                 }
             }
             // - - - - - - - - - - - - - - - - - -
@@ -320,7 +328,7 @@ public abstract class Senders {
         } // ------------------------ end  while ------------------------------------
 
         // Only SUCCESS or FAILURE reach this return, because every RETRY branch leaves bCYCLE
-        // false and the loop runs again.
+        // false and the loop runs again, except after an interrupt, which returns RETRY.
         return return_code;
     }
 
