@@ -34,6 +34,7 @@ public class LogFile {
             // Append mode keeps earlier entries when a new LogFile opens the file.
             fos = new FileOutputStream(path, true);
         } catch (FileNotFoundException e) {
+            Log.e("UcpSdk", "Cannot open log file", e);
             e.printStackTrace();
         }
     }
@@ -47,7 +48,9 @@ public class LogFile {
      */
     public void closeLogFile() {
         try {
-            fos.close();
+            if (fos != null) {
+                fos.close();
+            }
             // Context is released only when close succeeds; on IOException it stays set.
             context = null;
         } catch (IOException e) {
@@ -71,7 +74,9 @@ public class LogFile {
         final String logString = currentNum + " " + dateString + ": " + Thread.currentThread().getName() + ": " + message + "\n";
         try {
             Log.d("UcpSdk", logString);
-            fos.write(logString.getBytes());
+            if (fos != null) {
+                fos.write(logString.getBytes());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -93,7 +98,9 @@ public class LogFile {
 
         try {
             Log.d("UcpSdk", logString);
-            fos.write(logString.getBytes());
+            if (fos != null) {
+                fos.write(logString.getBytes());
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
