@@ -194,12 +194,17 @@ public class Utilities {
         }
         logger.writeLoggerNew(Level.INF, Category.CNF, new OptVarString.Builder()
                 .addTag(OptVar.method, "getFromPreferencesString")
-                .addTag(optVar, strRes)
+                .addTag(optVar, maskValue(strRes))
                 .addComment("Берем из preference")
                 .build()
                 .outputLine
         );
         return strRes;
+    }
+
+    // Скрываем значение для записи в лог
+    private static String maskValue(String value) {
+        return value == null || value.isEmpty() ? "" : "***";
     }
 
     // Записываем string в preference
@@ -229,7 +234,7 @@ public class Utilities {
                 } catch (Exception e) {
                     logger.writeLoggerNew(Level.ERR, Category.CNF, new OptVarString.Builder()
                             .addTag(OptVar.token, OptVarString)
-                            .addTag(null, value)
+                            .addTag(null, maskValue(value))
                             .addComment("Проблемы с шифрованием токена" + e)
                             .build()
                             .outputLine
@@ -243,7 +248,7 @@ public class Utilities {
                 } catch (Exception e) {
                     logger.writeLoggerNew(Level.ERR, Category.CNF, new OptVarString.Builder()
                             .addTag(OptVar.old_token, OptVarString)
-                            .addTag(null, value)
+                            .addTag(null, maskValue(value))
                             .addComment("Проблемы с шифрованием old_token" + e)
                             .build()
                             .outputLine
@@ -257,7 +262,7 @@ public class Utilities {
                 } catch (Exception e) {
                     logger.writeLoggerNew(Level.ERR, Category.CNF, new OptVarString.Builder()
                             .addTag(OptVar.phone, OptVarString)
-                            .addTag(null, value)
+                            .addTag(null, maskValue(value))
                             .addComment("Проблемы с шифрованием номера телефона" + e)
                             .build()
                             .outputLine
@@ -271,7 +276,7 @@ public class Utilities {
                 } catch (Exception e) {
                     logger.writeLoggerNew(Level.ERR, Category.CNF, new OptVarString.Builder()
                             .addTag(OptVar.card_number, OptVarString)
-                            .addTag(null, value)
+                            .addTag(null, maskValue(value))
                             .addComment("Проблемы с шифрованием номера карты" + e)
                             .build()
                             .outputLine
@@ -312,7 +317,7 @@ public class Utilities {
         editor.apply();
         logger.writeLoggerNew(Level.INF, Category.CNF, new OptVarString.Builder()
                 .addTag(OptVar.method, "setToPreferencesString")
-                .addTag(optVar, value)
+                .addTag(optVar, maskValue(value))
                 .addComment("Кладем в preference")
                 .build()
                 .outputLine
