@@ -54,15 +54,15 @@ class NetworkClientRequest<T> private constructor(
         }
 
         /**
-         * The builder's own collections are passed on, so later add calls also change requests
-         * already built.
+         * Copies of the builder's collections are passed on, so later add calls do not change
+         * requests already built.
          */
         fun build(): NetworkClientRequest<T> = NetworkClientRequest(
             method,
             url,
-            headers,
+            headers.mapValues { it.value.toList() },
             body,
-            parts
+            parts.toList()
         )
     }
 }
