@@ -60,8 +60,8 @@ class TestOpenIdConfiguration(
 
     private fun getHostFromRemoteConfig(): String {
         return runBlocking {
-            configurationRepository.getDefConfWithOverridedUrlsFromLocal()?.idp?.host
-                ?: "https://id.example/auth/realms/sso/protocol/openid-connect/"
+            (configurationRepository.getDefConfWithOverridedUrlsFromLocal()?.idp?.host
+                ?: "https://id.example/auth/realms/sso/protocol/openid-connect/").trimEnd('/')
         }
     }
 
