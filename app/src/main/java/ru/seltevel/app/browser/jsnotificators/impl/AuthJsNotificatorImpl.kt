@@ -201,13 +201,13 @@ class AuthJsNotificatorImpl(
             additionalMessage = error.additionalMessage
             logFile = error.logFile
         }
-        sentryLogger.logError(error, additionalMessage, logFile)
         // The WebView version and phone tags are added only for AuthException errors that carry a
         // log file.
         if (logFile != null) {
             sentryLogger.addTag("webview", webViewVersionProvider.getFullVersion())
             setPhoneTagSentry(authenticationFacade)
         }
+        sentryLogger.logError(error, additionalMessage, logFile)
     }
 
     private fun logMessage(message: String) {
@@ -275,9 +275,10 @@ class AuthJsNotificatorImpl(
     }
 
     private fun returnResult(result: String) {
-        // The JSON text is placed inside a single-quoted JS string literal and passed to
-        // window.__EL5_TRIGGER_EVENT__.
-        executeScript("javascript: window.__EL5_TRIGGER_EVENT__('$result')")
+        // The JSON text is escaped and placed inside a single-quoted JS string literal and passed
+        // to window.__EL5_TRIGGER_EVENT__.
+        val escapedResult = result.replace("\\", "\\\\").replace("'", "\\'")
+        executeScript("javascript: window.__EL5_TRIGGER_EVENT__('$escapedResult')")
     }
 
     private fun returnToJsAccessTokenFromStorage(protectionSpace: ProtectionSpace, error: Throwable? = null) {
