@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.SingleInstanceIn
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import ru.seltevel.app.config.RemoteConfigurationUrlProvider
 import ru.seltevel.app.config.model.OverridedConfig
@@ -102,6 +103,8 @@ class ConfigurationRepositoryImpl @Inject internal constructor(
             cachedConfig?.let { putConfigurationToStorage(it) }
 
             return cachedConfig
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return null

@@ -1,8 +1,13 @@
 package ru.seltevel.app.config.repository
 
 import com.google.gson.Gson
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +79,29 @@ class ConfigurationRepositoryImplTest {
             listOf("https://a.example/", "https://b.example/"),
             repository.getDefConfWithOverridedUrls()?.tabs?.map { it.url },
         )
+    }
+
+    @Test
+    fun aCancelledCallerDoesNotGoOnAsIfTheConfigurationWereMissing() = runBlocking {
+        val repository = ConfigurationRepositoryImpl(
+            RuntimeEnvironment.getApplication(),
+            object : RemoteConfigurationService {
+                override suspend fun getRemoteConfiguration(url: String): Map<String, RemoteBundle> =
+                    awaitCancellation()
+            },
+            object : RemoteConfigurationUrlProvider {
+                override fun provideConfigurationUrl() = "https://config.example/conf.json"
+            },
+            Gson(),
+        )
+        var wentOn = false
+        val caller = launch {
+            repository.getConfiguration()
+            wentOn = true
+        }
+        // Lets the caller start and suspend in the request before it is cancelled.
+        yield()
+        caller.cancelAndJoin()
+        assertFalse(wentOn)
     }
 }
