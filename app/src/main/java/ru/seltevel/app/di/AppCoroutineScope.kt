@@ -1,6 +1,6 @@
 package ru.seltevel.app.di
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.MustBeDocumented
@@ -9,6 +9,6 @@ import kotlin.annotation.MustBeDocumented
  * Marks the application-wide CoroutineScope given to the component builder.
  */
 @MustBeDocumented
-@Scope
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 internal annotation class AppCoroutineScope
