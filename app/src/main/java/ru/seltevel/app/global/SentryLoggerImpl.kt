@@ -38,11 +38,11 @@ class SentryLoggerImpl : SentryLogger {
         additionalParams.forEach { (key, _) ->
             Sentry.removeExtra(key)
         }
-        // The scope is cleared only when an attachment was added, and only after the capture has
+        // The scope's attachments are cleared only when an attachment was added, and only after the capture has
         // taken it.
         if (attachment != null) {
             Sentry.configureScope { scope ->
-                scope.clear()
+                scope.clearAttachments()
             }
         }
     }
