@@ -42,12 +42,12 @@ class RemoteMessageNotificationFactory @Inject constructor(
     private fun getImageUrlIfExist(data: Map<String, String>) = data["image_url"]
 
     /**
-     * The request code is always 0, so FLAG_CANCEL_CURRENT replaces any earlier matching
-     * PendingIntent with this intent and its extras.
+     * Each call takes its own request code, so FLAG_CANCEL_CURRENT leaves the PendingIntents of
+     * earlier notifications, with their extras, in place.
      */
     private fun getOnClickIntent(intent: Intent) = PendingIntent.getActivity(
         context,
-        0,
+        System.currentTimeMillis().toInt(),
         intent,
         PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
