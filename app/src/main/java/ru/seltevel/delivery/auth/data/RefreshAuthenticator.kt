@@ -13,7 +13,6 @@ class RefreshAuthenticator(
     private val authorizeDeliveryInteractor: AuthorizeDeliveryInteractor
 ) : Authenticator {
 
-    private var oldToken: String? = null
     private val token: String?
         get() = authorizeDeliveryInteractor.getLocalAuthDataSync()?.token
 
@@ -24,7 +23,7 @@ class RefreshAuthenticator(
         val requestHeader = response.request.headers[X_AUTHORIZATION_HEADER]
         // Read before waiting on the lock. If another thread refreshes meanwhile, the token read
         // inside differs and no second refresh runs.
-        oldToken = token
+        val oldToken = token
         return synchronized(this) {
             val currentToken = token
             // Refresh only if no other thread has updated the token and the failed request used the current one
