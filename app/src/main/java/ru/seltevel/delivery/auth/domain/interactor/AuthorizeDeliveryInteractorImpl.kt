@@ -27,6 +27,7 @@ class AuthorizeDeliveryInteractorImpl(
 
     private var activity: WeakReference<Activity>? = null
     private var isReady: (() -> Boolean)? = null
+    @Volatile
     private var cv: ConditionVariable? = null
 
     private var credential: Credential? = null
@@ -62,12 +63,13 @@ class AuthorizeDeliveryInteractorImpl(
                 }
                 "ru.x5.auth.REFRESH_ACTION" -> {
                     if (intent?.getBooleanExtra("operation_result", false) == true) {
-                        // On failure, credential keeps its previous value, which is republished
-                        // and returned by refreshToken().
+                        // On failure, credential keeps its previous value (or the last published
+                        // one), which is republished and returned by refreshToken().
                         credential = getLocalAuthDataSync()
                     } else {
                         val error: Throwable? = intent?.getSerializableExtra("error_data") as? Throwable
                         error?.printStackTrace()
+                        credential = credential ?: credentialFlow.value
                     }
                     setNewCredential(credential)
                     // Wakes up refreshToken() waiting for the refresh result
@@ -155,24 +157,24 @@ class AuthorizeDeliveryInteractorImpl(
             while (isReady?.invoke() == false) {
                 Thread.yield()
             }
-            HTTPAuthenticationChallengeProvider.getDefaultAuthenticationChallenge()
-                .also { authChallenge ->
-                    authenticationFacade.refresh(
-                        currentActivity,
-                        authChallenge,
-                        forceRefresh = true
-                    )
-                }
-            // Blocks until the refresh broadcast arrives
-            if (cv == null) {
-                // Only the first concurrent caller waits; later callers read credential straight
-                // away.
-                cv = ConditionVariable()
-                cv?.block()
+            // Concurrent callers take turns; each waits for its own refresh result.
+            synchronized(this) {
+                val waiter = ConditionVariable()
+                cv = waiter
+                HTTPAuthenticationChallengeProvider.getDefaultAuthenticationChallenge()
+                    .also { authChallenge ->
+                        authenticationFacade.refresh(
+                            currentActivity,
+                            authChallenge,
+                            forceRefresh = true
+                        )
+                    }
+                // Blocks until the refresh broadcast arrives
+                waiter.block()
                 cv = null
+                // Clearing after the read keeps a later refresh from returning a stale value.
+                this.credential?.copy().also { this.credential = null }
             }
-            // Clearing after the read keeps a later refresh from returning a stale value.
-            this.credential?.copy().also { this.credential = null }
         } else null
     }
 

@@ -97,6 +97,19 @@ class AuthorizeDeliveryInteractorImplTest {
     }
 
     @Test
+    fun aFailedRefreshKeepsThePreviousCredentialInsteadOfSigningOut() {
+        val interactor = AuthorizeDeliveryInteractorImpl(facade)
+        interactor.injectActivity(Robolectric.buildActivity(Activity::class.java).setup().get()) { true }
+
+        facade.stored = tokens("token-1")
+        send("ru.x5.auth.AUTH_ACTION")
+        send("ru.x5.auth.REFRESH_ACTION", operationResult = false)
+
+        assertEquals(Credential("token-1"), interactor.authCredentialFlow.value)
+        assertTrue(interactor.isAuthorizedByX5Id)
+    }
+
+    @Test
     fun anEmptyTokenIsSignedOutAndWithoutAnActivityNoRefreshIsTried() = runBlocking {
         facade.stored = TokensCredential(AuthState())
         val interactor = AuthorizeDeliveryInteractorImpl(facade)
