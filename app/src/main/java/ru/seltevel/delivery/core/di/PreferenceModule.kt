@@ -15,11 +15,14 @@ fun preferenceModule() = module {
     single<Preferences> { AndroidPreferences(get(), get()) }
 }
 
+private val preferenceChangeLogger =
+    SharedPreferences.OnSharedPreferenceChangeListener { preferences, s ->
+        Timber.d("$s = ${preferences.all[s]}")
+    }
+
 private fun provideSharedPreferences(
     context: Context
 ): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     .also { prefs ->
-        prefs.registerOnSharedPreferenceChangeListener { preferences, s ->
-            Timber.d("$s = ${preferences.all[s]}")
-        }
+        prefs.registerOnSharedPreferenceChangeListener(preferenceChangeLogger)
     }

@@ -20,10 +20,14 @@ fun preferenceModule() = module {
     single<Preferences> { AndroidPreferences(get(), get()) }
 }
 
+// Логируем каждое изменение настроек. Held here because SharedPreferences keeps listeners only
+// weakly.
+private val preferenceChangeLogger =
+    SharedPreferences.OnSharedPreferenceChangeListener { preferences, key ->
+        Timber.d("$key = ${preferences.all[key]}")
+    }
+
 internal fun provideSharedPreferences(context: Context): SharedPreferences =
     PreferenceManager.getDefaultSharedPreferences(context).apply {
-        // Логируем каждое изменение настроек
-        registerOnSharedPreferenceChangeListener { preferences, key ->
-            Timber.d("$key = ${preferences.all[key]}")
-        }
+        registerOnSharedPreferenceChangeListener(preferenceChangeLogger)
     }

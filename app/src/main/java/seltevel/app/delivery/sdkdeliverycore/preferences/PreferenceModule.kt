@@ -15,14 +15,18 @@ fun preferenceModule() = module {
     single<Preferences> { AndroidPreferences(get(), get()) }
 }
 
+// Logs each changed key with its new value; a removed key logs null. Held here because
+// SharedPreferences keeps listeners only weakly.
+private val preferenceChangeLogger =
+    SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        Timber.d("${key} = ${prefs.all[key]}")
+    }
+
 private fun provideSharedPreferences(context: Context): SharedPreferences {
     // Same file name as Android's default preferences, so both read and write one store.
     return context.getSharedPreferences(
         context.packageName + "_preferences", Context.MODE_PRIVATE
     ).apply {
-        // Logs each changed key with its new value; a removed key logs null.
-        registerOnSharedPreferenceChangeListener { prefs, key ->
-            Timber.d("${key} = ${prefs.all[key]}")
-        }
+        registerOnSharedPreferenceChangeListener(preferenceChangeLogger)
     }
 }
