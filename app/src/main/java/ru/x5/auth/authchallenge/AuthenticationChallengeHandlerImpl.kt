@@ -24,7 +24,7 @@ class AuthenticationChallengeHandlerImpl: AuthenticationChallengeHandler {
 
     override fun handle(authChallenge: AuthenticationChallenge) {
         queue.add(authChallenge)
-        if (isStartedPending.get().not()) {
+        if (isStartedPending.compareAndSet(false, true)) {
             startPending()
         }
     }
@@ -59,6 +59,9 @@ class AuthenticationChallengeHandlerImpl: AuthenticationChallengeHandler {
             // same space is notified again.
             setProtectionSpace.clear()
             isStartedPending.set(false)
+            if (queue.isNotEmpty() && isStartedPending.compareAndSet(false, true)) {
+                startPending()
+            }
         }
     }
 }
