@@ -76,11 +76,11 @@ class HTTPAuthenticationChallengeProvider(
         }
 
         private fun parseRealm(headerValue: String): String {
-            // Example: "Basic realm=\"api\"" slices to "realm=\"api" up to the last quote, and
+            // Example: "Basic realm=\"api\"" slices to "realm=\"api" up to the closing quote, and
             // dropping the 7-character prefix leaves "api".
             var realmIdex = headerValue.indexOf("realm=\"")
             if (realmIdex < 0) return ""
-            val realmIdex2 = headerValue.lastIndexOf("\"")
+            val realmIdex2 = headerValue.indexOf("\"", realmIdex + "realm=\"".length)
             val realm = headerValue.substring(realmIdex, realmIdex2)
             realmIdex = "realm=\"".length
             var realmResult = ""
