@@ -92,7 +92,7 @@ data class ProtectionSpace(
                 TypeProtocolProtectionSpace.valueOf(jsonObject.getString(KEY_PROTOCOL))
 
             val realm =
-                jsonObject.getString(KEY_REALM)
+                if (jsonObject.isNull(KEY_REALM)) null else jsonObject.getString(KEY_REALM)
 
             val securely =
                 jsonObject.getBoolean(KEY_SEC)
