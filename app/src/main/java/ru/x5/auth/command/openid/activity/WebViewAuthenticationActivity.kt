@@ -223,7 +223,7 @@ internal class WebViewAuthenticationActivity : AppCompatActivity() {
 		return when {
 			connection.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
 			connection.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
-			connection.hasTransport(12) -> true
+			connection.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
 			else -> false
 		}
 	}
