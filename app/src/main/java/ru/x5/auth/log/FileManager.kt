@@ -40,8 +40,7 @@ internal class FileManager {
             // FileWriter truncates and overwrites the whole file. Errors are printed and
             // swallowed, so callers cannot tell that the write failed.
             val writer = FileWriter(file)
-            writer.write(fileContent)
-            writer.close()
+            writer.use { it.write(fileContent) }
         } catch (ex: IOException){
             ex.printStackTrace()
         }
