@@ -109,14 +109,13 @@ class AuthenticationChallengeInterceptor(applicationContext: Context) : Intercep
 
         // A 401 for the URL just retried with a fresh token is returned as is rather than starting
         // another challenge.
-        if (response.code == 401 && isAcceptableUrl(request.url.toString()) && (request.url != prevRequest?.url)) {
+        if (response.code == 401 && isAcceptableUrl(request.url.toString()) && (request.url != prevRequest?.url)) synchronized(this) {
 
             // Set before notifying so concurrent requests wait in blockRequestsIfNeed until this
             // challenge ends.
             needBlockRequests.set(true)
-            notifyAuthenticationChallenge(Uri.parse(request.url.toString()), request.headers.toMap())
-
             cv = ConditionVariable()
+            notifyAuthenticationChallenge(Uri.parse(request.url.toString()), request.headers.toMap())
 
             // released by the auth result broadcast
             cv?.block()
@@ -136,9 +135,11 @@ class AuthenticationChallengeInterceptor(applicationContext: Context) : Intercep
                 // Release the 401 response before proceeding a second time.
                 response.close()
 
-                response = chain.proceed(prevRequest!!)
-
-                needBlockRequests.set(false)
+                try {
+                    response = chain.proceed(prevRequest!!)
+                } finally {
+                    needBlockRequests.set(false)
+                }
 
                 return response
             }
