@@ -52,7 +52,7 @@ internal class InMemoryEventQueue(
     override suspend fun queryPixels(queueId: String, limit: Int, isRetry: Boolean?): List<PixelQueueEntry> = mutex.withLock {
         if (limit <= 0) return emptyList()
         val matches = entries.withIndex().asSequence()
-            .filter { it.value.matchesQueue(queueId, isRetry) }
+            .filter { it.value.matchesQueue(queueId, isRetry) && it.value.status == PixelStatus.QUEUED }
             .sortedWith(
                 compareByDescending<IndexedValue<StoredEntry>> { PriorityLevels.priorityOf(it.value.task) }
                     .thenBy { it.value.retryCount }
@@ -137,7 +137,7 @@ internal class InMemoryEventQueue(
 
             val toRemove = leasedCount - maxSize
             val idsToRemove = entries.asSequence()
-                .filter { it.matchesQueue(queueId, isRetry) }
+                .filter { it.matchesQueue(queueId, isRetry) && it.status == PixelStatus.QUEUED }
                 .sortedWith(compareBy<StoredEntry>({ PriorityLevels.priorityOf(it.task) }, { it.id }))
                 .take(toRemove)
                 .map { it.id }
