@@ -11,6 +11,7 @@ internal class ProductContextCollector(
 ) : LockedCache(localStoreMarker) {
     var counter = 0L
     val lock = ReentrantLock()
+    private val withdrawn = HashSet<Long>()
 
     override fun toResult(state: ProductContextState): ProductTrackerGeo? = state.geo
 
@@ -27,9 +28,12 @@ internal class ProductContextCollector(
             number = ++counter
         }
         // Example: A takes 1, B takes 2; if B yields null, counter drops back to 1 so A may still
-        // publish. A stale null changes nothing.
+        // publish. A stale null is kept until every newer request has withdrawn as well.
         val geo = geoProvider.invoke() ?: kotlin.run {
-            lock.withLock { if (number == counter) --counter }
+            lock.withLock {
+                withdrawn.add(number)
+                while (withdrawn.remove(counter)) --counter
+            }
             return@updateProductContext
         }
         val geoTrimmed = ProductTrackerGeo(
@@ -41,6 +45,7 @@ internal class ProductContextCollector(
         lock.withLock {
             // The check shares the increment's lock, so a newer call cannot slip in between.
             if (number == counter) {
+                withdrawn.clear()
                 update(geoTrimmed)
             }
         }
