@@ -5,6 +5,9 @@ import android.location.Geocoder
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
 
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger
@@ -20,9 +23,13 @@ internal class ReverseGeocodeCoroutine(
         return try {
             // A timeout after 10 s yields null, the same as no address; only the first match is
             // requested.
-            val address: Address? = withTimeoutOrNull(10_000L) {
+            val lookup = CoroutineScope(Dispatchers.IO).async {
                 geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()
             }
+            val address: Address? = withTimeoutOrNull(10_000L) {
+                lookup.await()
+            }
+            lookup.cancel()
             if (address != null) {
                 // Blank fields become null, so an all-blank address is reported as null.
                 val country = address.countryName?.takeIf { it.isNotBlank() }
