@@ -98,7 +98,7 @@ class TrackingConfig(
    */
   @get:JvmName("getNonViewableShowPixel\$ru_x5_media_analytics") // the name the Java impression actions call
   internal val nonViewableShowPixel: PixelUrl? get() =
-    nonViewableShowPixelUrl?.let { url ->
+    nonViewableShowPixelUrl?.takeIf { nonViewableShowQueueId != null }?.let { url ->
       PixelUrl(
         url,
         nonViewableShowPriority,
@@ -107,7 +107,7 @@ class TrackingConfig(
     }
   @get:JvmName("getViewableShowPixel\$ru_x5_media_analytics") // the name the Java impression actions call
   internal val viewableShowPixel: PixelUrl? get() =
-    viewableShowPixelUrl?.let { url ->
+    viewableShowPixelUrl?.takeIf { viewableShowQueueId != null }?.let { url ->
       PixelUrl(
         url,
         viewableShowPriority,
