@@ -28,7 +28,7 @@ internal class RemoteConfigOptionsStore(
         if (current != null) {
             localUserDataStore.saveUser(UserEntity(userId = current))
         } else {
-            localUserDataStore.getUser()?.userId?.let { storedUserId ->
+            localUserDataStore.getUser()?.userId?.takeIf { it.isNotEmpty() }?.let { storedUserId ->
                 _options.update { it.copy(userId = storedUserId) }
             }
         }

@@ -65,4 +65,13 @@ class RemoteConfigOptionsStoreTest {
         assertNull(store.options.value.userId)
         assertEquals(UserEntity(""), userStore.getUser())
     }
+
+    @Test
+    fun aClearedIdIsNotRestoredAsAnEmptyUser() = runBlocking {
+        store("u-1").setUserProfileId(null)
+
+        val restored = store(null)
+        restored.restoreOrPersistUserId()
+        assertNull(restored.options.value.userId)
+    }
 }
