@@ -1,6 +1,8 @@
 package ru.x5.media.data.datasource.remote
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -58,12 +60,12 @@ internal class AdRemoteDataSourceImpl(
                 call.timeout().timeout(timeoutMs, TimeUnit.MILLISECONDS)
 
                 // use closes the response before any retry, releasing its connection.
-                call.execute().use { response ->
-                    val result = parseResponse(response)
-                    // Only 5xx responses are retried while the policy allows it
-                    if (result.isSuccess || response.code !in 500..599 || policy.shouldDrop(attempt)) {
-                        return result
-                    }
+                val (result, code) = withContext(Dispatchers.IO) {
+                    call.execute().use { response -> parseResponse(response) to response.code }
+                }
+                // Only 5xx responses are retried while the policy allows it
+                if (result.isSuccess || code !in 500..599 || policy.shouldDrop(attempt)) {
+                    return result
                 }
             } catch (e: SocketTimeoutException) {
                 if (policy.shouldDrop(attempt)) {
