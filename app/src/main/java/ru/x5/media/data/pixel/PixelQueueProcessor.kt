@@ -65,6 +65,12 @@ internal class PixelQueueProcessor(
 
     private var processingJob: Job? = null
 
+    private var connectivityManager: ConnectivityManager? = null
+
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
+    private var networkCallbackRegistered = false
+
     /**
      * The channel only carries wake-up signals. trySend never suspends, and an extra buffered
      * signal causes at most an early loop pass.
@@ -86,6 +92,9 @@ internal class PixelQueueProcessor(
                     }
                 }
                 cm.registerDefaultNetworkCallback(networkCallback)
+                this.connectivityManager = cm
+                this.networkCallback = networkCallback
+                networkCallbackRegistered = true
             } catch (e: Throwable) {
                 Logger.w(TAG, "Не удалось зарегистрировать NetworkCallback", e)
             }
@@ -206,7 +215,20 @@ internal class PixelQueueProcessor(
      *
      * Важно: метод вызывается из любых потоков.
      */
+    @Synchronized
     fun start() {
+        // Network availability tracking is resumed after stop().
+        val cm = connectivityManager
+        val callback = networkCallback
+        if (!networkCallbackRegistered && cm != null && callback != null) {
+            try {
+                cm.registerDefaultNetworkCallback(callback)
+                networkCallbackRegistered = true
+            } catch (e: Throwable) {
+                Logger.w(TAG, "Не удалось зарегистрировать NetworkCallback", e)
+            }
+        }
+
         // Returns early while a worker is running, so repeated calls do not start a second loop.
         if (processingJob?.isActive == true) return
 
@@ -224,10 +246,21 @@ internal class PixelQueueProcessor(
      * Необходимо вызывать при полном завершении работы с обработчиком,
      * чтобы гарантированно завершить все корутины и предотвратить утечки памяти.
      */
+    @Synchronized
     fun stop() {
         processingJob?.cancel()
         processingJob = null
         scope.cancel()
+        val cm = connectivityManager
+        val callback = networkCallback
+        if (networkCallbackRegistered && cm != null && callback != null) {
+            try {
+                cm.unregisterNetworkCallback(callback)
+            } catch (e: Throwable) {
+                Logger.w(TAG, "Не удалось отменить регистрацию NetworkCallback", e)
+            }
+            networkCallbackRegistered = false
+        }
     }
 
     /**
