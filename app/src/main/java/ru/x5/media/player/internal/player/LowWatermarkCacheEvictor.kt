@@ -93,5 +93,6 @@ internal class LowWatermarkCacheEvictor(
 		/** Спан с более ранним касанием идёт первым в очереди на вытеснение. */
 		private fun compareByLastTouch(first: NamedFileStamp, second: NamedFileStamp): Int =
 			compareValues(first.lastTouchTimestamp, second.lastTouchTimestamp)
+				.takeIf { it != 0 } ?: first.compareTo(second)
 	}
 }
