@@ -179,6 +179,7 @@ class ShimmerView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (visibility != VISIBLE) return
         if (width > 0 && height > 0) {
             startAnimator()
         } else {
