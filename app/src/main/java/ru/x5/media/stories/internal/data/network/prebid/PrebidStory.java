@@ -69,8 +69,8 @@ public final class PrebidStory
         hash = DataClassSupport.addIntHash(this.slideTime, 31 * hash, 31);
         hash += this.highlight.hashCode();
         hash = (31 * hash) + this.slides.hashCode();
-        hash = (31 * hash) + this.storyFirstSlideShowPixel.hashCode();
-        return (31 * hash) + this.storyLastSlideShowPixel.hashCode();
+        hash = (31 * hash) + (this.storyFirstSlideShowPixel == null ? 0 : this.storyFirstSlideShowPixel.hashCode());
+        return (31 * hash) + (this.storyLastSlideShowPixel == null ? 0 : this.storyLastSlideShowPixel.hashCode());
     }
 
     public String toString()
