@@ -46,7 +46,7 @@ public final class PrebidStoryHighlight
         // equals.
         int hash = this.imageUrl.hashCode();
         hash *= 31;
-        hash += this.text.hashCode();
+        hash += this.text == null ? 0 : this.text.hashCode();
         return hash;
     }
 
