@@ -73,7 +73,7 @@ public final class PrebidStorySlideButton
         hash = StoriesHelpers.findIndex(this.containerColor, 31 * hash, 31);
         hash = StoriesHelpers.findIndex(this.contentColor, hash, 31);
         hash = StoriesHelpers.findIndex(this.clickUrl, hash, 31);
-        hash += this.clickUrlType.hashCode();
+        hash += (this.clickUrlType == null ? 0 : this.clickUrlType.hashCode());
         // A missing click pixel adds 0.
         hash = (31 * hash) + (this.clickPixel == null ? 0 : this.clickPixel.hashCode());
         return hash;
