@@ -55,9 +55,8 @@ public final class StoriesPayload {
             return false;
         }
         StoriesPayload storiesPayload = (StoriesPayload) other;
-        // generationId must be non-null. requestTimestampSec may be null here, but hashCode
-        // dereferences both it and items, so those two must be non-null before the payload is
-        // hashed.
+        // generationId must be non-null. requestTimestampSec may be null here and in hashCode, but
+        // hashCode dereferences items, so items must be non-null before the payload is hashed.
         return Intrinsics.areEqual(items, storiesPayload.items)
                 && Intrinsics.areEqual(requestTimestampSec, storiesPayload.requestTimestampSec)
                 && receivedAtMs == storiesPayload.receivedAtMs && generationId.equals(storiesPayload.generationId);
@@ -66,7 +65,7 @@ public final class StoriesPayload {
     @Override
     public int hashCode() {
         return generationId.hashCode() + DataClassSupport.hashLong(
-                (requestTimestampSec.hashCode() + items.hashCode() * 31) * 31, 31, receivedAtMs
+                ((requestTimestampSec == null ? 0 : requestTimestampSec.hashCode()) + items.hashCode() * 31) * 31, 31, receivedAtMs
         );
     }
 
