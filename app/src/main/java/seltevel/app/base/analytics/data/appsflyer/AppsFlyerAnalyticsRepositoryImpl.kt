@@ -32,10 +32,11 @@ class AppsFlyerAnalyticsRepositoryImpl(
             if (it.status == DeepLinkResult.Status.FOUND) {
                 val stringValue = it.deepLink.getStringValue(QUERY_PARAM_TYPE)
                 val stringValue2 = it.deepLink.getStringValue(QUERY_PARAM_CATEGORY_ID)
-                // A found link missing either value throws IllegalStateException. Because type is
-                // written first, a missing category_id leaves type stored on its own.
-                result[QUERY_PARAM_TYPE] = checkNotNull(stringValue)
-                result[QUERY_PARAM_CATEGORY_ID] = checkNotNull(stringValue2)
+                // A found link missing either value stores neither of them.
+                if (stringValue != null && stringValue2 != null) {
+                    result[QUERY_PARAM_TYPE] = stringValue
+                    result[QUERY_PARAM_CATEGORY_ID] = stringValue2
+                }
             }
         }
     }
