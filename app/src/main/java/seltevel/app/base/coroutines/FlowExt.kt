@@ -1,6 +1,7 @@
 package seltevel.app.base.coroutines
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.threeten.bp.Duration
 import timber.log.Timber
 
@@ -81,8 +84,8 @@ suspend fun <R, T> FlowCollector<R>.zipInternal(
                     transform(this@zipInternal, values)
                 }
             }
-        } catch (ignored: Exception) {
-            // A failing source ends the zip without an error
+        } catch (ignored: CancellationException) {
+            // Closing a source cancels the others, which ends the zip
         } finally {
             // Cancelling leftover channels stops their producers, so the enclosing coroutineScope
             // can return.
@@ -198,16 +201,19 @@ fun <T, R> combine(
     val size = sources.size
     // UnInitialized marks slots with no value yet, so a null value still counts as delivered.
     val values = Array<Any?>(size) { UnInitialized }
+    val mutex = Mutex()
     coroutineScope {
         for (i in sources.indices) {
             val source = sources[i]
             launch {
                 source.collect { value ->
-                    values[i] = value
-                    // Emit only once every source has delivered a value
-                    if (values.all { it !== UnInitialized }) {
-                        @Suppress("UNCHECKED_CAST")
-                        send(transform(values.toList() as List<T>))
+                    mutex.withLock {
+                        values[i] = value
+                        // Emit only once every source has delivered a value
+                        if (values.all { it !== UnInitialized }) {
+                            @Suppress("UNCHECKED_CAST")
+                            send(transform(values.toList() as List<T>))
+                        }
                     }
                 }
             }
