@@ -97,11 +97,11 @@ fun String.formatAsCardNumber(): String {
 		// Only digits, '*' and spaces are formatted. Any other input is returned as it is.
 		if (any { !it.isDigit() && it != '*' }) return@formatAsCardNumber this@formatAsCardNumber
 	}
-	val beginningOfNumber = this.takeWhile { it.isDigit() }
+	val beginningOfNumber = removeSpaces().takeWhile { it.isDigit() }
 	if (beginningOfNumber.length > CARD_NUMBER_LENGTH) return this
 	// The trailing run is dropped when it is the whole number, so an all-digit string is not
 	// counted twice.
-	val endOfNumber = this.takeLastWhile { it.isDigit() }.takeIf { it != removeSpaces() }.orEmpty()
+	val endOfNumber = removeSpaces().takeLastWhile { it.isDigit() }.takeIf { it != removeSpaces() }.orEmpty()
 
 	val formattedString = StringBuilder(19).apply {
 		append(beginningOfNumber)

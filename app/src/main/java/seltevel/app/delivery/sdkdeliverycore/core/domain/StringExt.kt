@@ -43,11 +43,11 @@ fun String.formatAsCardNumber(): String {
 
     if (!onlyDigits.all { it.isDigit() || it == '*' }) return this
 
-    val firstDigits = takeWhile { it.isDigit() }
+    val firstDigits = onlyDigits.takeWhile { it.isDigit() }
     // More leading digits than a card number holds leaves the input unchanged.
     if (firstDigits.length > CARD_NUMBER_LENGTH) return this
 
-    var lastDigits = takeLastWhile { it.isDigit() }
+    var lastDigits = onlyDigits.takeLastWhile { it.isDigit() }
     // The whole number is already in the leading part
     if (lastDigits == onlyDigits) {
         lastDigits = ""

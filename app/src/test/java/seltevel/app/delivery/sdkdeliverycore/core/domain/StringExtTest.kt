@@ -21,6 +21,7 @@ class StringExtTest {
         assertEquals("2200 12** **** 1234", "220012******1234".formatAsCardNumber())
         assertEquals("1234 **** **** ****", "1234".formatAsCardNumber())
         assertEquals("2200 **** **** 9012", "2200 **** **** 9012".formatAsCardNumber())
+        assertEquals("2200 12** **** 1234", "2200 12** **** 1234".formatAsCardNumber())
         assertEquals("12345678901234567", "12345678901234567".formatAsCardNumber())
         assertEquals("2200-1234", "2200-1234".formatAsCardNumber())
     }
