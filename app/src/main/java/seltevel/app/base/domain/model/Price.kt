@@ -68,8 +68,7 @@ data class Price(
     operator fun minus(value: Price): Price {
         val subtractionOfKopeika = fractionPart - value.fractionPart
         return Price(
-            integerPart = integerPart - value.integerPart + (subtractionOfKopeika / PRICE_KOPEYKA_MULTIPLIER),
-            fractionPart = subtractionOfKopeika % PRICE_KOPEYKA_MULTIPLIER
+            valueAsLong = (integerPart.toLong() - value.integerPart) * PRICE_KOPEYKA_MULTIPLIER + subtractionOfKopeika
         )
     }
 
