@@ -98,10 +98,12 @@ fun RecyclerView.smoothSnapToPosition(
  * Smoothly scrolls to the first adapter item of type [I].
  */
 inline fun <reified I> RecyclerView.smoothSnapToItem(snapMode: Int = LinearSmoothScroller.SNAP_TO_START) {
-    // With no d_2 adapter or no matching item, the target position is -1.
+    // With no d_2 adapter or no matching item, nothing is scrolled.
     val items = (adapter as? d_2<*>)?.items ?: emptyList()
+    val position = items.indexOfFirst { it is I }
+    if (position < 0) return
     smoothSnapToPosition(
-        items.indexOfFirst { it is I },
+        position,
         snapMode
     )
 }
