@@ -33,15 +33,15 @@ inline fun <reified T : ViewModel, reified F : Fragment> Fragment.sharedViewMode
         noinline parameters: ParametersDefinition? = null
 ) = lazy(LazyThreadSafetyMode.NONE) {
 
-    // Each lookup falls through on null. If the activity has no F fragment, requireParentFragment
-    // throws when this fragment has no parent, so the own-view-model fallback is not reached.
+    // Each lookup falls through on null. If the activity has no F fragment and this fragment has
+    // no parent, the own view model is used.
     activity
             ?.supportFragmentManager
             ?.fragments
             ?.lastOrNull { it is F }
             ?.getViewModel<T>(qualifier, parameters = parameters)
-            ?: requireParentFragment().childFragmentManager.fragments
-                    .lastOrNull { it is F }
+            ?: parentFragment?.childFragmentManager?.fragments
+                    ?.lastOrNull { it is F }
                     ?.getViewModel<T>(qualifier, parameters = parameters)
             ?: getViewModel<T>(qualifier, parameters = parameters)
 }
