@@ -125,22 +125,26 @@ fun View.animateMargins(
     // Views whose layoutParams are not MarginLayoutParams are left unchanged.
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         val params = layoutParams as ViewGroup.MarginLayoutParams
+        val startLeft = params.leftMargin
+        val startTop = params.topMargin
+        val startRight = params.rightMargin
+        val startBottom = params.bottomMargin
         val animation: Animation = object : Animation() {
             override fun applyTransformation(
                 interpolatedTime: Float,
                 t: Transformation
             ) {
                 leftMargin?.let {
-                    params.leftMargin += ((leftMargin - params.leftMargin) * interpolatedTime).toInt()
+                    params.leftMargin = startLeft + ((leftMargin - startLeft) * interpolatedTime).toInt()
                 }
                 topMargin?.let {
-                    params.topMargin += ((topMargin - params.topMargin) * interpolatedTime).toInt()
+                    params.topMargin = startTop + ((topMargin - startTop) * interpolatedTime).toInt()
                 }
                 rightMargin?.let {
-                    params.rightMargin += ((rightMargin - params.rightMargin) * interpolatedTime).toInt()
+                    params.rightMargin = startRight + ((rightMargin - startRight) * interpolatedTime).toInt()
                 }
                 bottomMargin?.let {
-                    params.bottomMargin += ((bottomMargin - params.bottomMargin) * interpolatedTime).toInt()
+                    params.bottomMargin = startBottom + ((bottomMargin - startBottom) * interpolatedTime).toInt()
                 }
                 requestLayout()
             }
