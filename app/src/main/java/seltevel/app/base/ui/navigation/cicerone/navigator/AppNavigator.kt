@@ -72,9 +72,9 @@ class AppNavigator(
     }
 
     private fun backToAndReplace(command: SupportAppScreen) {
-        // Nothing is recreated when the screen is already on top. last() throws on an empty stack,
-        // so at least one screen must be open.
-        if (command.screenKey == localStackCopy.last()) return
+        // Nothing is recreated when the screen is already on top. An empty stack has no top, so
+        // nothing is recreated either.
+        if (command.screenKey == localStackCopy.lastOrNull()) return
 
         if (localStackCopy.contains(command.screenKey)) {
             super.applyCommand(BackTo(command))
@@ -99,7 +99,7 @@ class AppNavigator(
         val screen = update.screen as SupportAppScreen
         val key = screen.screenKey
         // lastIndexOf picks the most recent entry for this key. With a stack of 5 keys and the key
-        // at index 2, entries is 5 - 2 = 3, so three keys are dropped from the copy.
+        // at index 2, entries is 5 - 2 - 1 = 2, so two keys are dropped from the copy.
         val keyInStack = localStackCopy.lastIndexOf(key)
 
         if (keyInStack == -1) return
@@ -110,7 +110,7 @@ class AppNavigator(
         val fragment = fragmentManager.fragments
             .findLast { screen.fragmentParams?.fragmentClass == it.javaClass } ?: return
 
-        val entries = localStackCopy.size - keyInStack
+        val entries = localStackCopy.size - keyInStack - 1
 
         repeat(entries) {
             localStackCopy.removeLast()
@@ -130,7 +130,7 @@ class AppNavigator(
 
     private fun backToExisting(existing: BackToExisting) {
         // A null screen yields a null key, which is not found in the stack, so nothing happens.
-        if (existing.screen?.screenKey == localStackCopy.last()) return
+        if (existing.screen?.screenKey == localStackCopy.lastOrNull()) return
 
         if (localStackCopy.contains(existing.screen?.screenKey)) {
             super.applyCommand(existing)

@@ -356,7 +356,7 @@ class AppNavigator(
     private fun backToPreviousOrNavigateTo(command: BackToPreviousOrNavigateTo) {
         val screen = command.screen
 
-        if (screen.screenKey == localStackCopy.last()) return
+        if (screen.screenKey == localStackCopy.lastOrNull()) return
 
         // The entry below the top. With fewer than two keys, size - 2 is negative and getOrNull
         // returns null, so the screen is navigated to. For example, with [A, B, C] this is B.
@@ -406,7 +406,7 @@ class AppNavigator(
         // Recreates the screen only when it is in the stack but not on top. A screen already on
         // top is left as it is, and the caller then sees its key as present and does not navigate
         // either.
-        if ((screen.screenKey != localStackCopy.last())
+        if ((screen.screenKey != localStackCopy.lastOrNull())
             && localStackCopy.contains(screen.screenKey)
         ) {
             super.applyCommand(BackTo(screen))
@@ -501,7 +501,7 @@ class AppNavigator(
     private fun backToExisting(command: BackToExisting) {
         // With a null screen, nothing happens: either the keys are equal, or the second check
         // fails.
-        if (command.screen?.screenKey == localStackCopy.last()) return
+        if (command.screen?.screenKey == localStackCopy.lastOrNull()) return
         if (command.screen != null && localStackCopy.contains(command.screen.screenKey)) {
             super.applyCommand(command)
         }
