@@ -67,6 +67,8 @@ open class ImagesDotsDecoration(
         drawInactiveIndicators(canvas, left, top, size + innerPadding, widthSize)
         // Any other layout manager throws ClassCastException here.
         val currentPosition = (parent.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-        drawActiveIndicators(canvas, left, top, currentPosition, size + innerPadding)
+        if (currentPosition != RecyclerView.NO_POSITION) {
+            drawActiveIndicators(canvas, left, top, currentPosition, size + innerPadding)
+        }
     }
 }
