@@ -31,7 +31,7 @@ public class PickPhoneNumberActivityContract : ActivityResultContract<Unit, Stri
                     ?.query(uri, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)
             }
             ?.use { cursor ->
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) return@use null
                 // A missing NUMBER column yields null; otherwise non-digits are stripped, e.g. "+7
                 // (912) 345-67-89" becomes "79123456789".
                 cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
