@@ -3,6 +3,7 @@ package seltevel.app.base.ui.presentation
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -78,6 +79,8 @@ interface BaseJobContainer {
     ) = coroutineScope.async(start = start) {
         try {
             jobToDo()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // With a null onError the failure is dropped silently and only the null result
             // remains.

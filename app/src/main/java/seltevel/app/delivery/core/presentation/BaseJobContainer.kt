@@ -3,6 +3,7 @@ package seltevel.app.delivery.core.presentation
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -103,6 +104,8 @@ interface BaseJobContainer {
     ) = coroutineScope.async(start = start) {
         try {
             jobToDo()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             onError?.invoke(e)
             null

@@ -1,5 +1,6 @@
 package seltevel.app.base.ui.presentation.component
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -121,6 +122,8 @@ abstract class BaseComponent(
     ): Job = viewModelScope.launch(start = start) {
         try {
             block.invoke(this)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             onError?.invoke(t)
         }
@@ -134,6 +137,8 @@ abstract class BaseComponent(
     ): Deferred<T?> = viewModelScope.async(start = start) {
         try {
             block.invoke(this)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             onError?.invoke(t)
             null

@@ -145,6 +145,8 @@ abstract class BaseComponent(
         val handledBlock: suspend CoroutineScope.() -> T? = {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 onError?.invoke(e)
                 null
