@@ -39,7 +39,7 @@ class ErrorRetryView @JvmOverloads constructor(
             binding.vText.apply {
                 // Explicit text wins over the string resource
                 text = value?.text ?: value?.let { resources.getString(it.textResId) }
-                isVisible = (text != null)
+                isVisible = (value != null)
             }
             binding.vButton.apply {
                 text = value?.let { resources.getString(it.buttonResId) }
