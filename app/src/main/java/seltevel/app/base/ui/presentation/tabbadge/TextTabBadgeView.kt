@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.ViewPropertyAnimator
 import android.view.animation.AnimationUtils
@@ -72,12 +73,32 @@ public class TextTabBadgeView @JvmOverloads constructor(
         // The first text is placed without the in and out animation. Later text animates only when
         // it differs.
         if (current == null) {
+            applyBadgeLayout(binding.vTextSwitcher.currentView, text)
             binding.vTextSwitcher.setCurrentText(text)
         } else if (text != current) {
+            applyBadgeLayout(binding.vTextSwitcher.nextView, text)
             binding.vTextSwitcher.setText(text)
         }
 
         // Storing null here makes the next text appear without animation.
         currentText = text
+    }
+
+    private fun applyBadgeLayout(view: View, text: CharSequence?) {
+        val stroke = resources.getDimensionPixelSize(R.dimen.base_bottom_nav_badge_stroke_width)
+        val isSingleDigitText = text?.length == 1
+        view.layoutParams = view.layoutParams.apply {
+            width = if (isSingleDigitText) {
+                resources.getDimensionPixelSize(R.dimen.base_bottom_nav_badge_size) - (stroke * 2)
+            } else {
+                WRAP_CONTENT
+            }
+        }
+        val padding = if (isSingleDigitText) {
+            0
+        } else {
+            resources.getDimensionPixelSize(R.dimen.base_bottom_nav_badge_padding_horizontal)
+        }
+        view.setPadding(padding, 0, padding, 0)
     }
 }
