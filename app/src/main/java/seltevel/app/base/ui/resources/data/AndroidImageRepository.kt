@@ -131,7 +131,7 @@ internal class AndroidImageRepository(
     private fun saveExifData(model: ImageInModel, filePath: String) {
         runCatching {
             val inputStream = context.contentResolver.openInputStream(model.uri)
-            inputStream?.let {
+            inputStream?.use {
                 val file = File(filePath)
                 copyExifMetaDataFrom(file, inputStream)
             }
