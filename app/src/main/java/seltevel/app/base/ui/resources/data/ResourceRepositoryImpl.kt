@@ -98,7 +98,7 @@ class ResourceRepositoryImpl(
      * getIdentifier gives 0 when no resource matches.
      */
     override fun getResourceId(name: String, type: String): Int? = context.resources
-        .getIdentifier(name, type, context.packageName)
+        .getIdentifier(name, type, context.packageName).takeIf { it != 0 }
 
     override fun getResourceIdsArray(array: Int): List<Int> = context.resources
         .obtainTypedArray(array).let { typedArray ->
