@@ -46,6 +46,7 @@ internal class ScreenshotManager private constructor() {
             )
         }
         val error = compressResult.exceptionOrNull()
+            ?: if (compressResult.getOrNull() == false) IllegalStateException("Bitmap compression failed") else null
         onResult(
             if (error == null) {
                 val absolutePath = file.absolutePath
