@@ -7,8 +7,6 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.isActive
-import org.threeten.bp.LocalDateTime
-import org.threeten.bp.ZoneOffset
 import seltevel.app.base.ui.resources.domain.ResourceInteractor
 import seltevel.app.base.ui.timer.domain.model.TimerTickModel
 import seltevel.app.base.ui.timer.domain.model.format
@@ -60,14 +58,16 @@ class TimerInteractor(
         val secondsLeft = intervalInSeconds - (currentTimeInSeconds - timerStartAt)
         if (secondsLeft < 0) return TimerTickModel(0, 0, 0)
 
-        // Reads the seconds left as a UTC epoch second to split it into fields. Values of 24 h or
-        // more wrap: 90000 s gives 1 h 0 m 0 s.
-        val time = LocalDateTime.ofEpochSecond(secondsLeft, 0, ZoneOffset.UTC)
+        // Splits the seconds left into fields. Hours are not wrapped at 24: 90000 s gives
+        // 25 h 0 m 0 s.
+        val hoursLeft = secondsLeft / 3600
+        val minutesLeft = (secondsLeft % 3600) / 60
+        val secondsPart = secondsLeft % 60
 
         return TimerTickModel(
-            hours = time.hour,
-            minutes = time.minute,
-            seconds = time.second,
+            hours = hoursLeft.toInt(),
+            minutes = minutesLeft.toInt(),
+            seconds = secondsPart.toInt(),
         )
     }
 

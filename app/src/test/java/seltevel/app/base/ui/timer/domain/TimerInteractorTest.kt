@@ -61,6 +61,13 @@ class TimerInteractorTest {
     }
 
     @Test
+    fun dayLongTimerStartsAtTwentyFourHours() = runBlocking<Unit> {
+        // 86400 s = 24 h, not 0 h (23h 59m 59s if a second boundary passes).
+        val first = withTimeout(5_000) { interactor.startTimer(86_400, periodMillis = 10).first() }
+        assertTrue(first, first.matches(Regex("24h|23h 59m 59s")))
+    }
+
+    @Test
     fun flowClosesAtZeroWithoutSendingIt() = runBlocking<Unit> {
         val ticks = withTimeout(6_000) { interactor.startTimer(2, periodMillis = 20).toList() }
         assertEquals("1s", ticks.last())
