@@ -165,6 +165,7 @@ class TutorialViewDelegate(
 
     private fun smoothlyToggleOverlayAlpha(alpha: Float, onCompleted: (() -> Unit)? = null) {
         // Only one alpha animation runs at a time.
+        toggleOverlayAlphaAnimator?.setListener(null)
         toggleOverlayAlphaAnimator?.cancel()
         val animator = overlay
             .animate()
