@@ -97,7 +97,7 @@ class TutorialView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
             Gravity.BOTTOM -> {
                 translationX = 0f
-                translationY = -translationOffset
+                translationY = translationOffset
             }
             else -> {
                 translationX = 0f

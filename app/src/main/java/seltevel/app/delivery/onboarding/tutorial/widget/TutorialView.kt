@@ -93,7 +93,7 @@ class TutorialView @JvmOverloads constructor(
             }
             Gravity.BOTTOM -> {
                 offsetX = 0f
-                offsetY = -translationOffset
+                offsetY = translationOffset
             }
             else -> {
                 offsetX = 0f
