@@ -43,7 +43,7 @@ class BrightnessManager(
         }
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     internal fun restoreBrightness() {
         if (!isBrightnessSaved) return
         owner.activity?.let { activity ->
