@@ -2,12 +2,14 @@ package seltevel.app.base.ui.util
 
 import android.os.Build
 
+import java.security.KeyStore
 import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import okhttp3.OkHttpClient
@@ -16,17 +18,10 @@ object GlideOkHttpClient {
 
     private const val ALL_TIMEOUTS_CONNECTION = 30L
 
-    private val trustAllCerts = arrayOf<TrustManager>(
-        object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
-
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {}
-
-            override fun getAcceptedIssuers(): Array<X509Certificate> {
-                return arrayOf()
-            }
-        }
-    )
+    private val trustAllCerts: Array<TrustManager> =
+        TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }
+            .trustManagers
 
     val client: OkHttpClient
         get() {
@@ -40,7 +35,7 @@ object GlideOkHttpClient {
                 sslContext.init(null, trustAllCerts, SecureRandom())
                 val sslSocketFactory = sslContext.socketFactory
                 builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-                builder.hostnameVerifier { _, _ -> true }
+                builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             }
             return builder.build()
         }
