@@ -31,6 +31,10 @@ class ContinuationTarget<T : Any>(
         }
     }
 
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        continuation.cancel()
+    }
+
     /**
      * A cleared load never delivers a resource, so the waiting coroutine is cancelled.
      */
