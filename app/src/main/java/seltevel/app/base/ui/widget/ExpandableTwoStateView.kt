@@ -131,8 +131,8 @@ class ExpandableTwoStateView : ConstraintLayout, View.OnClickListener {
         currentAnimator?.cancel()
 
         if (animate) {
-            getCollapsingAnimator()
-                .start()
+            currentAnimator = getCollapsingAnimator()
+                .also { it.start() }
         } else {
             currentAnimator = null
             collapsedView.apply {
@@ -189,7 +189,7 @@ class ExpandableTwoStateView : ConstraintLayout, View.OnClickListener {
             width,
             MeasureSpec.EXACTLY
         )
-        collapsedView.measure(firstViewWidthSpec, WRAP_CONTENT)
+        collapsedView.measure(firstViewWidthSpec, MeasureSpec.UNSPECIFIED)
         animList += ObjectAnimator.ofInt(
             this, HEIGHT,
             collapsedView.measuredHeight
