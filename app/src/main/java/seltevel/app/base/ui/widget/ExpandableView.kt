@@ -6,7 +6,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
@@ -58,8 +57,8 @@ class ExpandableView @JvmOverloads constructor(
         OnClickListener { if (isMoving()) Unit else if (isExpanded) animateViews(
             COLLAPSING) else {
             originalHeight = binding.vRootLayout.height
-            binding.vRootLayout.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            expandedHeight = binding.vRootLayout.measuredHeight
+            binding.vContainerLayout.measure(View.MeasureSpec.makeMeasureSpec(binding.vContainerLayout.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            expandedHeight = binding.vContainerLayout.measuredHeight
             animateViews(EXPANDING)
         }
         }
@@ -83,9 +82,9 @@ class ExpandableView @JvmOverloads constructor(
                 // The listener runs once. It is removed before measuring, so the requestLayout
                 // below does not trigger it again.
                 view.removeOnLayoutChangeListener(this)
-                val prevHeight = binding.vRootLayout.measuredHeight
-                binding.vRootLayout.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                expandedHeight = binding.vRootLayout.measuredHeight
+                val prevHeight = binding.vContainerLayout.measuredHeight
+                binding.vContainerLayout.measure(View.MeasureSpec.makeMeasureSpec(binding.vContainerLayout.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                expandedHeight = binding.vContainerLayout.measuredHeight
                 if (prevHeight == expandedHeight && !updateHeightCalled) {
                     updateHeightCalled = true
                     updateHeight()
@@ -147,7 +146,7 @@ class ExpandableView @JvmOverloads constructor(
                 if (!title.isNullOrEmpty()) binding.vTitle.text = title
             }
         })
-        setInnerView(innerViewRes)
+        if (innerViewRes != -1) setInnerView(innerViewRes)
         binding.run {
             vChevron.rotation = ROTATION_BASE.toFloat()
             vRootLayout.radius = cornerRadius
