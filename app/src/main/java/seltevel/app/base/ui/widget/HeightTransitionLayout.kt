@@ -23,8 +23,8 @@ open class HeightTransitionLayout @JvmOverloads constructor(
     private var animator: Animator? = null
 
     /**
-     * Turning transitions off cancels a running animation, which leaves the height at its last
-     * animated value.
+     * Turning transitions off cancels a running animation and sets the height to its target at
+     * once.
      */
     var transitionEnabled = true
         set(value) {
@@ -32,6 +32,7 @@ open class HeightTransitionLayout @JvmOverloads constructor(
                 field = value
                 if (!value) {
                     animator?.cancel()
+                    applyHeight(pendingHeight)
                 }
             }
         }
@@ -113,8 +114,8 @@ open class HeightTransitionLayout @JvmOverloads constructor(
         val lp = view.layoutParams as MarginLayoutParams
         val ll = paddingLeft + lp.leftMargin
         val tt = paddingTop + lp.topMargin
-        val rr = r - l - paddingRight - lp.leftMargin - lp.rightMargin
-        val bb = b - t - paddingBottom - lp.topMargin - lp.bottomMargin
+        val rr = r - l - paddingRight - lp.rightMargin
+        val bb = b - t - paddingBottom - lp.bottomMargin
         // The child's bottom follows this view's current height, so during a transition it is laid
         // out shorter or taller than it measured.
         view.layout(ll, tt, rr, bb)
@@ -127,8 +128,9 @@ open class HeightTransitionLayout @JvmOverloads constructor(
             return
         }
         measureChildWithMargins(view, widthMeasureSpec, 0, heightMeasureSpec, 0)
-        val contentHeight = view.measuredHeight + paddingTop + paddingBottom
-        val contentWidth = view.measuredWidth + paddingLeft + paddingRight
+        val mlp = view.layoutParams as MarginLayoutParams
+        val contentHeight = view.measuredHeight + paddingTop + paddingBottom + mlp.topMargin + mlp.bottomMargin
+        val contentWidth = view.measuredWidth + paddingLeft + paddingRight + mlp.leftMargin + mlp.rightMargin
         when {
             // The first measure, or empty content, sets the height at once, so the view never
             // animates up from zero.

@@ -22,9 +22,10 @@ open class HeightTransitionLayout @JvmOverloads constructor(
         set(value) {
             if (field != value) {
                 field = value
-                // Cancelling leaves currentHeight at the last animated value.
+                // Cancelling jumps to the height the transition was heading for.
                 if (!value) {
                     animator?.cancel()
+                    applyHeight(pendingHeight)
                 }
             }
         }
@@ -69,8 +70,8 @@ open class HeightTransitionLayout @JvmOverloads constructor(
         val params = child.layoutParams as MarginLayoutParams
         val left = paddingLeft + params.leftMargin
         val top = paddingTop + params.topMargin
-        val right = r - l - paddingRight - params.leftMargin - params.rightMargin
-        val bottom = b - t - paddingBottom  - params.topMargin - params.bottomMargin
+        val right = r - l - paddingRight - params.rightMargin
+        val bottom = b - t - paddingBottom - params.bottomMargin
         child.layout(left, top, right, bottom)
     }
 
@@ -80,8 +81,9 @@ open class HeightTransitionLayout @JvmOverloads constructor(
         val child = getChildAt(childCount - 1) ?: return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
         measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
-        val measuredHeight = paddingTop + child.measuredHeight + paddingBottom
-        val measuredWidth = paddingLeft + child.measuredWidth + paddingRight
+        val params = child.layoutParams as MarginLayoutParams
+        val measuredHeight = paddingTop + params.topMargin + child.measuredHeight + params.bottomMargin + paddingBottom
+        val measuredWidth = paddingLeft + params.leftMargin + child.measuredWidth + params.rightMargin + paddingRight
         // The first measure, or a child measuring 0, takes the height at once without animating.
         if (currentHeight == 0 || measuredHeight == 0) {
             animator?.cancel()
