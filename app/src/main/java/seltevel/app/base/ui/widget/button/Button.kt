@@ -71,6 +71,11 @@ open class Button @JvmOverloads constructor(
     private var backgroundAlpha: Float =
         DEFAULT_TEXT_ALPHA
 
+    @DrawableRes
+    private var backgroundResourceIdValue: Int = -1
+
+    private var backgroundRadiusValue: BackgroundRadius = BackgroundRadius.NORMAL
+
     private var textStyle: ButtonTextStyle = ButtonTextStyle.SEMIBOLD
 
     private var textColorAnimator: ValueAnimator? = null
@@ -184,11 +189,13 @@ open class Button @JvmOverloads constructor(
                     duration =
                         resources.getInteger(R.integer.base_color_change_anim_duration)
                             .toLong()
-                    // Each frame goes through setBackgroundColor(…, false), so backgroundColor
-                    // follows the displayed value and a later animation starts from the mid-way
-                    // color.
+                    // Each frame tints the current background and updates backgroundColor, so
+                    // backgroundColor follows the displayed value and a later animation starts
+                    // from the mid-way color.
                     addUpdateListener { animator ->
-                        setBackgroundColor(animator.animatedValue as Int, false)
+                        val value = animator.animatedValue as Int
+                        backgroundTintList = ColorStateList.valueOf(value)
+                        backgroundColor = value
                     }
                     addListener(onEnd = { doOnEnd?.invoke() })
                 }
@@ -199,11 +206,10 @@ open class Button @JvmOverloads constructor(
 
     /**
      * A new target is dropped, not retargeted, while a text color animation is running. The start
-     * color is the stored textColor if one exists; the public setTextColor overloads never update
-     * it.
+     * color is the currently displayed text color.
      */
     private fun animateTextColor(@ColorInt colorTo: Int) {
-        val colorFrom = textColor ?: binding.buttonView.currentTextColor
+        val colorFrom = binding.buttonView.currentTextColor
         val isAnimating = textColorAnimator?.isRunning == true
         if (colorFrom != colorTo && !isAnimating) {
             textColorAnimator = ValueAnimator.ofObject(argbEvaluator, colorFrom, colorTo)?.apply {
@@ -372,7 +378,7 @@ open class Button @JvmOverloads constructor(
      * forces another size.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
         setMeasuredDimension(
             resolveSize(getDefaultPaddingHorizontal() * 2 + measuredWidth, widthMeasureSpec),
@@ -387,7 +393,6 @@ open class Button @JvmOverloads constructor(
         backgroundRadius: BackgroundRadius = BackgroundRadius.NORMAL,
     ) {
         val alpha = Color.alpha(color)
-        if (color == grayColor) setRippleColor(context.getColorKtx(R.color.color_white_alpha_40))
         val backgroundResource = when (backgroundRadius) {
             BackgroundRadius.NORMAL ->
                 getBackgroundResourceForNormalRadius(alpha, backgroundResourceId)
@@ -419,9 +424,12 @@ open class Button @JvmOverloads constructor(
                 backgroundTintList = ColorStateList.valueOf(color)
             }
         }
+        if (color == grayColor) setRippleColor(context.getColorKtx(R.color.color_white_alpha_40))
         // Stored as the target immediately; if an animation is running, its frames overwrite this
         // with intermediate values and the last frame ends at the target.
         backgroundColor = color
+        backgroundResourceIdValue = backgroundResourceId
+        backgroundRadiusValue = backgroundRadius
     }
 
     fun setBackgroundColor(backgroundColor: ButtonBackgroundColor, animate: Boolean) {
@@ -512,6 +520,7 @@ open class Button @JvmOverloads constructor(
     }
 
     private fun setIcon(drawable: Drawable?) {
+        icon = drawable
         if (drawable == null) {
             binding.buttonIcon.isVisible = false
         } else {
@@ -521,6 +530,7 @@ open class Button @JvmOverloads constructor(
     }
 
     private fun setIconEnd(drawable: Drawable?) {
+        iconEnd = drawable
         if (drawable == null) {
             binding.buttonIconEnd.isVisible = false
         } else {
@@ -534,13 +544,13 @@ open class Button @JvmOverloads constructor(
     }
 
     /**
-     * Hides text and both icons while loading; turning loading off shows both icons whether or not
-     * a drawable was set.
+     * Hides text and both icons while loading; turning loading off shows the icons that have a
+     * drawable set.
      */
     fun setLoading(loading: Boolean) {
         binding.buttonView.isVisible = !loading
-        binding.buttonIcon.isVisible = !loading
-        binding.buttonIconEnd.isVisible = !loading
+        binding.buttonIcon.isVisible = !loading && icon != null
+        binding.buttonIconEnd.isVisible = !loading && iconEnd != null
         binding.vThrobber.isVisible = loading
         isClickable = !loading
     }
@@ -549,8 +559,8 @@ open class Button @JvmOverloads constructor(
      * Same as setLoading but keeps the text visible next to the throbber.
      */
     fun setLoadingWithTittle(loading: Boolean) {
-        binding.buttonIcon.isVisible = !loading
-        binding.buttonIconEnd.isVisible = !loading
+        binding.buttonIcon.isVisible = !loading && icon != null
+        binding.buttonIconEnd.isVisible = !loading && iconEnd != null
         binding.vThrobber.isVisible = loading
         isClickable = !loading
     }
@@ -639,6 +649,8 @@ open class Button @JvmOverloads constructor(
                     Color.blue(color),
                 ),
                 false,
+                backgroundResourceIdValue,
+                backgroundRadiusValue,
             )
         }
     }

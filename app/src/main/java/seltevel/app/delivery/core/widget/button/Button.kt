@@ -75,6 +75,9 @@ open class Button @JvmOverloads constructor(
 
     private var currentBackgroundColor: Int? = null
 
+    @DrawableRes
+    private var backgroundResIdValue: Int = -1
+
     private var textColor: Int? = null
 
     val textPercent: Int
@@ -164,7 +167,7 @@ open class Button @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Width adds offset16 on both sides of the content width. Height is defaultHeight,
         // resolved against the parent's spec.
         setMeasuredDimension(
@@ -197,10 +200,6 @@ open class Button @JvmOverloads constructor(
         // clears the tint. Any other alpha keeps the requested or solid drawable and tints it with
         // the full colour.
         val color = Color.alpha(backgroundColor)
-        // A gray background switches the ripple to the white 40% colour.
-        if (backgroundColor == grayColor) {
-            setRippleColor(context.getColorKtx(R.color.color_white_alpha_40))
-        }
         backgroundResId.getRoundedBackgroundResource(color).run {
             if (color == 0) {
                 // With animation, the transparent drawable is applied only when the fade ends, so
@@ -228,10 +227,15 @@ open class Button @JvmOverloads constructor(
                 }
             }
         }
+        // A gray background switches the ripple to the white 40% colour, on the background just set.
+        if (backgroundColor == grayColor) {
+            setRippleColor(context.getColorKtx(R.color.color_white_alpha_40))
+        }
         // Stored after any animator has been created, so that animator starts from the previous
-        // colour. Animation frames also pass through here, which keeps this value at the latest
+        // colour. Animation frames also update it, which keeps this value at the latest
         // in-between colour.
         currentBackgroundColor = backgroundColor
+        backgroundResIdValue = backgroundResId
     }
 
     private fun setBackgroundModel(backgroundModel: ButtonBackgroundModel) {
@@ -303,9 +307,7 @@ open class Button @JvmOverloads constructor(
                 backgroundAnimator?.cancel()
                 backgroundAnimator = ValueAnimator.ofArgb(startColor, targetColor)?.apply {
                     duration = resources.getInteger(R.integer.base_color_change_anim_duration).toLong()
-                    // Each frame re-enters setBackgroundColor without animation and with resId -1.
-                    // This re-tints the solid drawable, or switches to the transparent one when
-                    // the frame's alpha is 0.
+                    // Each frame tints the current background and stores the in-between colour.
                     addUpdateListener { it.onBackgroundAnimationUpdate() }
                     addListener(
                         object : Animator.AnimatorListener {
@@ -327,11 +329,8 @@ open class Button @JvmOverloads constructor(
 
     private fun ValueAnimator.onBackgroundAnimationUpdate(){
         val color: Int = animatedValue as Int
-        setBackgroundColor(
-            backgroundColor = color,
-            needAnimation = false,
-            backgroundResId = -1
-        )
+        backgroundTintList = ColorStateList.valueOf(color)
+        currentBackgroundColor = color
     }
 
     /**
@@ -438,6 +437,7 @@ open class Button @JvmOverloads constructor(
     }
 
     private fun setIcon(value: Drawable?) {
+        icon = value
         value
             ?.also {
                 setIconVisible(true)
@@ -447,6 +447,7 @@ open class Button @JvmOverloads constructor(
     }
 
     private fun setIconEnd(value: Drawable?) {
+        iconEnd = value
         value
             ?.also {
                 setEndIconVisible(true)
@@ -465,7 +466,8 @@ open class Button @JvmOverloads constructor(
             // 255).toInt() = 127.
             val a = (alpha * MAXIMUM_ALPHA).toInt()
             setBackgroundColor(
-                backgroundColor = Color.argb(a, r, g, b)
+                backgroundColor = Color.argb(a, r, g, b),
+                backgroundResId = backgroundResIdValue
             )
         }
     }
@@ -535,15 +537,15 @@ open class Button @JvmOverloads constructor(
     fun setLoading(isLoading: Boolean) = with(binding) {
         // Hides text and icons; setLoadingWithTittle keeps the text visible.
         buttonView.isVisible = !isLoading
-        buttonIcon.isVisible = !isLoading
-        buttonIconEnd.isVisible = !isLoading
+        buttonIcon.isVisible = !isLoading && icon != null
+        buttonIconEnd.isVisible = !isLoading && iconEnd != null
         vThrobber.isVisible = isLoading
         this@Button.isClickable = !isLoading
     }
 
     fun setLoadingWithTittle(isLoading: Boolean) = with(binding) {
-        buttonIcon.isVisible = !isLoading
-        buttonIconEnd.isVisible = !isLoading
+        buttonIcon.isVisible = !isLoading && icon != null
+        buttonIconEnd.isVisible = !isLoading && iconEnd != null
         vThrobber.isVisible = isLoading
         this@Button.isClickable = !isLoading
     }
