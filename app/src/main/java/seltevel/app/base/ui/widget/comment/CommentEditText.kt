@@ -189,7 +189,7 @@ class CommentEditText @JvmOverloads constructor(
         // This moves the cursor to the end of the new text. It is posted, so it runs on a later
         // main-loop pass after setText returns.
         binding.vBaseCommentEditTextInput.post {
-            binding.vBaseCommentEditTextInput.setSelection(text?.length ?: 0)
+            binding.vBaseCommentEditTextInput.setSelection(binding.vBaseCommentEditTextInput.length())
         }
     }
 

@@ -362,9 +362,9 @@ class CommentEditText2 @JvmOverloads constructor(
     fun setText(text: String?) {
         binding.vBaseCommentEditTextInput.setText(text)
         // Posted so the selection is applied after setText has been processed. It places the
-        // cursor at the length of the given text.
+        // cursor at the end of the stored text.
         binding.vBaseCommentEditTextInput.post {
-            binding.vBaseCommentEditTextInput.setSelection(text?.length ?: 0)
+            binding.vBaseCommentEditTextInput.setSelection(binding.vBaseCommentEditTextInput.length())
         }
     }
 

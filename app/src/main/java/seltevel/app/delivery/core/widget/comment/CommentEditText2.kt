@@ -339,7 +339,7 @@ class CommentEditText2 @JvmOverloads constructor(
         binding.vBaseCommentEditTextInput.setText(text)
         // Posted so the caret moves to the end after setText has been processed.
         binding.vBaseCommentEditTextInput.post {
-            binding.vBaseCommentEditTextInput.setSelection(text?.length ?: 0)
+            binding.vBaseCommentEditTextInput.setSelection(binding.vBaseCommentEditTextInput.length())
         }
     }
 
