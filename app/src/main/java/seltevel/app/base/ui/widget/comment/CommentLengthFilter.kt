@@ -23,6 +23,7 @@ class CommentLengthFilter(private val max: Int, private val onTriedLongerTextLis
             }
             keep >= end - start -> null // keep original
             else -> {
+                onTriedLongerTextListener.invoke()
                 // Cutting here would split a surrogate pair, so the high half is dropped as well.
                 if (Character.isHighSurrogate(source[start + keep - 1])) {
                     if (keep - 1 == 0) return ""
