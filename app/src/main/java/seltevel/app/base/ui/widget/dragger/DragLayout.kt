@@ -75,6 +75,8 @@ class DragLayout @JvmOverloads constructor(
 
     private var progressAnimator: ObjectAnimator? = null
 
+    private var checkNestedScrollParent = false
+
     /**
      * The top margin taken off the travel distance used by DRAG_PROGRESS.
      */
@@ -133,7 +135,11 @@ class DragLayout @JvmOverloads constructor(
     }
 
     private fun assertDragReady(array: TypedArray) {
-        if (array.getBoolean(R.styleable.DragLayout_dl_ignoreNestedScrollWarnings, true)) {
+        checkNestedScrollParent = !array.getBoolean(R.styleable.DragLayout_dl_ignoreNestedScrollWarnings, true)
+    }
+
+    private fun assertNestedScrollParent() {
+        if (checkNestedScrollParent) {
             if (parent is NestedScrollView && !(parent as NestedScrollView).isNestedScrollingEnabled) {
                 throw IllegalStateException("ViewGroup parent NestedScrollView should have nestedScrollingEnabled=true")
             }
@@ -239,7 +245,7 @@ class DragLayout @JvmOverloads constructor(
         if (totalDragPlusUnconsumed > 0 &&
             target == frameView2 &&
             frameView2.canScrollVertically(CAN_SCROLL_DOWN) &&
-            extraTranslationY > 0f
+            extraTranslationY < 0f
         ) {
             return true
         }
@@ -334,6 +340,11 @@ class DragLayout @JvmOverloads constructor(
         return nestedScrollingChildHelper.isNestedScrollingEnabled
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        assertNestedScrollParent()
+    }
+
     override fun onDetachedFromWindow() {
         // This stops an animation from driving a detached view and notifying listeners afterwards.
         cancelAnimation()
@@ -353,9 +364,9 @@ class DragLayout @JvmOverloads constructor(
     @Suppress("MagicNumber")
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Both children sit at the top. Their vertical placement comes only from translationY.
-        frameView1.layout(l, 0, r, frameView1.measuredHeight)
+        frameView1.layout(0, 0, r - l, frameView1.measuredHeight)
 
-        frameView2.layout(l, 0, r, frameView2.measuredHeight)
+        frameView2.layout(0, 0, r - l, frameView2.measuredHeight)
 
         frameView1.translationY = extraTranslationY
 
@@ -370,7 +381,7 @@ class DragLayout @JvmOverloads constructor(
 
         var frameViewHeightSpec = heightMeasureSpec
         // frameView1 is limited to the offered height rather than forced to it.
-        if (frameView1.layoutParams.height == LayoutParams.WRAP_CONTENT) {
+        if (frameView1.layoutParams.height == LayoutParams.WRAP_CONTENT && heightMode != MeasureSpec.UNSPECIFIED) {
             frameViewHeightSpec = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.AT_MOST)
         }
 
@@ -389,7 +400,7 @@ class DragLayout @JvmOverloads constructor(
         val height = when (heightMode) {
             // When unbounded by an exact size, the layout is frameView1 plus the height added by
             // dragging.
-            MeasureSpec.AT_MOST -> frameView1.measuredHeight + extraDragLayoutHeight
+            MeasureSpec.AT_MOST, MeasureSpec.UNSPECIFIED -> frameView1.measuredHeight + extraDragLayoutHeight
             else -> MeasureSpec.getSize(heightMeasureSpec)
         }
 
