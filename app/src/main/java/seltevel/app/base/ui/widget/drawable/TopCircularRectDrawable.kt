@@ -80,7 +80,7 @@ class TopCircularRectDrawable private constructor(
         paint.colorFilter = colorFilter
     }
 
-    override fun getOpacity(): Int = PixelFormat.TRANSPARENT
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     class TopCircularState(val color: Int) : ConstantState() {
 
