@@ -77,7 +77,7 @@ class PhoneEditText @JvmOverloads constructor(
                 removeTextChangedListener(maskedTextChangedListener)
             } else {
                 isEnabled = true
-                addTextChangedListener(maskedTextChangedListener)
+                if (field) addTextChangedListener(maskedTextChangedListener)
             }
             field = value
         }
