@@ -72,6 +72,7 @@ class FloatingAlertView(private val view: FloatingInfoView) : AlertView {
 
             getIcon(alertModel)
                 ?.also { vIcon.setImageResource(it) }
+                ?: vIcon.setImageDrawable(null)
 
             vCloseIcon.isVisible = alertModel.isCloseable
         }
