@@ -206,6 +206,8 @@ open class FloatingView @JvmOverloads constructor(
     }
 
     fun show() {
+        journalTimerVisibility?.cancel()
+        journalTimerVisibility = null
         toggleVisibility(true)
     }
 
@@ -259,7 +261,7 @@ open class FloatingView @JvmOverloads constructor(
         // Reassigning layoutParams makes the parent lay the view out again with the new gravity.
         this.layoutParams = params ?: this.layoutParams
 
-        translationY = if (oldGravity == Gravity.TOP) {
+        translationY = if (newGravity == Gravity.TOP) {
             invisibleTranslationForTopGravity
         } else {
             invisibleTranslationForBottomGravity

@@ -57,6 +57,21 @@ class FloatingViewSwipeBehaviorTest {
     }
 
     @Test
+    fun pinningABottomViewToTheTopParksItAboveTheTopEdge() {
+        val view = floatingViewInCoordinator()
+        (view.layoutParams as CoordinatorLayout.LayoutParams).apply {
+            gravity = Gravity.BOTTOM
+            topMargin = 16
+            bottomMargin = 24
+        }
+
+        view.pinTo(FloatingViewPosition.TOP)
+
+        // Hidden above the top edge by its height (0, unmeasured) plus the top margin.
+        assertEquals(-16f, view.translationY, 0f)
+    }
+
+    @Test
     fun fromRejectsAViewOutsideCoordinatorLayout() {
         val view = View(context)
         view.layoutParams = ViewGroup.LayoutParams(10, 10)
