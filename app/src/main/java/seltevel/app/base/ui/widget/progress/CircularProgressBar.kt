@@ -119,7 +119,7 @@ class CircularProgressBar @JvmOverloads constructor(
         if (isAnimated) {
             // Starts from the drawn value, so an interrupted animation continues without a jump.
             previousUiValue = uiValue
-            progressAnimator?.start()
+            progressAnimator?.start() ?: setUiValue(value)
         } else {
             previousUiValue = value
             setUiValue(value)
@@ -189,6 +189,7 @@ class CircularProgressBar @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         initAnimator()
+        if (uiValue != value) setTargetValue(value)
     }
 
     /**

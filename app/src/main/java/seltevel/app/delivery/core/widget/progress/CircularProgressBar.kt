@@ -174,7 +174,7 @@ internal class CircularProgressBar @JvmOverloads constructor(
             // Starts from what is on screen, so a new target set mid-animation does not make the
             // arc jump.
             previousUiValue = uiValue
-            progressAnimator?.start()
+            progressAnimator?.start() ?: setUiValue(value)
         } else {
             previousUiValue = value
             setUiValue(value)
@@ -226,6 +226,7 @@ internal class CircularProgressBar @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         initAnimator()
+        if (uiValue != value) setTargetValue(value)
     }
 
     override fun onDetachedFromWindow() {
