@@ -89,6 +89,7 @@ class PromoLabelView @JvmOverloads constructor(
         // The gradient takes priority over the colour. With both null the background is left
         // unchanged.
         gradient?.let {
+            backgroundTintList = null
             setBackgroundResource(gradient.drawableResId)
 
         } ?: color?.let {

@@ -102,6 +102,7 @@ class PromoLabelView @JvmOverloads constructor(
         // it is.
         when {
             bgGradient != null -> {
+                backgroundTintList = null
                 setBackgroundResource(bgGradient.drawableResId)
                 return
             }
