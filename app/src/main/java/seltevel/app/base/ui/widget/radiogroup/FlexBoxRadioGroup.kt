@@ -88,6 +88,9 @@ constructor(
             // the removed compound button is no longer tracked
             if (child is CompoundButton) {
                 child.setOnCheckedChangeListener(null)
+                if (child == checkedItem) {
+                    checkedItem = null
+                }
             }
             if (mOnHierarchyChangeListener != null) {
                 mOnHierarchyChangeListener!!.onChildViewRemoved(view, child)
@@ -178,12 +181,14 @@ constructor(
      * @see .clearCheck
      */
     fun check(view: CompoundButton?) {
+        mProtectFromCheckedChange = true
         if (checkedItem != null) {
             setCheckedStateForView(checkedItem, false)
         }
         if (view != null) {
             setCheckedStateForView(view, true)
         }
+        mProtectFromCheckedChange = false
         setCheckedView(view)
     }
 
