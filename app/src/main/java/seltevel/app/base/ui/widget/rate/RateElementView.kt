@@ -100,8 +100,8 @@ class RateElementView @JvmOverloads constructor(
         val height = bottom - top
         // Drawables are laid out in a square sized by the shorter side of the view.
         val size = min(width, height)
-        val rightWidth = size - paddingRight - paddingLeft
-        val bottomHeight = size - paddingBottom - paddingTop
+        val rightWidth = size - paddingRight
+        val bottomHeight = size - paddingBottom
 
         emptyDrawable?.setBounds(paddingLeft, paddingTop, rightWidth, bottomHeight)
         filledDrawable?.setBounds(paddingLeft, paddingTop, rightWidth, bottomHeight)
