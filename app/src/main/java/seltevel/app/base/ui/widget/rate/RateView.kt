@@ -335,6 +335,8 @@ class RateView @JvmOverloads constructor(
         // Padding goes only between elements: five elements 40 wide with padding 8 give 200 + 32 =
         // 232.
         totalWidth += elementsPadding * (childCount - 1).coerceAtLeast(0)
+        totalWidth += paddingStart + paddingEnd
+        totalHeight += paddingTop + paddingBottom
         setMeasuredDimension(
             maxOf(totalWidth, suggestedMinimumWidth),
             maxOf(totalHeight, suggestedMinimumHeight),
