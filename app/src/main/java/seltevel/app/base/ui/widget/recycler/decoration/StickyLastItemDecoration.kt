@@ -40,7 +40,8 @@ class StickyLastItemDecoration(
 
     private fun getPrevView(parent: RecyclerView, view: View): View? {
         val position = parent.getChildAdapterPosition(view) - 1
-        return parent.getChildAt(position) ?: parent.findViewHolderForAdapterPosition(position)?.itemView
+        return parent.findViewHolderForAdapterPosition(position)?.itemView
+            ?: parent.getChildAt(parent.indexOfChild(view) - 1)
     }
 
     private fun isCompletelyVisibleLastView(parent: RecyclerView, view: View, viewHeight: Int): Boolean {
