@@ -48,8 +48,8 @@ open class VerticalDividerItemDecoration(
         // The line is offset by half its width so the stroke lies just above the view's bottom.
         // With width 4, y = bottom - 2 and the stroke covers bottom - 4 to bottom.
         drawLine(
-            viewRect.left + config.paddingHorizontal.toFloat(), viewRect.bottom.toFloat() - config.width / 2,
-            viewRect.right - config.paddingHorizontal.toFloat(), viewRect.bottom.toFloat() - config.width / 2,
+            viewRect.left + (changedConfig ?: config).paddingHorizontal.toFloat(), viewRect.bottom.toFloat() - (changedConfig ?: config).width / 2,
+            viewRect.right - (changedConfig ?: config).paddingHorizontal.toFloat(), viewRect.bottom.toFloat() - (changedConfig ?: config).width / 2,
             paint
         )
     }

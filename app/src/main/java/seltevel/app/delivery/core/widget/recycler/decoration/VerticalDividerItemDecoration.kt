@@ -40,11 +40,13 @@ class VerticalDividerItemDecoration(
         // The stroke is centred on the line, so raising it by half the width keeps it inside the
         // item. Width 4 puts the line at bottom - 2, covering bottom - 4 to bottom. Width is an
         // Int, so width 3 is raised by 1.
+        // The copy adjusted by onChangeConfig, when there is one, matches the paint's stroke.
+        val lineConfig = changedConfig ?: config
         c.drawLine(
-            viewRect.left.toFloat() + config.paddingHorizontal,
-            viewRect.bottom.toFloat() - config.width / 2,
-            viewRect.right.toFloat() - config.paddingHorizontal,
-            viewRect.bottom.toFloat() - config.width / 2,
+            viewRect.left.toFloat() + lineConfig.paddingHorizontal,
+            viewRect.bottom.toFloat() - lineConfig.width / 2,
+            viewRect.right.toFloat() - lineConfig.paddingHorizontal,
+            viewRect.bottom.toFloat() - lineConfig.width / 2,
             paint,
         )
     }
