@@ -88,7 +88,7 @@ class ClickableTextView
             text.isNullOrBlank() -> setupTextSpan(getText(), clickableText)
             else -> setupTextSpan(text, clickableText)
         }
-        setText(spannable)
+        setText(spannable ?: if (text.isNullOrBlank()) getText() else text)
     }
 
     // Returns null when there is no clickable text. A source that does not contain it comes back
@@ -116,7 +116,7 @@ class ClickableTextView
         // contains first, so the index is never -1.
         val startIndex = indexOf(textToClick, ignoreCase = true)
         val endIndex = startIndex + textToClick.length
-        // Per-call colour and font override the shared spans. The underline is added only for a
+        // Per-call colour and font override the default ones. The underline is added only for a
         // non-zero stroke width, and null entries are dropped.
         applySpans(
             this,
@@ -124,7 +124,7 @@ class ClickableTextView
                 customClickableSpan ?: clickableSpan,
                 params.clickableTextColor?.let { colorId ->
                     ForegroundColorSpan(colorId)
-                } ?: colorSpan,
+                } ?: ForegroundColorSpan(colorSpan.foregroundColor),
                 params.underlineStrokeWidth
                     .takeIf { it != 0f }
                     ?.let {
@@ -135,7 +135,7 @@ class ClickableTextView
                             params.underlineStrokeWidth
                         )
                     },
-                fontSpan.takeIf { params.fontRes == null }
+                CustomTypefaceSpan(ResourcesCompat.getFont(context, clickableTextFont)).takeIf { params.fontRes == null }
                     ?: params.fontRes?.let {
                         CustomTypefaceSpan(ResourcesCompat.getFont(context, it))
                     }

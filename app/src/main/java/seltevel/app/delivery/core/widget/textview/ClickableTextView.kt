@@ -107,7 +107,7 @@ class ClickableTextView @JvmOverloads constructor(
             spans = *buildList {
                 // A caller-supplied span wins; otherwise the shared span runs clickAction.
                 add(span ?: clickableSpan)
-                add(params.clickableTextColor?.let(::ForegroundColorSpan) ?: colorSpan)
+                add(params.clickableTextColor?.let(::ForegroundColorSpan) ?: createColorSpan())
                 // An underline is drawn only for a non-zero width. Its colour falls back to the
                 // default colour span.
                 if(params.underlineStrokeWidth != 0F) {
@@ -115,9 +115,9 @@ class ClickableTextView @JvmOverloads constructor(
                         params.clickableTextColor ?: colorSpan.foregroundColor,
                         params.underlineStrokeWidth))
                 }
-                // A font override is loaded on every call. Without one, the shared default font
-                // span is used.
-                add(params.fontRes?.let { CustomTypefaceSpan(FontLoader.loadFont(context, it)) } ?: fontSpan)
+                // A font override is loaded on every call. Without one, a new default font span is
+                // made, since one span object can mark only one range.
+                add(params.fontRes?.let { CustomTypefaceSpan(FontLoader.loadFont(context, it)) } ?: createFontSpan())
             }.toTypedArray()
         )
     }
@@ -209,7 +209,7 @@ class ClickableTextView @JvmOverloads constructor(
     fun setupClickableText(newText: String? = null) {
         // A null or blank newText falls back to the text already shown.
         val text = newText?.takeUnless(String::isBlank) ?: this.text
-        setText(setupTextSpan(text, clickableText))
+        setText(setupTextSpan(text, clickableText) ?: text)
     }
 
     private fun createClickableSpan(): ClickableSpan = object : ClickableSpan() {
