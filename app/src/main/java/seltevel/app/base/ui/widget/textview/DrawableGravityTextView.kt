@@ -92,9 +92,9 @@ class DrawableGravityTextView(
     }
 
     private fun alignDrawablesViewBottom() {
-        // paddingBottom is used as the bottom edge. Example: padding 8 and a 24px drawable give
-        // top -16 and bottom 8.
-        val bottom = paddingBottom
+        // The view height minus paddingBottom is used as the bottom edge. Example: height 48,
+        // padding 8 and a 24px drawable give top 16 and bottom 40.
+        val bottom = height - paddingBottom
 
         val drawableLeft = compoundDrawables[0]
         drawableLeft?.setBounds(
