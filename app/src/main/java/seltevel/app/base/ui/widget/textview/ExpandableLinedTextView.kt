@@ -26,7 +26,7 @@ class ExpandableLinedTextView(context: Context, attrs: AttributeSet?, defStyleAt
     var trimLines: Int = 0
         set(value) {
             field = value
-            if (isTrimmed) requestLayout()
+            if (isTrimmed) updateMaxLines()
         }
 
     private fun updateMaxLines() {
