@@ -40,6 +40,11 @@ class ScrollingTitleToolbar @JvmOverloads constructor(
      */
     private var isTitleShown = true
 
+    /**
+     * The first item's view while it is faded out, so it can be restored once it leaves position 0.
+     */
+    private var hiddenItemView: View? = null
+
     var onButtonClickListener: OnButtonClickListener? = null
 
     val title: CharSequence?
@@ -161,13 +166,23 @@ class ScrollingTitleToolbar @JvmOverloads constructor(
                         firstItemView.bottom
                     }) <= offset
 
+        // A faded view no longer at position 0 may be reused for another item, so restore it.
+        val hidden = hiddenItemView
+        if (hidden != null && hidden !== firstItemView) {
+            hidden.animate().cancel()
+            show(hidden, false)
+            hiddenItemView = null
+        }
+
         // The first item and the title swap: one fades out while the other fades in.
         if (firstItemVisible != isTitleShown) {
             if (firstItemVisible) {
                 firstItemView?.let { hide(it, animated) }
+                hiddenItemView = firstItemView
                 show(binding.vTitle, animated)
             } else {
                 firstItemView?.let { show(it, animated) }
+                hiddenItemView = null
                 hide(binding.vTitle, animated)
             }
             isTitleShown = firstItemVisible
