@@ -99,7 +99,7 @@ open class PageShapeIndicator @JvmOverloads constructor(
     var adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>? = null
 
     //region Painting
-    private val shapeType: ShapeType
+    private lateinit var shapeType: ShapeType
     /**
      * Paint all [shapeIndicators]
      */
