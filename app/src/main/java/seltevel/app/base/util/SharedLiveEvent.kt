@@ -2,6 +2,8 @@ package seltevel.app.base.util
 
 import android.util.ArrayMap
 import androidx.annotation.MainThread
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -34,9 +36,15 @@ class SharedLiveEvent<T> : LiveData<T>() {
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         // Starts false, so an observer added later doesn't receive the value that was already set.
         val pending = AtomicBoolean(false)
         observers[observer] = pending
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && observers[observer] === pending) {
+                observers.remove(observer)
+            }
+        })
         super.observe(owner) { value ->
             if (pending.compareAndSet(true, false)) {
                 observer.onChanged(value)

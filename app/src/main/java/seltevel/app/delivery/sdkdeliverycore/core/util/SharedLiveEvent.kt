@@ -2,6 +2,8 @@ package seltevel.app.delivery.sdkdeliverycore.core.util
 
 import android.util.ArrayMap
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer as LiveDataObserver
 import androidx.lifecycle.MutableLiveData as PayUiModel
@@ -14,8 +16,16 @@ class SharedLiveEvent<T> : PayUiModel<T>() {
     private val observers = ArrayMap<LiveDataObserver<in T>, AtomicBoolean>()
 
     override fun observe(owner: LifecycleOwner, observer: LiveDataObserver<in T>) {
+        if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val pending = AtomicBoolean(false)
         observers[observer] = pending
+        // LiveData drops its wrapper on destroy without calling removeObserver with this observer,
+        // so the entry is removed here.
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && observers[observer] === pending) {
+                observers.remove(observer)
+            }
+        })
         super.observe(owner,) {
             if (pending.compareAndSet(true, false))
                 observer.onChanged(it)
