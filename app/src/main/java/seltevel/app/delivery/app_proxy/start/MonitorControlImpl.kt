@@ -62,9 +62,9 @@ class MonitorControlImpl(
 
     private fun updateFromAuth(isAuth: Boolean) {
         val activeOrderId = getCacheActiveOrderId()
-        // A login while an order is already tracked swaps in the cached active order and publishes
-        // false.
-        if (isAuth && !state.isAuth && state.orderId != null) {
+        // A login while an order is already tracked, or the cache holds an active one, swaps in the
+        // cached active order and publishes false.
+        if (isAuth && !state.isAuth && (state.orderId != null || !activeOrderId.isNullOrEmpty())) {
             state = state.copy(
                 orderId = activeOrderId,
                 isAuth = true,

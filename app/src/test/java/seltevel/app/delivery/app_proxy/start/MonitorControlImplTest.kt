@@ -107,4 +107,16 @@ class MonitorControlImplTest {
         orders.value = listOf(order("o3", OrderStatusProgress.PAYING)); idle()
         assertEquals(true, control.monitorIsChangeState.value)
     }
+
+    @Test
+    fun signInWhileTheCacheHoldsAnUntrackedActiveOrderIsRecordedAndPublished() {
+        control.startSubscribe(); idle()
+        // A guest's order arrives after startup, so no monitorFinish has tracked it.
+        orders.value = listOf(order("o1", OrderStatusProgress.EDITING)); idle()
+
+        authorized = true
+        authorizedFlow.value = true; idle()
+
+        assertEquals(false, control.monitorIsChangeState.value)
+    }
 }
