@@ -18,9 +18,11 @@ internal fun ageRestrictionAlertAD(): AdapterDelegate<List<Any>> =
     adapterDelegateViewBinding<AgeRestrictionAlertUiModel, Any, BaseComposeViewItemBinding>(
         { inflater, parent -> BaseComposeViewItemBinding.inflate(inflater, parent, false) },
     ) {
-        // Content is set once, in the holder's creation block rather than in bind, and the item is
+        // Content is set in bind, so each rebind composes again and the item is
         // read when this composition runs.
-        binding.vMainView.setContent { ContentTheme(adapterDelegate = this) }
+        bind {
+            binding.vMainView.setContent { ContentTheme(adapterDelegate = this) }
+        }
     }
 
 @Composable
