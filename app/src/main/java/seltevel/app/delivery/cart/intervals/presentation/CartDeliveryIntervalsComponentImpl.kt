@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -52,6 +53,8 @@ internal class CartDeliveryIntervalsComponentImpl(
 
     private var loadIntervalsJob: Job? = null
     private var orderRefreshJob: Job? = null
+    private var lastRefreshKey: IntervalsRefreshKey? = null
+    private var isLoadPending = false
 
     /**
      * The toggle is read once each time the flow is collected. A toggle change during a
@@ -124,14 +127,16 @@ internal class CartDeliveryIntervalsComponentImpl(
 
     fun onCartScreenVisible() {
         startOrderRefresh()
+        if (isLoadPending) loadIntervals()
     }
 
     fun onCartScreenHidden() {
-        // Both jobs are stopped while the cart is hidden. onCartScreenVisible restarts only the
-        // order refresh.
+        // Both jobs are stopped while the cart is hidden. onCartScreenVisible restarts the order
+        // refresh and a load that was stopped here.
         orderRefreshJob?.cancel()
         orderRefreshJob = null
         
+        if (loadIntervalsJob?.isActive == true) isLoadPending = true
         loadIntervalsJob?.cancel()
         loadIntervalsJob = null
     }
@@ -147,10 +152,15 @@ internal class CartDeliveryIntervalsComponentImpl(
             .filterNotNull()
             .distinctUntilChanged()
             .flowOn(appDispatchers.computing)
-            .drop(1)
+            .filter { key ->
+                val previous = lastRefreshKey
+                lastRefreshKey = key
+                previous != null && previous != key
+            }
 
-        // The first key is the order as it already stands, and onInitialize loads intervals for
-        // it, so drop(1) makes only later changes reload. Orders without a basket total give no
+        // The first key ever seen is the order as it already stands, and onInitialize loads
+        // intervals for it, so only keys differing from the last one seen, also across restarts,
+        // reload. Orders without a basket total give no
         // key and neither reload nor reset the comparison.
         orderRefreshJob = refreshFlow
             .onEach { loadIntervals() }
@@ -187,6 +197,7 @@ internal class CartDeliveryIntervalsComponentImpl(
 
     private fun loadIntervals() {
         // Cancelling the previous load means only the latest request reports success or failure.
+        isLoadPending = false
         loadIntervalsJob?.cancel()
         loadIntervalsJob = launchErrorJob(
             { error ->

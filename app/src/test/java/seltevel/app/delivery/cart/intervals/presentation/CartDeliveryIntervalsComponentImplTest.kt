@@ -135,6 +135,20 @@ class CartDeliveryIntervalsComponentImplTest {
     }
 
     @Test
+    fun aKeyChangeWhileTheCartIsHiddenReloadsWhenItShowsAgain() = runBlocking {
+        orders.activeOrder.value = order
+        val component = component(commonLogic = true)
+        component.onInitialize()
+        component.onSubscribe()
+
+        component.onCartScreenHidden()
+        orders.activeOrder.value = order.copy(basket = order.basket!!.copy(miniSummary = MiniSummary(total = 1200.0)))
+        component.onCartScreenVisible()
+
+        assertEquals(2, calls.count { it == "v2 loadShortDeliveryIntervals" })
+    }
+
+    @Test
     fun withTheToggleOffTheOldInteractorLoadsAndAFailureIsReported() = runBlocking {
         val results = mutableListOf<Result<Unit>>()
         val component = component(commonLogic = false)
