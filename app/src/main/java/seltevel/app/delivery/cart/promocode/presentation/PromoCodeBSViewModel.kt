@@ -3,6 +3,7 @@ package seltevel.app.delivery.cart.promocode.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -108,6 +109,8 @@ class PromoCodeBSViewModel(
                 analyticsInteractor.onTapToApplyPromoProductCart(promoCode, e.getErrorCode(false).toString())
                 // A non-String detail leaves the hint null, which re-enables the apply button.
                 errorHintTextFlow.value = e.detail.message as? String
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 analyticsInteractor.onTapToApplyPromoProductCart(promoCode, e.getErrorCode(false).toString())
                 errorHintTextFlow.value = resourceInteractor.getString(R.string.promo_code_server_error)
