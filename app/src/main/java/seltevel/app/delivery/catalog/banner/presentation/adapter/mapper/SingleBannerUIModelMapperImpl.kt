@@ -12,7 +12,7 @@ class SingleBannerUIModelMapperImpl(
 ) : SingleBannerUIModelMapper {
     // Nested JSON objects may arrive quoted as strings; strip those quotes so Gson can parse them.
     private fun prepareAdInfoForParsing(info: String?) =
-        info?.replace("\"{", "{")?.replace("\"}", "}") ?: ""
+        info?.replace("\"{", "{")?.replace("}\"", "}") ?: ""
 
     /**
      * Any parse error, including empty or missing info, is caught, leaving info null while the ad

@@ -35,6 +35,12 @@ class SingleBannerUIModelMapperImplTest {
     }
 
     @Test
+    fun aStringValueRightBeforeAClosingBraceKeepsItsQuote() {
+        val model = mapper(BannerMarketing.AdFoxBanner(ad("""{"campaignId":"9","additional_text":"{"imageUrl":"i.png","linkUrl":"l"}"}""")))
+        assertEquals(AdFoxAdInfo("9", null, null, AdMeta("i.png", "l")), model.info)
+    }
+
+    @Test
     fun missingOrUnreadableInfoKeepsTheAdWithoutInfo() {
         for (info in listOf(null, "", "not json")) {
             val banner = ad(info)
