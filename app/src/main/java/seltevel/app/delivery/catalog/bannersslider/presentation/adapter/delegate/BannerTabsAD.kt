@@ -56,6 +56,10 @@ private fun bindBannerTabs(
     // Each bind pushes the current item's banners. The cast relies on the Data-only match above.
     holder.bind {
         bannerAdapterDelegate.setItems((holder.item as BannerTabsUiModel.Data).banners)
+        (holder.binding as CatalogBannerItemBinding).vBannerRecyclerView.run {
+            removeOnScrollListener(bannerScrollListener)
+            addOnScrollListener(bannerScrollListener)
+        }
     }
     // With nested scrolling off, this horizontal list does not pass its scrolls on to the parent
     // list.
