@@ -19,7 +19,8 @@ internal class BarcodeSearchRepositoryImpl(
         return api.search(
             storeId,
             barcode,
-            mode
+            mode,
+            includeRestrict ?: true
         )
             .product
             .let(mapper::toDomain)
