@@ -1,5 +1,6 @@
 package seltevel.app.delivery.catalog.cart
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,6 +57,8 @@ class CatalogLoadOrdersComponentImpl(
 			changeSapCode(activeOrder?.sapCode)
 			getCachedActiveOrderUseCase()
 			isOrderLoaded.value = true
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			isOrderLoaded.value = false
 		}
