@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow as mutableValueState
 class UpdateAddressContentEventImpl : UpdateAddressContentEvent {
 
     /**
-     * Starts at 0 and goes back to 0 after every send, so observers also see 0, which carries no
-     * update.
+     * Starts at 0, which carries no update; every send stores a new, larger value so that
+     * observers see it.
      */
     private val _updateEvent = mutableValueState(0L)
     private val updateEvent = _updateEvent.asStateFlow()
@@ -26,9 +26,8 @@ class UpdateAddressContentEventImpl : UpdateAddressContentEvent {
             isLock = false
             return
         }
-        // Emit a fresh timestamp, then reset so the next call emits again
-        _updateEvent.value = System.currentTimeMillis()
-        _updateEvent.value = 0
+        // Emit a fresh timestamp, always larger than the last so the next call emits again
+        _updateEvent.value = maxOf(System.currentTimeMillis(), _updateEvent.value + 1)
     }
 
     override fun subscribeUpdateEvent() = updateEvent
