@@ -41,9 +41,9 @@ internal fun bindAddressView(
 
     scope.bind {
         val binding = scope.binding
-        // The street line shows the name when it is not null and falls back to the raw address.
+        // The street line shows the name when it is not null or empty and falls back to the raw address.
         binding.vAddress.vDeliveryStreet.text =
-            scope.item.run { name ?: address }
+            scope.item.run { name?.takeIf { it.isNotEmpty() } ?: address }
         binding.vAddress.vDeliveryHouse.run {
             text = scope.item.house
             // The house is shown only when the street line holds the plain address
@@ -53,7 +53,7 @@ internal fun bindAddressView(
         binding.vAddress.vHas24hDelivery.isVisible =
             scope.item.has24hDelivery
         val street =
-            scope.item.run { name ?: address }
+            scope.item.run { name?.takeIf { it.isNotEmpty() } ?: address }
         // A null house becomes an empty string so the description never reads "null".
         val house = scope.item.house
             ?: ""
