@@ -148,7 +148,7 @@ object CategoryLevelThreeAnalyticsEvents {
         name = EVENT_TAP_NAME,
         params = CategoryLevelThreeAnalyticsParams(
             eventObject = PROGRESS_BAR_EVENT_TYPE,
-            subject = EVENT_ACTION_SYSTEM,
+            subject = EVENT_ACTION_USER,
             space = MOCK_EVENT_CONTEXT_VALUE,
             additionalParams = mapOf(
                 PROGRESS_BAR_NAME_KEY to AnalyticsParam.StringParam(ROCUBES_PROMO_PROGRESS_BAR_NAME),
