@@ -72,7 +72,7 @@ class CategoryLevelThreeInteractor(
                 name = result.name,
                 products = result.products,
                 // A full page means more products may follow
-                result.products.size % PRODUCTS_PAGE_SIZE == 0,
+                result.products.isNotEmpty() && result.products.size % PRODUCTS_PAGE_SIZE == 0,
                 advertisementBanners = result.advertisementBanners,
                 recommendationRequestId = result.recommendationRequestId,
                 adConfig = result.adConfig,
@@ -96,11 +96,11 @@ class CategoryLevelThreeInteractor(
             sellerType,
         ).let {
             // Same rule as the first page: 300 or 600 products give true, 299 gives false, and an
-            // empty list also gives true (0 % 300 == 0).
+            // empty list gives false.
             CatalogProductsPage(
                 name = it.name,
                 products = it.products,
-                it.products.size % PRODUCTS_PAGE_SIZE == 0,
+                it.products.isNotEmpty() && it.products.size % PRODUCTS_PAGE_SIZE == 0,
                 advertisementBanners = it.advertisementBanners,
             )
         }

@@ -85,4 +85,12 @@ class CategoryLevelThreeInteractorTest {
         interactor.loadMoreProducts("milk", 2, "P7", null)
         assertEquals(filtered.copy(page = 2), products.requests.last())
     }
+
+    @Test
+    fun anEmptyPageHasNoMore() = runTest {
+        val filters = catalogFilterInteractor(FakeFiltersApi { FiltersListDto(listOf(valioBrands), 5) })
+        val interactor = CategoryLevelThreeInteractor(Products(0), CatalogSortInteractor(CatalogSorts(), CatalogSortRepositoryImpl()), filters, FakeCatalogAppModes())
+
+        assertEquals(false, interactor.loadMoreProducts("milk", 2, "P7", null).hasMore)
+    }
 }
