@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.categorylevelthree.domain.model
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import seltevel.app.delivery.catalog.CatalogFeatureToggles
 import seltevel.app.delivery.catalog.sort.domain.AvailableSorts
@@ -14,6 +15,7 @@ internal class CatalogLevelThreeSorts(
      * Stays false until the launched toggle read finishes, so early calls to getSorts include
      * RATING.
      */
+    @Volatile
     private var shouldHideRating = false
 
     private val scope = MainScope()
@@ -21,6 +23,7 @@ internal class CatalogLevelThreeSorts(
     init {
         scope.launch(Dispatchers.IO) {
             shouldHideRating = catalogFeatureToggles.shouldHideRating()
+            scope.cancel()
         }
     }
 
