@@ -37,6 +37,8 @@ fun categoryLevelTwoDescriptionAD(
         val fadeInAnimation = AlphaAnimation(FROM_ALPHA, TO_ALPHA).apply {
             duration = DURATION_ANIMATION_ALPHA
         }
+        val descriptionMarginEnd =
+            (binding.vDescription.layoutParams as ViewGroup.MarginLayoutParams?)?.marginEnd ?: 0
 
         // Listeners are set once per view holder, not on every bind.
         binding.vTitleHide.setOnClickListener {
@@ -55,6 +57,11 @@ fun categoryLevelTwoDescriptionAD(
                 layoutParams?.marginEnd = 0
                 binding.vDescription.layoutParams = layoutParams
                 binding.vRoundedImageContainer.isVisible = false
+            } else {
+                val layoutParams = binding.vDescription.layoutParams as ViewGroup.MarginLayoutParams?
+                layoutParams?.marginEnd = descriptionMarginEnd
+                binding.vDescription.layoutParams = layoutParams
+                binding.vRoundedImageContainer.isVisible = true
             }
 
             binding.vDescription.text = item.description
@@ -107,6 +114,7 @@ private fun CategoryDescriptionShowHideBinding.updateExpandControls(
     if (vDescription.lineCount > MAX_LINES) {
         vControls.isVisible = true
         vTitleShow.isVisible = true
+        vTitleHide.isVisible = false
 
         // A long description starts collapsed to MAX_LINES with the show control visible.
         vDescription.maxLines = MAX_LINES
