@@ -34,6 +34,8 @@ fun categoryLevelTwoDescriptionHtmlAD(
     // reports a count.
     var linesFound = 0
     var htmlDescription = ""
+    val defaultDescriptionMarginEnd =
+        (binding.vDescriptionHtml.layoutParams as ViewGroup.MarginLayoutParams?)?.marginEnd ?: 0
 
     bind {
         with(binding) {
@@ -43,6 +45,11 @@ fun categoryLevelTwoDescriptionHtmlAD(
                 layoutParams?.marginEnd = 0
                 vDescriptionHtml.layoutParams = layoutParams
                 vRoundedImageContainer.isVisible = false
+            } else {
+                val layoutParams = vDescriptionHtml.layoutParams as ViewGroup.MarginLayoutParams?
+                layoutParams?.marginEnd = defaultDescriptionMarginEnd
+                vDescriptionHtml.layoutParams = layoutParams
+                vRoundedImageContainer.isVisible = true
             }
 
             // Receives the rendered line count from the page script
