@@ -56,13 +56,15 @@ internal class GiftCertificateAnalyticsInteractorImpl(
     }
 
     override fun onGiftCardSelected(giftCard: GiftCertificateCardAnalyticsModel) {
-        when (giftCard) {
-            is GiftCertificateCardAnalyticsModel.BigGiftCertificateCardAnalyticsModel ->
-                GiftCertificateAnalyticsEvents.onBigGiftCardSelectedEvent(giftCard)
+        analyticsManager.sendAnalyticEvent(
+            event = when (giftCard) {
+                is GiftCertificateCardAnalyticsModel.BigGiftCertificateCardAnalyticsModel ->
+                    GiftCertificateAnalyticsEvents.onBigGiftCardSelectedEvent(giftCard)
 
-            is GiftCertificateCardAnalyticsModel.SmallGiftCertificateCardAnalyticsModel ->
-                GiftCertificateAnalyticsEvents.onSmallGiftCardSelectedEvent(giftCard)
-        }
+                is GiftCertificateCardAnalyticsModel.SmallGiftCertificateCardAnalyticsModel ->
+                    GiftCertificateAnalyticsEvents.onSmallGiftCardSelectedEvent(giftCard)
+            },
+        )
     }
 
     /**
