@@ -461,7 +461,7 @@ internal class GiftCertificateFragment : BaseFragment() {
             )
         } else {
             isWishTextCorrect = false
-            scrollUpForInputVisibility(binding.vGiftCertificateWishesCardEditText)
+            if (hasFocus) scrollUpForInputVisibility(binding.vGiftCertificateWishesCardEditText)
         }
     }
 
