@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import seltevel.app.delivery.catalog.certificate.presentation.model.GiftCertificatePriceUiModel
 
@@ -25,8 +26,13 @@ class GiftCertificatePriceAdapter(
 
     override fun onBindViewHolder(holder: GiftCertificatePriceHolder, position: Int) {
         holder.setValue(getItem(position).value)
-        // The click reports the position captured at this bind, not the holder's current one. Each
+        // The click reports the holder's current adapter position at click time. Each
         // bind replaces the previous listener.
-        holder.setOnClickListener(View.OnClickListener { onClickListener.invoke(position) })
+        holder.setOnClickListener(View.OnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onClickListener.invoke(currentPosition)
+            }
+        })
     }
 }
