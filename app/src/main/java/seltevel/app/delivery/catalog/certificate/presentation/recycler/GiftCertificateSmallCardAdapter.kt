@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import seltevel.app.delivery.catalog.certificate.presentation.model.GiftCertificateCardUiModel
 
@@ -25,12 +26,17 @@ class GiftCertificateSmallCardAdapter(
 
     /**
      * The full bind sets the image, the selection stroke and the click. The click carries the
-     * position at bind time.
+     * holder's current adapter position at click time.
      */
     override fun onBindViewHolder(holder: GiftCertificateSmallCardHolder, position: Int) {
         holder.setImage(getItem(position).imageUrl)
         holder.setStrokeVisibility(getItem(position).isSelected)
-        holder.setOnClickListener(View.OnClickListener { onClickListener.invoke(position) })
+        holder.setOnClickListener(View.OnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onClickListener.invoke(currentPosition)
+            }
+        })
     }
 
     override fun onBindViewHolder(
