@@ -95,10 +95,10 @@ class HorizontalPickerRecyclerView @JvmOverloads constructor(
             recycler: RecyclerView.Recycler,
             state: RecyclerView.State
         ): Int {
-            // Scaling runs before super applies dx, so it uses child positions from before this
-            // step.
+            // Scaling runs after super applies dx, so it uses child positions from this step.
+            val scrolled = super.scrollHorizontallyBy(dx, recycler, state)
             scaleChildren()
-            return super.scrollHorizontallyBy(dx, recycler, state)
+            return scrolled
         }
 
         // Shrinks and fades each item by its distance from the centre of the layout.
