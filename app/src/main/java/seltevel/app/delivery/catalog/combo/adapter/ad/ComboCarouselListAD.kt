@@ -41,6 +41,7 @@ private fun createScrollListener(
 ): RecyclerView.OnScrollListener {
     // Horizontal offset accumulated since the item was bound, starting from the saved one
     var overallXScroll = holder.item.scrollX
+    var scrolledItem = holder.item
     // The accumulated offset is reported only when scrolling comes to rest, not on every frame.
     return object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -53,6 +54,10 @@ private fun createScrollListener(
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Adds each step's dx to the saved offset. For example, a saved 120 followed by
             // scrolls of 30 and -10 reports 140.
+            if (scrolledItem !== holder.item) {
+                scrolledItem = holder.item
+                overallXScroll = holder.item.scrollX
+            }
             overallXScroll += dx
             super.onScrolled(recyclerView, dx, dy)
         }
@@ -132,6 +137,7 @@ private fun bindCarouselItems(
             notifySwipeCategory(onSwipeFull, holder)
         }
         // Added on every bind and removed again in resetCarousel when the row is recycled.
+        vBannerRecyclerView.removeOnScrollListener(scrollListenerLazy.value)
         vBannerRecyclerView.addOnScrollListener(scrollListenerLazy.value)
         vBannerRecyclerView.setBackgroundResource(
             holder.item.background
