@@ -126,12 +126,19 @@ internal fun comboProductAD(
                         )
                     )
                 }
+            } else if (Build.VERSION.SDK_INT >= 31) {
+                vCatalogSubcategoryProduct.setRenderEffect(null)
+            } else {
+                vCatalogSubcategoryProduct.alpha = MAX_ALPHA_NORMALIZED
             }
 
             // imageAlpha dims only the drawable and is separate from View.alpha, so it can stack
-            // with the pre-31 blur fallback. Bind never clears either one; onViewRecycled does.
+            // with the pre-31 blur fallback. Bind clears each one when it no longer applies, and
+            // onViewRecycled clears both.
             if (product.productControl === ProductControlTypeUiModel.NOT_AVAILABLE) {
                 vCatalogSubcategoryProduct.imageAlpha = IS_AVAILABLE_ALPHA
+            } else {
+                vCatalogSubcategoryProduct.imageAlpha = MAX_ALPHA
             }
             val smallImageUrl = product.smallImageUrl
             if (smallImageUrl != null) {
