@@ -66,11 +66,11 @@ class CatalogFavoriteProductsInteractor(
 
         val products = loadFavoriteProducts(it).products
 
-        // Only a page of exactly 20 products (or a multiple of 20) signals that more pages may
+        // Only a page of exactly 20 products (or a non-zero multiple of 20) signals that more pages may
         // exist. For example, 20 products gives true and 13 gives false.
         CatalogProductsPage(
             products = products,
-            hasMore = products.size % PRODUCTS_PAGE_SIZE == 0
+            hasMore = products.isNotEmpty() && products.size % PRODUCTS_PAGE_SIZE == 0
         )
     }
 
@@ -83,7 +83,7 @@ class CatalogFavoriteProductsInteractor(
 
         return CatalogProductsPage(
             products = products,
-            hasMore = products.size % PRODUCTS_PAGE_SIZE == 0
+            hasMore = products.isNotEmpty() && products.size % PRODUCTS_PAGE_SIZE == 0
         )
     }
 
