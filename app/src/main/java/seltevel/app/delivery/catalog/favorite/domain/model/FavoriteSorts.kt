@@ -16,6 +16,7 @@ class FavoriteSorts(
      * Stays false until the toggle load on IO finishes, so getSorts called earlier includes
      * RATING.
      */
+    @Volatile
     private var shouldHideRating: Boolean = false
 
     init {
