@@ -23,20 +23,24 @@ class CatalogFilterRepositoryImpl(
      * gets the same flow.
      */
     private fun getOrCreateAvailableFiltersFlow(subcategoryId: String): MutableStateFlow<List<CatalogFilter>> =
-        availableFiltersFlowMap[subcategoryId]
-            ?: MutableStateFlow<List<CatalogFilter>>(listOf()).also {
-                availableFiltersFlowMap[subcategoryId] = it
-            }
+        synchronized(availableFiltersFlowMap) {
+            availableFiltersFlowMap[subcategoryId]
+                ?: MutableStateFlow<List<CatalogFilter>>(listOf()).also {
+                    availableFiltersFlowMap[subcategoryId] = it
+                }
+        }
 
     /**
      * Starts at null, which marks that no request has been built yet for this subcategory; the
      * first apply or clear replaces it.
      */
     private fun getOrCreateRequestFlow(subcategoryId: String): MutableStateFlow<CatalogFilterRequest?> =
-        requestFlowMap[subcategoryId]
-            ?: MutableStateFlow<CatalogFilterRequest?>(null).also {
-                requestFlowMap[subcategoryId] = it
-            }
+        synchronized(requestFlowMap) {
+            requestFlowMap[subcategoryId]
+                ?: MutableStateFlow<CatalogFilterRequest?>(null).also {
+                    requestFlowMap[subcategoryId] = it
+                }
+        }
 
     /**
      * The request is rebuilt from the data source after storing, not from the argument, so it
