@@ -1,6 +1,7 @@
 package seltevel.app.delivery.catalog.filter.base.data
 
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +28,7 @@ internal class CatalogFiltersRepositoryImpl(
     private val promoAndDiscountFilterFeatureToggle: PromoAndDiscountFilterFeatureToggle,
     private val logger: Logger,
 ) : CatalogFiltersRepository {
+    @Volatile
     private var isPromoAndDiscountFilterEnabled: Boolean = false
 
     /**
@@ -59,11 +61,15 @@ internal class CatalogFiltersRepositoryImpl(
     }
 
     private fun getOrCreateAppliedFiltersFlow(subcategoryId: String): MutableStateFlow<AppliedFilters?> {
-        return appliedFiltersFlowMap.getOrPut(subcategoryId) { MutableStateFlow(null) }
+        return synchronized(appliedFiltersFlowMap) {
+            appliedFiltersFlowMap.getOrPut(subcategoryId) { MutableStateFlow(null) }
+        }
     }
 
     private fun getOrCreateAvailableFiltersFlow(subcategoryId: String): MutableStateFlow<List<CatalogFilter>> {
-        return availableFiltersFlowMap.getOrPut(subcategoryId) { MutableStateFlow(emptyList()) }
+        return synchronized(availableFiltersFlowMap) {
+            availableFiltersFlowMap.getOrPut(subcategoryId) { MutableStateFlow(emptyList()) }
+        }
     }
 
     /**
@@ -192,6 +198,9 @@ internal class CatalogFiltersRepositoryImpl(
                 tagId = subcategoryId,
                 filters = requestBody,
             ).toDomain()
+        }.onFailure {
+            if (it is CancellationException) throw it
+            logger.error(it.message ?: "Filters request failed", null, it)
         }.getOrDefault(emptyList())
 
         // This is the same instance getAvailableFiltersFlow returns, so its existing collectors
@@ -236,6 +245,9 @@ internal class CatalogFiltersRepositoryImpl(
                     filters = requestBody,
                 ).toDomain()
             }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            logger.error(it.message ?: "Filters request failed", null, it)
         }.getOrDefault(emptyList())
 
         val filtersFlow = getOrCreateAvailableFiltersFlow(subcategoryId)
