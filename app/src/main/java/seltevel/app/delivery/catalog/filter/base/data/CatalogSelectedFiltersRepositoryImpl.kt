@@ -20,7 +20,7 @@ class CatalogSelectedFiltersRepositoryImpl : CatalogSelectedFiltersRepository {
      * The first access for an id creates an empty event with isFromUser = false. This lets a
      * screen collect the flow before any filter is set.
      */
-    private fun getOrCreate(subcategoryId: String): MutableStateFlow<SelectedFiltersEvent> {
+    private fun getOrCreate(subcategoryId: String): MutableStateFlow<SelectedFiltersEvent> = synchronized(filtersStateMap) {
         var filterState = filtersStateMap[subcategoryId]
         if (filterState == null) {
             val newFilterState = MutableStateFlow(SelectedFiltersEvent(isFromUser = false))
@@ -28,7 +28,7 @@ class CatalogSelectedFiltersRepositoryImpl : CatalogSelectedFiltersRepository {
             filterState = newFilterState
         }
 
-        return filterState
+        filterState
     }
 
     override fun clear(subcategoryId: String, isFromUser: Boolean) {
