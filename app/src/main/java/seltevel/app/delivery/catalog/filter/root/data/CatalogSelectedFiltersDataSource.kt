@@ -25,6 +25,7 @@ class CatalogSelectedFiltersDataSource : CatalogFilters {
      * from the id at creation.
      */
     private fun getOrCreate(subcategoryId: String): MutableStateFlow<CatalogAllFilters> =
+        synchronized(filtersStateMap) {
         filtersStateMap[subcategoryId]
             ?: MutableStateFlow(
                     CatalogAllFilters(
@@ -38,6 +39,7 @@ class CatalogSelectedFiltersDataSource : CatalogFilters {
                 ).also {
                 filtersStateMap[subcategoryId] = it
             }
+        }
 
     override fun apply(subcategoryId: String, filters: CatalogAllFilters) {
         getOrCreate(subcategoryId).value = filters
