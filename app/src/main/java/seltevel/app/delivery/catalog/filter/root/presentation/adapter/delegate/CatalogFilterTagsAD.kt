@@ -27,9 +27,11 @@ inline fun <reified T : CatalogFilterTagsUiModel> catalogFilterTagsAD(
                 // Only BaseChips are added below, so the cast holds. The tag is refreshed so the
                 // listener reports this variant.
                 val chip = iterator.next() as BaseChip
+                chip.setOnCheckedChangeListener(null)
                 chip.text = variant.name
                 chip.isChecked = variant.isChecked
                 chip.tag = variant
+                chip.setOnCheckedChangeListener(chipClickListener)
             }
         } else {
             binding.vVariants.removeAllViews()
