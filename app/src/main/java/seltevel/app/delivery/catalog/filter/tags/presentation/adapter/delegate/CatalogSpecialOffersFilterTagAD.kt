@@ -22,6 +22,7 @@ fun catalogSpecialOffersFilterTagAD(
             vFilterChip.text = item.header
             // Checked only if every variant is checked, so an empty variant list counts as
             // checked.
+            vFilterChip.setOnCheckedChangeListener(null)
             vFilterChip.isChecked = item.variants.all { it.isChecked }
             vFilterChip.setOnCheckedChangeListener(checkListener)
         }
