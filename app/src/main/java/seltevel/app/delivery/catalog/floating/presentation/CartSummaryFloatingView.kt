@@ -110,6 +110,7 @@ internal class CartSummaryFloatingView @JvmOverloads constructor(
     override fun setDeliveryConditionsAvailability(isAvailable: Boolean) {
         with(binding) {
             if (isAvailable) {
+                vDeliveryConditionsInfo.setOnClickListener { onConditionsClick?.invoke() }
                 vDeliveryConditionsInfo.isClickable = true
                 vDeliveryConditionsInfo.isFocusable = true
                 // setDeliveryCost replaces this text and drops the icon, so availability must be
