@@ -54,10 +54,10 @@ class CatalogProductCounterView @JvmOverloads constructor(
         set(value) {
             // The stored value is clamped to 0..99, so 120 is stored as 99.
             field = value.coerceIn(MIN_AMOUNT, MAX_AMOUNT)
-            binding.vProductCount.text = if (value.isZero()) {
+            binding.vProductCount.text = if (field.isZero()) {
                 null
             } else {
-                getQuantityWithUomIfNeed(unitOfMeasurement, value.toDouble())
+                getQuantityWithUomIfNeed(unitOfMeasurement, field.toDouble())
             }
             binding.vRemove.apply {
                 setImageDrawable(
@@ -185,6 +185,8 @@ class CatalogProductCounterView @JvmOverloads constructor(
         renderUiByNewState { backgroundColor, addColor, priceTextColor ->
             continueColorAnimation(bgTintAnimator, backgroundTint, backgroundColor)
             continueColorAnimation(addSignColorAnimator, this.addSignColor, addColor)
+            // Promo and profitable prices stay red in every state.
+            setPriceTextColor(if (isItemProfitable || hasPromo) colorRed else priceTextColor)
         }
     }
 
