@@ -1641,7 +1641,7 @@ internal object ProductDetailsEvents {
     ): AnalyticsEvent {
         val params = ProductDetailsCommonAnalyticsParams(
             entity = "progress_bar",
-            subject = "system",
+            subject = "user",
             screenName = "product_details",
             sectionName = sectionName,
             space = "phygital",
