@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 
 /** Reads a JSON string, primitive or array as a single string; arrays are joined with ", ". */
 internal object StringOrStringArraySerializer : KSerializer<String> {
@@ -26,10 +26,17 @@ internal object StringOrStringArraySerializer : KSerializer<String> {
 
         return when (val element = jsonDecoder.decodeJsonElement()) {
             is JsonPrimitive -> element.contentOrNull ?: ""
-            is JsonArray -> element.joinToString(separator = ", ") { it.jsonPrimitive.contentOrNull ?: "" }
+            is JsonArray -> element.joinToString(separator = ", ") { flatten(it) }
             is JsonNull -> ""
             else -> element.toString()
         }
+    }
+
+    // Nested arrays are flattened and objects kept as raw JSON, as the Gson reader does.
+    private fun flatten(element: JsonElement): String = when (element) {
+        is JsonPrimitive -> element.contentOrNull ?: ""
+        is JsonArray -> element.joinToString(separator = ", ") { flatten(it) }
+        else -> element.toString()
     }
 
     override fun serialize(encoder: Encoder, value: String) {
