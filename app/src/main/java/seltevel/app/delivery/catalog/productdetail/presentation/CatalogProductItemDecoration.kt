@@ -25,7 +25,7 @@ class CatalogProductItemDecoration(context: Context) : ItemTypeOffsetDecoration(
     private val offset24 = context.resources.getDimensionPixelOffset(R.dimen.offset24)
     private val offset16 = context.resources.getDimensionPixelOffset(R.dimen.offset16)
     private val offset12 = context.resources.getDimensionPixelOffset(R.dimen.offset12)
-    private val offset8 = context.resources.getDimensionPixelOffset(R.dimen.offset6)
+    private val offset8 = context.resources.getDimensionPixelOffset(R.dimen.offset8)
 
     /**
      * Branches are checked in order and the first matching type wins. A type that also matches an
