@@ -32,6 +32,9 @@ class ProductDescriptionComponentImpl(
 
     private var product: CatalogProduct? = null
 
+    @Volatile
+    private var isCompositionTabSelected = false
+
     fun onChangeDescriptionVisibility(isVisible: Boolean){
         isDescriptionExpanded = isVisible
         onChangeTabToInformation()
@@ -41,10 +44,12 @@ class ProductDescriptionComponentImpl(
      * The composition tab shows nothing from this component, so its content is cleared.
      */
     override fun onChangeTabToComposition() {
+        isCompositionTabSelected = true
         content.value = emptyList()
     }
 
     override fun onChangeTabToInformation() {
+        isCompositionTabSelected = false
         launchJob {
             // Before the first product emission there is nothing to render, so the call does
             // nothing.
@@ -80,7 +85,7 @@ class ProductDescriptionComponentImpl(
                     // Cached so later tab switches and visibility changes can rebuild without
                     // reloading.
                     product = it
-                    onChangeTabToInformation()
+                    if (!isCompositionTabSelected) onChangeTabToInformation()
                 }
                 .launchSafeIn(viewModelScope + dispatchers.computing)
         }
