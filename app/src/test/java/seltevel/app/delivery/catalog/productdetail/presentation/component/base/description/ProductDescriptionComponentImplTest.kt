@@ -108,7 +108,13 @@ class ProductDescriptionComponentImplTest {
 
         component.onChangeTabToComposition()
         assertEquals(emptyList<Any>(), component.content.value)
+        // The composition tab stays clear when the product is loaded again.
         loaded.value = product(null, ingredients = "milk")
+        assertEquals(emptyList<Any>(), component.content.value)
+        // Plain ingredients alone are a composition: nothing to build, the previous content stays.
+        component.onChangeTabToInformation()
+        assertEquals(emptyList<Any>(), component.content.value)
+        loaded.value = product(null)
         assertEquals(listOf(ProductDescriptionUiModel.Empty), component.content.value)
         // With specs but no description there is nothing to build: the previous content stays.
         loaded.value = product(null, information = listOf(CatalogProductInformation(false, "Fat", 1, "%", "3.2", null)))

@@ -38,10 +38,10 @@ sealed class ProductDescriptionUiModel {
             resourceInteractor: ResourceInteractor
         ): List<Any>? {
 
-            // True when either ingredients field is null or empty and information is empty, so one
-            // filled ingredients field alone still counts as missing.
+            // True when both ingredients fields are null or empty and information is empty, so one
+            // filled ingredients field alone counts as present.
             val noExistDescriptionAndIngredients =
-                (product.ingredients.isNullOrEmpty() || product.ingredientsHtml.isNullOrEmpty()) && product.information.isEmpty()
+                (product.ingredients.isNullOrEmpty() && product.ingredientsHtml.isNullOrEmpty()) && product.information.isEmpty()
             // Collapsed and null both mean 6 lines; only true lifts the limit.
             val maxLines = if (isExpanded == true) Int.MAX_VALUE else 6
 
