@@ -55,7 +55,7 @@ internal fun labelAD(onLabelClick: (LabelUiModel) -> Unit) =
                                 ),
                             )
                             .into(this)
-                    }
+                    } ?: Glide.with(this).clear(this)
                 }
             }
         }
