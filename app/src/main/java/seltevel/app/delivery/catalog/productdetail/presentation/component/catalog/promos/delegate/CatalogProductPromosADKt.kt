@@ -29,6 +29,9 @@ fun catalogProductPromosAD(onChangeProductInFavorite: (isFavorite: Boolean) -> U
                 // Hidden button keeps its space in the layout
                 binding.vIsFavoriteBtn.isInvisible = !showFavoriteButton
             }
+            binding.vProductPromoDiscount.isVisible = false
+            binding.vProductPromoXY.isVisible = false
+            binding.vProductPromoNew.isVisible = false
             // If several labels share a type, the last one's text wins. Types other than these
             // three are ignored.
             item.labels.forEach {
