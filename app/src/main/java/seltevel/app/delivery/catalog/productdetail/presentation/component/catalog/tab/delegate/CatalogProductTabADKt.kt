@@ -42,6 +42,7 @@ private fun lr<CatalogProductTabUiModel, CatalogProductsTabItemBinding>.bindTabI
         val binding = this@bindTabItems.binding
         // Clears tabs left from an earlier run of this block, so they are not duplicated.
         binding.vTabProduct.removeAllTabs()
+        binding.vTabProduct.clearOnTabSelectedListeners()
 
         val selectedTabTextColor =
             context.resources.getColor(R.color.catalog_product_tab_red, null)
