@@ -20,6 +20,12 @@ class ConvertPriceSignatureForAccessibilityUseCaseTest {
     }
 
     @Test
+    fun teenCountsTakeThePlural() {
+        assertEquals("от 11 штук", useCase.execute("от 11 шт"))
+        assertEquals("от 111 штук", useCase.execute("от 111 шт"))
+    }
+
+    @Test
     fun otherTextIsLeftAlone() {
         assertEquals("", useCase.execute(""))
         assertEquals("от пяти шт", useCase.execute("от пяти шт"))
