@@ -16,7 +16,9 @@ internal class PromoAndDiscountSorts(
     /**
      * Both flags start false, so a list built before the toggles load has CATEGORY and RATING.
      */
+    @Volatile
     private var isPromoAndDiscountFilterEnabled = false
+    @Volatile
     private var shouldHideRating = false
 
     private val scope = MainScope()
