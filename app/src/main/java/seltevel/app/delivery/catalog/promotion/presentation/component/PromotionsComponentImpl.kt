@@ -1,5 +1,6 @@
 package seltevel.app.delivery.catalog.promotion.presentation.component
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -54,13 +55,23 @@ class PromotionsComponentImpl(
 
             // Only the first returned element is used. If there is none, the result is an empty
             // Data list, not an error.
-            val promotions = interactorPromotion.getPromotions(
-                appMode.sapCode,
-                appMode.typeValue,
-            )?.firstOrNull()?.let { domain ->
-                domain.categoriesLevelTwo
-                    .map { it.toUi(resourceInteractor) }
-            }.orEmpty()
+            // A failed request clears the content for this emission only; the collection keeps
+            // running so later changes load promotions again.
+            val promotions = try {
+                interactorPromotion.getPromotions(
+                    appMode.sapCode,
+                    appMode.typeValue,
+                )?.firstOrNull()?.let { domain ->
+                    domain.categoriesLevelTwo
+                        .map { it.toUi(resourceInteractor) }
+                }.orEmpty()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onCleared()
+                isLoading.value = false
+                return@combine
+            }
             setContent(PromotionUiModel.Data(promotions))
             isLoading.value = false
         }.catch {

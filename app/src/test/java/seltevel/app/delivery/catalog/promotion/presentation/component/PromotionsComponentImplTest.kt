@@ -140,6 +140,19 @@ class PromotionsComponentImplTest {
     }
 
     @Test
+    fun aFailedRequestDoesNotStopALaterModeChangeFromReloading() {
+        categories.value = listOf(CategoryLevelOne("9", "Milk", null, listOf(levelTwo("a")), false))
+        answer = { throw IllegalStateException("offline") }
+        runBlocking { component.onInitialize() }
+        assertEquals(emptyList<Any>(), component.content.value)
+
+        answer = { listOf(CategoryLevelOne("1", "Promo", null, listOf(levelTwo("p1")), false)) }
+        mode.value = AppModeCatalog.Delivery("Main st", "1", "D007")
+        assertEquals(listOf("S042" to "store", "D007" to "delivery"), requests)
+        assertEquals(listOf("p1"), shownIds())
+    }
+
+    @Test
     fun aTapReportsThePromoCategoryAndOpensIt() {
         component.onPromoClick(levelTwo("p1").toUi(resources), 3)
         assertEquals(
