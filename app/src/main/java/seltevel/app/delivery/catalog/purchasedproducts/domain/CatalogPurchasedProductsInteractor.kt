@@ -74,7 +74,7 @@ class CatalogPurchasedProductsInteractor(
                 // A full page means more products may follow
                 CatalogProductsPage(
                     products = products.products,
-                    hasMore = products.products.size % PRODUCTS_PAGE_SIZE == 0
+                    hasMore = products.products.isNotEmpty() && products.products.size % PRODUCTS_PAGE_SIZE == 0
                 )
             }
 
@@ -96,7 +96,7 @@ class CatalogPurchasedProductsInteractor(
         )
         return CatalogProductsPage(
             products = products.products,
-            hasMore = products.products.size % PRODUCTS_PAGE_SIZE == 0
+            hasMore = products.products.isNotEmpty() && products.products.size % PRODUCTS_PAGE_SIZE == 0
         )
     }
 }

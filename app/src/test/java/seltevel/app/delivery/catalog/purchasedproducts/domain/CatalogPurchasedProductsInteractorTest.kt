@@ -78,4 +78,21 @@ class CatalogPurchasedProductsInteractorTest {
         assertEquals(filtered.copy(page = 1), purchases.requests.last())
         assertEquals(1, api.calls.size)
     }
+
+    @Test
+    fun anEmptyPageEndsThePaging() = runTest {
+        val filters = catalogFilterInteractor(FakeFiltersApi { FiltersListDto(listOf(valioBrands), 5) })
+        filters.loadAllAvailableFilters("purchases")
+        val purchases = Purchases(0)
+        val interactor = CatalogPurchasedProductsInteractor(
+            purchases, CatalogSortInteractor(CatalogSorts(), CatalogSortRepositoryImpl()), filters, FakeCatalogAppModes(),
+        )
+
+        val pages = mutableListOf<CatalogProductsPage>()
+        backgroundScope.launch(UnconfinedTestDispatcher(testScheduler)) { interactor.purchasedProductsFlow.toList(pages) }
+        runCurrent()
+
+        assertEquals(listOf(false), pages.map { it.hasMore })
+        assertEquals(false, interactor.loadMoreProducts(2).hasMore)
+    }
 }
