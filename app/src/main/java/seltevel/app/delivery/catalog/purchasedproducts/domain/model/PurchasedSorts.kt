@@ -11,6 +11,7 @@ internal class PurchasedSorts(
     private val catalogFeatureToggles: CatalogFeatureToggles,
 ) : AvailableSorts {
 
+    @Volatile
     private var shouldHideRating: Boolean = false
 
     private val scope = MainScope()
