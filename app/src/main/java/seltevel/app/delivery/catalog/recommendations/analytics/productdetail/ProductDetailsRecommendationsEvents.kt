@@ -82,6 +82,7 @@ object ProductDetailsRecommendationsEvents {
             put("product_sum_after_discount", AnalyticsParam.StringParam(productSumAfterDiscount))
             put("rating", AnalyticsParam.StringParam(rating))
             put("store_id", AnalyticsParam.StringParam(storeId))
+            orderId?.let { put("order_id", AnalyticsParam.StringParam(it)) }
             searchQuery?.let { put("search_query", AnalyticsParam.StringParam(it)) }
             searchQueryId?.let { put("search_query_id", AnalyticsParam.StringParam(it)) }
             recommendationRequestId?.let { put("recommendation_request_id", AnalyticsParam.StringParam(it)) }
