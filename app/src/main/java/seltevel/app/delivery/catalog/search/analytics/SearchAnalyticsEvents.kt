@@ -994,7 +994,7 @@ internal object SearchAnalyticsEvents {
             // "order_id" is always present. A missing order becomes an empty string, not an absent
             // key.
             put("order_id", AnalyticsParam.StringParam(orderId ?: ""))
-            put("rating", AnalyticsParam.StringParam(rating.toString()))
+            putOptional("rating", rating)
             put("is_favorite_product", AnalyticsParam.StringParam(isFavoriteProduct))
             put(
                 "product_sum_before_discount",
