@@ -630,12 +630,12 @@ class SearchAnalyticsInteractor(
         )
         // The recommendations name is only reported for the search sections themselves
         val validRecommendationsName = sequenceOf("search", "nothing_found")
-            .any { it == sectionName }
+            .any { it == validSection.first() }
             .takeIf { it }?.let { recommendationsName }
         // The sequence holds exactly one element, so first() never throws.
-        // validRecommendationsName is tested against the incoming sectionName, not validSection.
-        // An empty sectionName therefore reports section "search" with a null recommendations
-        // name. A "search" sectionName rewritten to "nothing_found" still keeps its name.
+        // validRecommendationsName is tested against validSection, not the incoming sectionName.
+        // An empty sectionName therefore reports section "search" with its recommendations
+        // name. A section rewritten to "nothing_found" also keeps its name.
         analyticsManager.sendAnalyticEvent(
             SearchAnalyticsEvents.onSearchRecommendationsProductDetailsFavoriteChanged(
                 isAdd,
