@@ -2,6 +2,7 @@ package seltevel.app.delivery.communicator.catalog.domain.usecase
 
 import seltevel.app.delivery.catalog.CartSummaryClickUseCase
 import seltevel.app.delivery.catalog.apimodule.CatalogInteractor
+import kotlin.coroutines.cancellation.CancellationException
 
 class CartSummaryClickUseCaseImpl(
     private val catalogInteractor: CatalogInteractor
@@ -12,19 +13,20 @@ class CartSummaryClickUseCaseImpl(
         onNavToEditOrderBs: (String) -> Unit,
         onNavToCart: () -> Unit
     ) {
-        try {
-            val orderId = catalogInteractor.getEditableOrderId()
-            // Gets true exactly when navigation goes to the cart, and always before either
-            // navigation callback runs.
-            onLoadComplete?.invoke(orderId == null)
-            if (orderId != null)
-                onNavToEditOrderBs(orderId)
-            else
-                onNavToCart()
+        val orderId = try {
+            catalogInteractor.getEditableOrderId()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure, cancellation included, is handled as if no order were editable.
-            onLoadComplete?.invoke(true)
-            onNavToCart()
+            // Any load failure is handled as if no order were editable.
+            null
         }
+        // Gets true exactly when navigation goes to the cart, and always before either
+        // navigation callback runs.
+        onLoadComplete?.invoke(orderId == null)
+        if (orderId != null)
+            onNavToEditOrderBs(orderId)
+        else
+            onNavToCart()
     }
 }

@@ -1,5 +1,9 @@
 package seltevel.app.delivery.communicator.catalog.domain.usecase
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,5 +35,23 @@ class CartSummaryClickUseCaseImplTest {
         assertEquals(listOf("loaded toCart=false", "edit 42"), click { "42" })
         assertEquals(listOf("loaded toCart=true", "cart"), click { null })
         assertEquals(listOf("loaded toCart=true", "cart"), click { throw IllegalStateException("offline") })
+    }
+
+    @Test
+    fun aClickCancelledDuringTheLookupNavigatesNowhere() = runBlocking {
+        val events = mutableListOf<String>()
+        val useCase = CartSummaryClickUseCaseImpl(object : UnsupportedCatalogInteractor() {
+            override suspend fun getEditableOrderId(): String? = awaitCancellation()
+        })
+        val click = launch(start = CoroutineStart.UNDISPATCHED) {
+            useCase(
+                onLoadComplete = { toCart -> events += "loaded toCart=$toCart" },
+                onNavToEditOrderBs = { id -> events += "edit $id" },
+                onNavToCart = { events += "cart" },
+            )
+        }
+        click.cancelAndJoin()
+
+        assertEquals(emptyList<String>(), events)
     }
 }
