@@ -117,14 +117,14 @@ fun Fragment.onBackPressedWhenResumed(
     owner: LifecycleOwner,
     action: () -> Unit,
 ) {
-    // Starts disabled and is enabled only between onResume and onPause of the view lifecycle, so
+    // Starts disabled and is enabled only between onResume and onPause of owner's lifecycle, so
     // back presses pass to other callbacks while paused.
     val callback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             action.invoke()
         }
     }
-    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+    owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
             callback.isEnabled = true
         }
