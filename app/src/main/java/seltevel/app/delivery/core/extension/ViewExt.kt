@@ -381,30 +381,34 @@ fun View.animateMargins(
     val layoutParams = this.layoutParams
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         // Only MarginLayoutParams can be animated; for any other params this call does nothing.
+        val startLeftMargin = layoutParams.leftMargin
+        val startTopMargin = layoutParams.topMargin
+        val startRightMargin = layoutParams.rightMargin
+        val startBottomMargin = layoutParams.bottomMargin
         val animation = object : Animation() {
             override fun applyTransformation(
                 interpolatedTime: Float,
                 t: Transformation,
             ) {
                 leftMargin?.let {
-                    // Each frame moves the current margin by a fraction of the distance still
-                    // left, not of the starting distance. From 0 toward 100, at interpolatedTime
-                    // 0.5 the margin becomes 50 and at 0.8 it becomes 90. At time 1 it lands
-                    // exactly on the target. toInt truncates each step.
-                    layoutParams.leftMargin = layoutParams.leftMargin +
-                            ((it - layoutParams.leftMargin) * interpolatedTime).toInt()
+                    // Each frame sets the margin to the starting margin plus a fraction of the
+                    // starting distance. From 0 toward 100, at interpolatedTime 0.5 the margin
+                    // becomes 50 and at 0.8 it becomes 80. At time 1 it lands exactly on the
+                    // target. toInt truncates each step.
+                    layoutParams.leftMargin = startLeftMargin +
+                            ((it - startLeftMargin) * interpolatedTime).toInt()
                 }
                 topMargin?.let {
-                    layoutParams.topMargin = layoutParams.topMargin +
-                            ((it - layoutParams.topMargin) * interpolatedTime).toInt()
+                    layoutParams.topMargin = startTopMargin +
+                            ((it - startTopMargin) * interpolatedTime).toInt()
                 }
                 rightMargin?.let {
-                    layoutParams.rightMargin = layoutParams.rightMargin +
-                            ((it - layoutParams.rightMargin) * interpolatedTime).toInt()
+                    layoutParams.rightMargin = startRightMargin +
+                            ((it - startRightMargin) * interpolatedTime).toInt()
                 }
                 bottomMargin?.let {
-                    layoutParams.bottomMargin = layoutParams.bottomMargin +
-                            ((it - layoutParams.bottomMargin) * interpolatedTime).toInt()
+                    layoutParams.bottomMargin = startBottomMargin +
+                            ((it - startBottomMargin) * interpolatedTime).toInt()
                 }
                 this@animateMargins.requestLayout()
             }
