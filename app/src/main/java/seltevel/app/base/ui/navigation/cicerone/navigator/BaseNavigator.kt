@@ -15,17 +15,31 @@ abstract class BaseNavigator(
 
     private val handler = Handler(activity.mainLooper)
 
+    /** The command whose transaction threw in the current attempt; set by errorOnApplyCommand. */
+    private var failedCommand: Command? = null
+
+    override fun errorOnApplyCommand(command: Command, error: RuntimeException) {
+        failedCommand = command
+        super.errorOnApplyCommand(command, error)
+    }
+
     /**
      * Only IllegalStateException gets one deferred retry; an error thrown by that posted retry is
      * not caught here.
      */
     override fun applyCommands(commands: Array<Command>) {
+        failedCommand = null
         try {
             super.applyCommands(commands)
         } catch (e: IllegalStateException) {
             Timber.e(e)
-            // Retry the same commands on the main looper after the failed attempt.
-            handler.post { super.applyCommands(commands) }
+            // Retry on the main looper the failed command and those after it; commands already
+            // applied are not replayed.
+            val remaining = commands.copyOfRange(
+                commands.indexOfFirst { it === failedCommand }.coerceAtLeast(0),
+                commands.size,
+            )
+            handler.post { super.applyCommands(remaining) }
         }
     }
 }

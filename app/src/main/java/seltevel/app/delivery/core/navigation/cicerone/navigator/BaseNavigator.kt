@@ -26,6 +26,9 @@ abstract class BaseNavigator(
      */
     private val pendingCommandSets = ArrayDeque<List<NavCommand>>()
 
+    /** The command whose transaction threw in the current attempt; set by errorOnApplyCommand. */
+    private var failedCommand: NavCommand? = null
+
     private val lifecycleObserver = object : DrawableTarget {
         override fun onCreate(owner: LifecycleOwner) {}
         // Started is the first state after a state save in which transactions can commit again;
@@ -55,7 +58,12 @@ abstract class BaseNavigator(
 
     private fun canApplyCommands(): Boolean = !fragmentManager.isStateSaved
 
-    private fun dispatchCommands(commands: Array<NavCommand>): Boolean {
+    override fun errorOnApplyCommand(command: NavCommand, error: RuntimeException) {
+        failedCommand = command
+        super.errorOnApplyCommand(command, error)
+    }
+
+    private fun dispatchCommands(commands: Array<NavCommand>, isRetry: Boolean = false): Boolean {
         if (!canApplyCommands()) {
             Timber.d(
                 "FragmentManager state is saved, postpone commands: " +
@@ -64,16 +72,25 @@ abstract class BaseNavigator(
             return false
         }
 
-        // On IllegalStateException the same batch is retried on the next main-loop turn. True is
-        // returned because that retry now owns the batch, so the caller does not queue it as well.
+        // On IllegalStateException the failed command and those after it are retried once on the
+        // next main-loop turn; commands already applied are not replayed, and a retry that fails
+        // again is dropped. True is returned because that retry now owns the batch, so the caller
+        // does not queue it as well.
+        failedCommand = null
         return try {
             super.applyCommands(commands)
             true
         } catch (t: IllegalStateException) {
             Timber.i(t)
-            handler.post {
-                if (!dispatchCommands(commands)) {
-                    enqueueCommands(commands)
+            val remaining = commands.copyOfRange(
+                commands.indexOfFirst { it === failedCommand }.coerceAtLeast(0),
+                commands.size,
+            )
+            if (!isRetry) {
+                handler.post {
+                    if (!dispatchCommands(remaining, isRetry = true)) {
+                        enqueueCommands(remaining)
+                    }
                 }
             }
             true
