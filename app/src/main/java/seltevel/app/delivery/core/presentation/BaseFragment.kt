@@ -135,9 +135,9 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
                 alertView.showAlert(it)
             }
 
-            lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
                 // Alert models are collected only while the fragment is at least STARTED.
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.alertModel.collect {
                         if (it != null) alertView.showAlert(it)
                     }
