@@ -54,6 +54,9 @@ class BottomSheetContainerLayout @JvmOverloads constructor(
     fun setClip(shouldClip: Boolean) {
         clipContent = shouldClip
         if (shouldClip) {
+            path.reset()
+            path.addRoundRect(0f, 0f, width.toFloat(), clipHeight, cornerRadius,
+                cornerRadius, Path.Direction.CW)
             outlineProvider = OutlineProvider()
         }
     }
