@@ -230,13 +230,17 @@ abstract class BottomSheetFragment : BaseFragment() {
      * Blocks cancelling until the fragment is resumed, then restores the previous cancellability
      */
     private fun hackMissClickCancel() {
-        // The value is captured at view creation. Every return to RESUMED reapplies it through
-        // setCancellable.
+        // The value is captured at view creation and applied through setCancellable on the first
+        // resume of the view.
         val targetCancelable = isCancellable
         isCancellable = false
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                setCancellable(targetCancelable)
+        var isRestored = false
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                if (!isRestored) {
+                    isRestored = true
+                    setCancellable(targetCancelable)
+                }
             }
         }
     }

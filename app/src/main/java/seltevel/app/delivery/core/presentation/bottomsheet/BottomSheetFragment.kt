@@ -185,13 +185,17 @@ abstract class BottomSheetFragment : BaseFragment() {
      * then restores the previous `cancellable` value.
      * */
     private fun hackMissClickCancel() {
-        // The launched block reruns on every resume. The value captured here is then reapplied
-        // each time, replacing any setCancellable value set while the fragment was not resumed.
+        // The value captured here is applied on the first resume of the view, replacing any
+        // setCancellable value set before then.
         val targetCancellable = isCancellable
         isCancellable = false
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                setCancellable(targetCancellable)
+        var isRestored = false
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                if (!isRestored) {
+                    isRestored = true
+                    setCancellable(targetCancellable)
+                }
             }
         }
     }
