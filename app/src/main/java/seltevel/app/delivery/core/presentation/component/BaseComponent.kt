@@ -1,5 +1,6 @@
 package seltevel.app.delivery.core.presentation.component
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -166,6 +167,8 @@ abstract class BaseComponent(
         val handledBlock: suspend CoroutineScope.() -> Unit = {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // The failure stops here, so the exception handler and error are never reached.
                 onError?.invoke(e)
