@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.presentation.component.strategy.CombineContentStrategy
 import seltevel.app.delivery.core.presentation.component.strategy.CombineLoadingStrategy
@@ -142,7 +143,7 @@ open class BaseComponentViewModel(
 
     override fun postError(throwable: Throwable?) {
         throwable?.let {
-            selfError.tryEmit(it)
+            viewModelScope.launch { selfError.emit(it) }
         }
     }
 
