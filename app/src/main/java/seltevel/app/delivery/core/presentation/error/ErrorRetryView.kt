@@ -41,8 +41,9 @@ class ErrorRetryView @JvmOverloads constructor(
             binding.vText.apply {
                 // Explicit text wins over the resource. textResId is never null, so the label
                 // hides only when the model is null.
-                text = value?.text ?: value?.textResId?.let { resources.getString(it) }
-                isVisible = text != null
+                val label = value?.text ?: value?.textResId?.let { resources.getString(it) }
+                text = label
+                isVisible = label != null
             }
 
             binding.vButton.apply {
