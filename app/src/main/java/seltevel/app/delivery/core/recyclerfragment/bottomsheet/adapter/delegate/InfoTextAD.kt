@@ -18,6 +18,8 @@ fun infoTextAD() = adapterDelegateViewBinding<
     viewBinding = { layoutInflater, root -> BaseRecyclerTextviewItemBinding.inflate(layoutInflater, root, false) },
 ) {
 
+    val inflatedTopMarginPx = (binding.vText.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+
     bind {
         binding.vText.text = item.text
         // getDimension already returns pixels, so the size is set in PX to avoid scaling it a
@@ -33,15 +35,14 @@ fun infoTextAD() = adapterDelegateViewBinding<
         val marginBottomPx = binding.vText.context.getDimensionPixelSizeKtx(item.marginBottom)
         val marginStartPx = binding.vText.context.getDimensionPixelSizeKtx(item.marginStart)
         val marginEndPx = binding.vText.context.getDimensionPixelSizeKtx(item.marginEnd)
-        // The current top margin is kept unless the item gives marginTopRes
+        // The inflated top margin is used unless the item gives marginTopRes
         binding.vText.layoutParams =
             (binding.vText.layoutParams as RecyclerView.LayoutParams).apply {
                 // The cast expects RecyclerView params, as inflating against the parent gives;
                 // other params would throw here.
                 setMargins(
                     marginStartPx,
-                    (binding.vText.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
-                        ?: 0,
+                    inflatedTopMarginPx,
                     marginEndPx,
                     marginBottomPx
                 )
