@@ -2,6 +2,7 @@ package seltevel.app.base.ui.resources.data
 
 import android.content.Context
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.withContext
 import seltevel.app.base.coroutines.AppDispatchers
 import seltevel.app.base.java.io.toByteArray
@@ -33,10 +34,9 @@ class AndroidFileRepository(
         return withContext(appDispatchers.storage) {
             var fileInputStream: FileInputStream? = null
             try {
-                val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")
-                    ?.fileDescriptor
+                val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
                     ?: return@withContext null
-                fileInputStream = FileInputStream(fileDescriptor)
+                fileInputStream = ParcelFileDescriptor.AutoCloseInputStream(descriptor)
                 fileInputStream.toByteArray()
             } catch (e: Throwable) {
                 null
@@ -87,6 +87,11 @@ class AndroidFileRepository(
                 }
                 filePath
             } catch (e: Throwable) {
+                // A partly written file is removed, so a later save writes it again.
+                if (fileOutputStream != null) {
+                    fileOutputStream.closeQuietly()
+                    file.delete()
+                }
                 null
             } finally {
                 fileOutputStream.closeQuietly()

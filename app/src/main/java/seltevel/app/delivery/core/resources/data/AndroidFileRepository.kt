@@ -2,6 +2,7 @@ package seltevel.app.delivery.core.resources.data
 
 import android.content.Context
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 
 import java.io.File
 import java.io.FileInputStream
@@ -77,6 +78,10 @@ internal class AndroidFileRepository(
                 }
                 fullPath
             } catch (e: Throwable) {
+                if (destStream != null) {
+                    destStream.closeQuietly()
+                    destFile.delete()
+                }
                 null
             } finally {
                 destStream.closeQuietly()
@@ -91,7 +96,7 @@ internal class AndroidFileRepository(
                 // throwing.
                 val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
                     ?: return@withContext null
-                val input = FileInputStream(descriptor.fileDescriptor)
+                val input = ParcelFileDescriptor.AutoCloseInputStream(descriptor)
                 stream = input
                 input.toByteArray()
             } catch (e: Throwable) {
