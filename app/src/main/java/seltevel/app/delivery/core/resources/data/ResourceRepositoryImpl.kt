@@ -112,13 +112,19 @@ internal class ResourceRepositoryImpl(
                     // exists() is checked first because mkdirs() returns false for a directory
                     // that already exists.
                     if (it.exists() || it.mkdirs()) {
-                        context.assets.open(
-                            name,
-                            AssetManager.ACCESS_STREAMING,
-                        ).use { input ->
-                            file.outputStream().use { output ->
-                                input.copyTo(output)
+                        val tmp = File.createTempFile("${file.name}.part", ".tmp", it)
+                        try {
+                            context.assets.open(
+                                name,
+                                AssetManager.ACCESS_STREAMING,
+                            ).use { input ->
+                                tmp.outputStream().use { output ->
+                                    input.copyTo(output)
+                                }
                             }
+                            if (!tmp.renameTo(file)) throw IOException()
+                        } finally {
+                            tmp.delete()
                         }
                     } else {
                         throw IOException()
