@@ -7,6 +7,7 @@ import android.text.style.StyleSpan
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,5 +62,13 @@ class ResourceModuleTest {
         assertTrue(koin.get<FileRepository>() is AndroidFileRepository)
         assertNotSame(koin.get<FileRepository>(), koin.get<FileRepository>())
         koin.get<SaveImageInCacheDirUseCase>()
+    }
+
+    @Test
+    fun anEmptyColourStringGivesNoColour() {
+        val interactor = koin.get<ResourceInteractor>()
+
+        assertNull(interactor.parseColor(""))
+        assertEquals(0xFFFF0000.toInt(), interactor.parseColor("#FF0000"))
     }
 }

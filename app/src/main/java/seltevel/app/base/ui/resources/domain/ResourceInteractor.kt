@@ -104,7 +104,7 @@ class ResourceInteractor(private val resourceRepository: ResourceRepository) {
      */
     @Suppress("ReturnCount")
     fun parseColor(colorString: String?): Int? {
-        if (colorString == null) return null
+        if (colorString.isNullOrEmpty()) return null
 
         return try {
             Color.parseColor(colorString)

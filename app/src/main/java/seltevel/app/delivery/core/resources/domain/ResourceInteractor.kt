@@ -86,7 +86,7 @@ class ResourceInteractor(
      * gives null instead of throwing.
      */
     fun parseColor(color: String?): Int? {
-        if (color == null) return null
+        if (color.isNullOrEmpty()) return null
         return try {
             Color.parseColor(color)
         } catch (e: IllegalArgumentException) {
