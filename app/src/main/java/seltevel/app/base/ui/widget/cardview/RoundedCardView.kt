@@ -47,7 +47,10 @@ class RoundedCardView : FrameLayout {
         val styleableAttrs = context.obtainStyledAttributes(attrs, R.styleable.RoundedCardView)
 
         cornerRadius = styleableAttrs.getDimension(R.styleable.RoundedCardView_cardCornerRadius, 0f)
-        cardBackgroundColor = styleableAttrs.getColor(R.styleable.RoundedCardView_cardBackgroundColor, Color.WHITE)
+        // A layout background is kept unless the colour attribute is given; with neither, white.
+        if (styleableAttrs.hasValue(R.styleable.RoundedCardView_cardBackgroundColor) || background == null) {
+            cardBackgroundColor = styleableAttrs.getColor(R.styleable.RoundedCardView_cardBackgroundColor, Color.WHITE)
+        }
 
         styleableAttrs.recycle()
 

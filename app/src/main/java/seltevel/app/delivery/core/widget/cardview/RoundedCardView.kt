@@ -54,7 +54,10 @@ class RoundedCardView @JvmOverloads constructor(
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.RoundedCardView)
         cornerRadius = array.getDimension(R.styleable.RoundedCardView_cardCornerRadius, 0f)
-        cardBackgroundColor = array.getColor(R.styleable.RoundedCardView_cardBackgroundColor, -1)
+        // A layout background is kept unless the colour attribute is given; with neither, white.
+        if (array.hasValue(R.styleable.RoundedCardView_cardBackgroundColor) || background == null) {
+            cardBackgroundColor = array.getColor(R.styleable.RoundedCardView_cardBackgroundColor, -1)
+        }
         array.recycle()
 
         clipToOutline = true
