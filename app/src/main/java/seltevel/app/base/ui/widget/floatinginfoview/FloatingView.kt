@@ -226,6 +226,7 @@ open class FloatingView @JvmOverloads constructor(
                         // TimerTask runs on the Timer's own thread. post moves the hide and the
                         // animator onto the view's UI thread.
                         post {
+                            if (journalTimerVisibility !== this@apply) return@post
                             toggleVisibility(false)
                             journalTimerVisibility?.run {
                                 cancel()

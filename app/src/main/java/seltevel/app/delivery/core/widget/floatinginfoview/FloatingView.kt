@@ -114,8 +114,8 @@ open class FloatingView @JvmOverloads constructor(
         val oldGravity = gravity
         if (oldGravity == newGravity) return
         layoutParams = (layoutParams as? CoordinatorLayout.LayoutParams)?.apply { gravity = newGravity } ?: layoutParams
-        // The translation is chosen by the gravity the view had before the change
-        translationY = if (oldGravity == Gravity.TOP) {
+        // The translation is chosen by the gravity the view has after the change
+        translationY = if (newGravity == Gravity.TOP) {
             getInvisibleTranslationForTopGravity()
         } else {
             getInvisibleTranslationForBottomGravity()
@@ -281,6 +281,7 @@ open class FloatingView @JvmOverloads constructor(
                     // The timer fires on a background thread, so the hide is posted to the view's
                     // thread.
                     post {
+                        if (timerVisibility !== this@apply) return@post
                         toggleVisibility(false)
                         timerVisibility?.cancel()
                         timerVisibility?.purge()
