@@ -61,10 +61,12 @@ open class GradientView2 @JvmOverloads constructor(
     }
 
     /**
-     * New stops are stored only. They apply the next time the delegate builds its shader.
+     * New stops change the shader, so it is rebuilt at the current size and the view is redrawn.
      */
     override fun setCenter(center: Float) {
         gradientDelegate.setCenter(center)
+        gradientDelegate.invalidate(width, height)
+        invalidate()
     }
 
     override fun setColors(startColor: Int, endColor: Int) {
@@ -75,6 +77,7 @@ open class GradientView2 @JvmOverloads constructor(
 
     override fun setGradientModel(model: LinearGradientModel2) {
         gradientDelegate.setGradientModel(model)
+        gradientDelegate.invalidate(width, height)
         invalidate()
     }
 }
