@@ -7,6 +7,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import androidx.core.graphics.withRotation
 import kotlin.math.cos
+import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
@@ -51,10 +52,11 @@ internal class LinearGradientDelegate : LinearGradientAware {
         this.width = width
         this.height = height
 
-        // Endpoints lie on an ellipse with half the width and half the height as radii. At angle
-        // 90 they are (0, h/2) and (w, h/2).
-        val rx = cos(angleRad).toFloat() * width / 2f
-        val ry = sin(angleRad).toFloat() * height / 2f
+        // Endpoints lie on the unrotated x axis at the radius of an ellipse with half the width
+        // and half the height as radii; the canvas rotation in onDraw turns them. At angle 90 they
+        // are (0, h/2) and (w, h/2).
+        val rx = hypot(cos(angleRad) * width / 2.0, sin(angleRad) * height / 2.0).toFloat()
+        val ry = 0f
 
         centerX = width / 2f
         centerY = height / 2f

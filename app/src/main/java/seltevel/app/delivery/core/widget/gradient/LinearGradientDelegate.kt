@@ -7,6 +7,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import androidx.core.graphics.withRotation
 import kotlin.math.cos
+import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
@@ -51,10 +52,11 @@ class LinearGradientDelegate : LinearGradientAware {
         this.width = width
         this.height = height
 
-        // Endpoints lie on an ellipse of half-width by half-height. Angle 90 gives angleDeg 0,
+        // Endpoints lie on the unrotated x axis at the radius of an ellipse of half-width by
+        // half-height; the canvas rotation in onDraw turns them. Angle 90 gives angleDeg 0,
         // which spans x from 0 to width at mid-height.
-        val startX = cos(angleRad).toFloat() * this.width / 2f
-        val startY = sin(angleRad).toFloat() * this.height / 2f
+        val startX = hypot(cos(angleRad) * this.width / 2.0, sin(angleRad) * this.height / 2.0).toFloat()
+        val startY = 0f
         centerX = this.width / 2f
         centerY = this.height / 2f
         paint.shader = LinearGradient(
