@@ -191,8 +191,8 @@ internal class CircularProgressBar @JvmOverloads constructor(
         tempRect.set(
             paddingLeft,
             paddingTop,
-            width - paddingLeft - paddingRight,
-            height - paddingTop - paddingBottom
+            width - paddingRight,
+            height - paddingBottom
         )
 
         // The stroke is centred on the path, so subtracting its width keeps it inside the area.
