@@ -135,7 +135,10 @@ class PromoNotificationListView @JvmOverloads constructor(
             // Each run removes the tail, so the next peekLast finds the next oldest. For example,
             // with a limit of 3 and 4 pending, the oldest is removed now.
             repeat(overLimit) {
-                callbacks.peekLast()?.run()
+                callbacks.peekLast()?.let {
+                    removeCallbacks(it)
+                    it.run()
+                }
             }
         }
     }

@@ -139,7 +139,10 @@ class PromoNotificationListView @JvmOverloads constructor(
             val deleteCount = callbacks.size - maxNotificationCount
             if (deleteCount > 0) {
                 for (i in 0 until deleteCount) {
-                    callbacks.peekLast()?.run()
+                    callbacks.peekLast()?.let {
+                        this@PromoNotificationListView.removeCallbacks(it)
+                        it.run()
+                    }
                 }
             }
         }
