@@ -52,7 +52,7 @@ open class RoundedBackgroundGroupDecoration(
         viewPath.run {
             reset()
             moveTo(rectF.left, rectF.bottom)
-            lineTo(rectF.left, rectF.top - cornerRadius)
+            lineTo(rectF.left, rectF.top + cornerRadius)
             arcTo(rectF.left, rectF.top, rectF.left + width, rectF.top + width, LEFT_TOP_START_ANGLE, LEFT_TOP_SWEEP_ANGLE, false)
             lineTo(rectF.right - cornerRadius, rectF.top)
             arcTo(rectF.right - width, rectF.top, rectF.right, rectF.top + width, RIGHT_TOP_START_ANGLE, RIGHT_TOP_SWEEP_ANGLE, false)

@@ -51,7 +51,7 @@ open class RoundedBackgroundGroupDecoration(
             viewPath.apply {
                 reset()
                 moveTo(left, bottom) // Начало внизу, чтобы закрыть path
-                lineTo(left, top - cornerRadius) // Левая грань до угла
+                lineTo(left, top + cornerRadius) // Левая грань до угла
                 // With forceMoveTo false, arcTo joins the current point to the arc start with a
                 // straight line, so the outline stays one contour. With cornerRadius 8 the corner
                 // oval is the 16x16 box at the top-left.
