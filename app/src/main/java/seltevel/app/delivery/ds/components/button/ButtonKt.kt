@@ -140,7 +140,7 @@ fun XButton(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = LocalIndication.current,
-                    enabled = if (skeleton) false else enabled,
+                    enabled = if (skeleton || loading) false else enabled,
                     role = Role.Button,
                     onClick = onClick,
                 )
