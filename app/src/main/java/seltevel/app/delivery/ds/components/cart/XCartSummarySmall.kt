@@ -151,7 +151,7 @@ public fun XCartSummarySmall(
             )
             XIcon(
                 icon = DeliveryTheme.icons.ChevronRight,
-                modifier = modifier
+                modifier = Modifier
                     .padding(end = 16.dp)
                     .width(16.dp)
                     .height(16.dp),
