@@ -41,6 +41,7 @@ class PriceContentDescriptionDelegate(
         // A single digit is read as kopecks, so "5" gives 0.05.
         val kopecks = number
             .takeLast(2)
+            .ifBlank { "0" }
             .toInt()
 
         return kopecks

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A styled price is read out as money: its digits, the last two being kopecks, are formatted as currency in the
- * delegate's locale; plain text stays as it is and no text gives "".
+ * delegate's locale, and styled text without digits reads as zero; plain text stays as it is and no text gives "".
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceContentDescriptionDelegateTest {
@@ -21,6 +21,7 @@ class PriceContentDescriptionDelegateTest {
         assertEquals("$1,234.50", delegate.convert(SpannedString("1 234,50 \u20BD")))
         assertEquals("$0.05", delegate.convert(SpannedString("5")))
         assertEquals("$89.00", delegate.convert(SpannedString("89,00")))
+        assertEquals("$0.00", delegate.convert(SpannedString("free")))
     }
 
     @Test
