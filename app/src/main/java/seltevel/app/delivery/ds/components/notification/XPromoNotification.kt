@@ -65,7 +65,7 @@ public fun XPromoNotification(
         ) {
             XBadge(
                 badge = Badge(
-                    text = text,
+                    text = variant,
                 )
             )
 
