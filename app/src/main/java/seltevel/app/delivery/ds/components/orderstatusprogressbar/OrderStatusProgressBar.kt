@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -148,6 +149,7 @@ private fun RowScope.AnimatedSegment(weight: Float, gradient: Brush) {
         // Three segments wide strip sliding from +maxWidth to -maxWidth
         Row(
             modifier = Modifier
+                .wrapContentWidth(align = Alignment.Start, unbounded = true)
                 .width(maxWidth * 3f)
                 .graphicsLayer {
                     // At offset 0 the strip sits fully right of view, at 0.5 the first piece fills
