@@ -56,14 +56,14 @@ fun XProductImage(
         // The outer clip and background draw the rounded card; padding(4.dp) insets the image, and
         // the second clip rounds the image itself with the same 12dp corners.
         val imgMod = modifier
-            .clip(ProductImageShape)
             .then(
                 if (withShadow) {
-                    Modifier.shadow(elevation = 8.dp)
+                    Modifier.shadow(elevation = 8.dp, shape = ProductImageShape)
                 } else {
                     Modifier
                 }
             )
+            .clip(ProductImageShape)
             .background(color = DeliveryTheme.colors.backgrounds.background2)
             .padding(4.dp)
             .clip(ProductImageShape)
