@@ -74,10 +74,11 @@ fun ScrollToEndEffect(
         }
     }
 
-    // This runs during composition, so it can fire again on any recomposition while the value
-    // stays true.
-    if (isAtEnd) {
-        onScrollToEnd()
+    // This runs only when the value changes, so it fires once each time the end is reached.
+    LaunchedEffect(isAtEnd) {
+        if (isAtEnd) {
+            onScrollToEnd()
+        }
     }
 }
 
