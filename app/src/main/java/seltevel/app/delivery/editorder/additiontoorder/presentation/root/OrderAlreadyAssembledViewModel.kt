@@ -144,6 +144,8 @@ class OrderAlreadyAssembledViewModel internal constructor(
     override fun onButtonClick(button: ButtonFullUiModel) {
         when (button.id) {
             BUTTON_FIRST_ID -> {
+                if (isFinishing || _isLoading.value) return
+                _isLoading.value = true
                 launchJob({ error -> handleButtonClickError(error) }) {
                     updateButtonLoadingById(id = BUTTON_FIRST_ID, loading = true)
                     saveInCart(orderId = parameters.orderId, saveEditType = parameters.saveEditType)
@@ -158,6 +160,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
             }
 
             BUTTON_SECOND_ID -> {
+                if (isFinishing || _isLoading.value) return
                 analyticsInteractor.onBackToOrderButtonClick(popupName = parameters.saveEditType.value)
                 navigateToOrder(productsAdded = false)
             }
@@ -229,6 +232,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
     }
 
     private fun handleButtonClickError(error: Throwable) {
+        _isLoading.value = false
         updateButtonLoadingById(id = BUTTON_FIRST_ID, loading = false)
         this.error.postCall(error)
         navigateToOrder(productsAdded = false)

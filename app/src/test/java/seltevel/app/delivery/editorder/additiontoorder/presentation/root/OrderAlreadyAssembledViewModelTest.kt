@@ -126,6 +126,18 @@ class OrderAlreadyAssembledViewModelTest {
     }
 
     @Test
+    fun aDoubleTapOnTheDialogsFirstButtonSavesOnce() {
+        val viewModel = viewModel(SaveEditType.TRANSFER, fromOrder = false)
+        val first = viewModel.uiModel.value!!.buttons!!.first()
+
+        viewModel.onButtonClick(first)
+        viewModel.onButtonClick(first)
+        settle()
+
+        assertEquals(1, calls.count { it.startsWith("saveInCart") })
+    }
+
+    @Test
     fun leavingRestoresThePinnedCartAndGoesBackWithTheInformerOnlyInTheSheet() {
         viewModel(SaveEditType.REFRESH, fromOrder = true, informer = true, bottomSheet = true).onDismiss()
         settle()
