@@ -35,10 +35,10 @@ internal abstract class MapsBaseFragment<State: CarrierState, Event: CarrierEven
     abstract fun handleState(state: State)
 
     private fun observeEvents() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops when the lifecycle drops below STARTED and restarts on return, so
             // handlers run only while started.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Null events are skipped.
                 viewModel.events.filterNotNull().collect(::handleEvent)
             }
@@ -46,8 +46,8 @@ internal abstract class MapsBaseFragment<State: CarrierState, Event: CarrierEven
     }
 
     private fun observeState() {
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect(::handleState)
             }
         }
