@@ -51,9 +51,8 @@ class CarrierYandexMapFragment :
         },
     )
 
-    private val map: Map by lazy {
-        binding.vMapView.map
-    }
+    private val map: Map
+        get() = binding.vMapView.map
 
     private lateinit var mapKit: MapKit
 
@@ -173,7 +172,8 @@ class CarrierYandexMapFragment :
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        cameraState?.let {
+        val state = if (view != null) map.cameraPosition.toCameraState() else cameraState
+        state?.let {
             outState.putParcelable(STATE_CAMERA, it)
         }
     }
