@@ -81,6 +81,7 @@ class SavedAddressesRepositoryImpl(
     override suspend fun clearUserData() {
         savedAddressesByCreated.value = emptyList()
         savedAddressesBySelected.value = emptyList()
+        selectedSavedAddress.value = null
     }
 
     override fun setSelectedSavedAddress(model: OrderAddress?) {

@@ -4,6 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +78,17 @@ class SavedAddressesRepositoryImplTest {
         api.failing = true
         assertThrows(IOException::class.java) { runBlocking { repository.loadSavedAddresses() } }
         assertTrue(repository.getLocalSavedAddressesByCreated().first().isEmpty())
+    }
+
+    @Test
+    fun clearingTheUserDataAlsoForgetsTheSelectedAddress() = runBlocking {
+        api.addresses = listOf(address(1, "2024-05-01T10:00:00"))
+        repository.loadSavedAddresses()
+        repository.setSelectedSavedAddress(repository.getLocalSavedAddressesBySelected().value.first())
+
+        repository.clearUserData()
+
+        assertTrue(repository.getLocalSavedAddressesBySelected().value.isEmpty())
+        assertNull(repository.getSelectedSavedAddress().value)
     }
 }
