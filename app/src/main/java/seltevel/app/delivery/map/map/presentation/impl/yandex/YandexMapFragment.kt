@@ -72,8 +72,8 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
                 cameraPosition.target.toMapPoint(),
                 cameraPosition.zoom
             )
-            binding.vMapView.setNoninteractive(false)
         }
+        binding.vMapView.setNoninteractive(false)
     }
 
     private var userLocationMarker: PlacemarkMapObject? = null
@@ -170,7 +170,12 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        cameraState?.let {
+        val state = if (view != null) {
+            binding.vMapView.map.cameraPosition.toCameraState()
+        } else {
+            cameraState
+        }
+        state?.let {
             outState.putParcelable(STATE_CAMERA, it)
         }
     }
@@ -190,7 +195,7 @@ class YandexMapFragment : Fragment(R.layout.map_fragment_yandex), MapFragment, C
         initMap(map)
         initMapCollections()
         // Cleared so cameraState is non-null only after onDestroyView has captured the camera.
-        // Until then onSaveInstanceState saves nothing.
+        // Until then onSaveInstanceState reads the camera from the live map.
         cameraState = null
     }
 
