@@ -38,6 +38,7 @@ class YandexMapReadyDelegate(private val onMapReady: () -> Unit) : DrawableTarge
 
     fun detach(map: Map) {
         map.setMapLoadedListener(null)
+        map.removeCameraListener(this)
     }
 
     fun isMapReady() = isCameraFinished && isMapLoaded
