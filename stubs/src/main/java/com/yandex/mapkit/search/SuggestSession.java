@@ -14,4 +14,8 @@ public interface SuggestSession {
     }
 
     void suggest(String text, BoundingBox window, SuggestOptions suggestOptions, SuggestListener suggestListener);
+
+    /** Stops the request in flight; the stand-in answers at once, so none is left to stop. */
+    default void reset() {
+    }
 }

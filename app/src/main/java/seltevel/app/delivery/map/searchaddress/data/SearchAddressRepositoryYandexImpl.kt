@@ -110,6 +110,8 @@ class SearchAddressRepositoryYandexImpl(
                     }
                 },
             )
+            // Resetting the session stops a suggest request whose result would no longer be used.
+            cont.invokeOnCancellation { session.reset() }
         }
         return suggestResultList.mapNotNull { it.toDomain() }
     }
