@@ -14,6 +14,7 @@ fun storeDetailsTitleAD(
     // Set once when the holder is created rather than in bind; the callback takes no item, so
     // every row triggers the same action.
     binding.vCloseButton.setOnClickListener { onCloseClick() }
+    val openStatusPaddingLeft = binding.vSubtitle.vOpenStatus.paddingLeft
     bind {
         binding.vAddressText.text = item.address
         val distance = item.distance
@@ -26,6 +27,8 @@ fun storeDetailsTitleAD(
                 // With no distance the location, separator and distance views are hidden, so the
                 // status drops its left padding to sit at the start.
                 vOpenStatus.updatePadding(left = 0)
+            } else {
+                vOpenStatus.updatePadding(left = openStatusPaddingLeft)
             }
         }
         binding.vSubtitle.vOpenStatus.run {
