@@ -56,7 +56,11 @@ private fun setupStoreItemDelegate(
     holder: BindingItemHolder<StoreItemUiModel, StoreItemBinding>,
 ) {
     holder.binding.root.setOnClickListener { onStoreItemClick(onStoreClick, holder, it) }
-    holder.bind { bindStoreItem(holder, it) }
+    val statusStartPadding = holder.binding.vSubtitle.vOpenStatus.paddingLeft
+    holder.bind {
+        holder.binding.vSubtitle.vOpenStatus.updatePadding(left = statusStartPadding)
+        bindStoreItem(holder, it)
+    }
 }
 
 fun storeListItemAD(
