@@ -65,7 +65,11 @@ class StoreListUiMapper(
                 HOURS_MINUTES_SECONDS,
                 current.filter { it.isDigit() },
             ).toInt()
-            isOpened = currentValue in startValue..endValue
+            isOpened = if (startValue <= endValue) {
+                currentValue in startValue..endValue
+            } else {
+                currentValue >= startValue || currentValue <= endValue
+            }
             status = if (isOpened) {
                 resourceInteractor.getString(R.string.stores_map_opened)
             } else {

@@ -73,4 +73,15 @@ class StoreListUiMapperTest {
 
         assertNull(mapper.mapToStoreModel(store("unknown", user, end = null), user).storeStatus)
     }
+
+    @Test
+    fun aStoreWhoseHoursCrossMidnightIsOpenInsideThem() {
+        // Zones whose clock reads 23:xx and 00:xx now, whatever the time in UTC.
+        val utcHour = LocalTime.now(ZoneOffset.UTC).hour
+        for (localHour in listOf(23, 0)) {
+            val zone = ZoneOffset.ofHours(Math.floorMod(localHour - utcHour + 12, 24) - 12).id
+            val night = store("night", user, start = "22:00:00", end = "06:00:00").copy(timeZone = zone)
+            assertEquals(StoreStatus(true, "Открыто", "22:00-06:00"), mapper.mapToStoreModel(night, user).storeStatus)
+        }
+    }
 }
