@@ -179,6 +179,8 @@ class TutorialLayout @JvmOverloads constructor(
             marginEnd = context.getDimensionPixelSizeKtx(R.dimen.offset30)
         }
         addView(tutorialView, layoutParams)
+        boundIds[tutorialView.id]?.add(space.id)
+            ?: run { boundIds[tutorialView.id] = mutableListOf(space.id) }
         if (tutorialView is TutorialView)
             tutorialView.shape = eraserView.shape
     }
