@@ -23,7 +23,7 @@ class OrderAbortItemDecoration(context: Context) : ItemTypeOffsetDecoration() {
             is OrderAbortItemUiModel.Header -> outRect.set(0, offset8, 0, offset32)
             is OrderAbortItemUiModel.CancelReasons -> outRect.set(0, 0, 0, offset24)
             is OrderAbortItemUiModel.Comment -> outRect.set(0, 0, 0, offset24)
-            is ButtonFullUiModel -> outRect.set(0, 0, 0, 8)
+            is ButtonFullUiModel -> outRect.set(0, 0, 0, offset8)
             else -> outRect.set(0, 0, 0, 0)
         }
     }
