@@ -554,7 +554,7 @@ object DeliveryMapAnalyticsEvents {
             additionalParams = mapOf(
                 "bottom_sheet_name" to AnalyticsParam.StringParam("delivery_address"),
                 "widget_name" to AnalyticsParam.StringParam("previous_delivery_address_carousel"),
-                "direction" to AnalyticsParam.StringParam(direction.name.lowercase(Locale.getDefault()))
+                "direction" to AnalyticsParam.StringParam(direction.name.lowercase(Locale.ROOT))
             ),
         ).toAnalyticsMap(),
         metrics = typeOfDeliveryMapMetric

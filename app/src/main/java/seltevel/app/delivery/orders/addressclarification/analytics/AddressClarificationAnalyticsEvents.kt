@@ -42,7 +42,7 @@ internal object AddressClarificationAnalyticsEvents {
                     eventObject = OBJECT_TEXT_FIELD,
                     subject = "user",
                     additionalParams =
-                        mapOf("text_field_name" to AnalyticsParam.StringParam(field.name.lowercase(Locale.getDefault()))),
+                        mapOf("text_field_name" to AnalyticsParam.StringParam(field.name.lowercase(Locale.ROOT))),
                 ).toAnalyticsMap(),
             TypeOfAddressClarificationMetric,
         )
