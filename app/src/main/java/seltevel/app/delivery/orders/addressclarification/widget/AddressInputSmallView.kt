@@ -89,7 +89,7 @@ fun AddressInputSmallView(
             TextFieldDefaults.DecorationBox(
                 value = textState.value,
                 innerTextField = innerTextField,
-                enabled = true,
+                enabled = enabled,
                 singleLine = true,
                 visualTransformation = VisualTransformation.None,
                 interactionSource = interactionSource,

@@ -104,7 +104,7 @@ fun AddressInputView(
             TextFieldDefaults.DecorationBox(
                 value = text.value,
                 innerTextField = innerTextField,
-                enabled = true,
+                enabled = enabled,
                 singleLine = true,
                 visualTransformation = VisualTransformation.None,
                 interactionSource = interactionSource,
