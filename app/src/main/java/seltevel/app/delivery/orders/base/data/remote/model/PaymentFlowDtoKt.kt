@@ -15,7 +15,7 @@ fun PaymentFlowDto.toDomain(): PaymentFlow {
         PaymentFlowDto.FLOW_TYPE_AUTO_PAYMENT -> PaymentFlow.Type.AUTO_PAYMENT
         PaymentFlowDto.FLOW_TYPE_DEPOSIT -> PaymentFlow.Type.DEPOSIT
         else -> {
-            throwIllegalArgumentErrorMessage("Incorrect payment flow type: $")
+            throwIllegalArgumentErrorMessage("Incorrect payment flow type: ${this.type}")
         }
     }
     return PaymentFlow(
