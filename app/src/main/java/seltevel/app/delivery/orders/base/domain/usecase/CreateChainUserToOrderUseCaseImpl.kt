@@ -1,5 +1,6 @@
 package seltevel.app.delivery.orders.base.domain.usecase
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -37,7 +38,13 @@ class CreateChainUserToOrderUseCaseImpl(
         return isAuthorizedOrdersFlow.invoke()
             .onEach { isAuth ->
                 if (isAuth) {
-                    createChain()
+                    try {
+                        createChain()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
             .catch {
