@@ -27,7 +27,7 @@ fun List<OrderItem>.getTotalSum(): Double = fold(BigDecimal.valueOf(0)) { acc, n
     acc + itemTotal
 }.toDouble()
 
-// Prices and totals are converted to hundredths (kopecks).
+// Prices and totals are converted to hundredths (kopecks), rounded to the nearest one.
 fun OrderItem.toProduct(quantity: String = this.quantity): ProductModel = ProductModel(
     0L,
     isBought == true,
@@ -36,14 +36,14 @@ fun OrderItem.toProduct(quantity: String = this.quantity): ProductModel = Produc
     name,
     available,
     imgLink,
-    pricePromo?.toDoubleOrNull()?.let { (it * 100).toLong() },
-    (priceReg.toDoubleOrDefault() * 100).toLong(),
+    pricePromo?.toDoubleOrNull()?.let { Math.round(it * 100) },
+    Math.round(priceReg.toDoubleOrDefault() * 100),
     null,
     productPlu,
     step.toDoubleOrDefault(1.0),
     uom.toUnitOfMeasurement(),
-    total.toLongOrDefault() * 100,
-    (totalDiscount.toDoubleOrDefault() * 100).toLong(),
+    (total?.toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toLong(),
+    Math.round(totalDiscount.toDoubleOrDefault() * 100),
     promoMech,
     0L,
     isNew,

@@ -88,4 +88,14 @@ class EditOrderMapperTest {
         assertEquals(false, mapper.editabilityToDomain(OrderEditabilityStatusDto("UNAVAILABLE")))
         assertNull(mapper.editabilityToDomain(OrderEditabilityStatusDto("available")))
     }
+
+    @Test
+    fun pricesAndTotalsBecomeKopecksRoundedToTheNearest() {
+        val priced = testOrderItem().copy(priceReg = "19.99", pricePromo = "0.29", total = "19.99", totalDiscount = "1.15")
+        val product = mapper.orderEditToDomain(
+            EditOrderFullDto("o1", "101", "S1", null, basket(originItems = null, newItems = listOf(priced), loyalty = null, addedItemsCount = 1)),
+        ).basket.newItems.single()
+
+        assertEquals(listOf(1999L, 29L, 1999L, 115L), listOf(product.priceReg, product.pricePromo, product.total, product.totalDiscount))
+    }
 }
