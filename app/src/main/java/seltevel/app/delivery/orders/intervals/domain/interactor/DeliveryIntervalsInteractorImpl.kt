@@ -1,5 +1,6 @@
 package seltevel.app.delivery.orders.intervals.domain.interactor
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import seltevel.app.delivery.address.domain.OrderAddressUpdate
@@ -88,9 +89,11 @@ internal class DeliveryIntervalsInteractorImpl(
             loadShortDeliveryIntervals()
             loadDeliveryIntervals()
         } catch (e: Throwable) {
-            // The update failed, so the pending option is dropped
+            // The update failed, so the pending option is dropped. Other failures are swallowed,
+            // but a cancellation is passed on.
             shortIntervalsState = shortIntervalsState?.asData?.copy(applying = null)
             intervalsState = intervalsState?.asData?.copy(applying = null)
+            if (e is CancellationException) throw e
         }
     }
 }
