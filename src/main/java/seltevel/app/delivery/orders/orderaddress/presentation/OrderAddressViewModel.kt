@@ -65,14 +65,17 @@ class OrderAddressViewModel(
         .asLiveData(viewModelScope.coroutineContext)
 
     init {
-        // Components initialize one after another, and preloading is cleared only after all of
-        // them have run.
+        // Components initialize one after another, and preloading is cleared once all of them
+        // have run, or once one of them throws.
         launchErrorJob {
             _preloading.value = true
-            components.forEach {
-                it.onInitialize()
+            try {
+                components.forEach {
+                    it.onInitialize()
+                }
+            } finally {
+                _preloading.value = false
             }
-            _preloading.value = false
         }
     }
 
@@ -128,7 +131,6 @@ class OrderAddressViewModel(
             is OrderAddressBadIntervalError -> {
                 // A rejected interval resets the delivery choice before the error is shown.
                 handleBadIntervalError(throwable.text, expressDeliveryInfo)
-                error.call(throwable.text?.let(::ValidationException))
             }
             else -> error.call(throwable)
         }

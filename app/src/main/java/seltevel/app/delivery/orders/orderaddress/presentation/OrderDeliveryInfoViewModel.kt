@@ -50,13 +50,16 @@ class OrderDeliveryInfoViewModel internal constructor(
 
     init {
         launchErrorJob {
-            // The flag is raised before any component starts and cleared only after every
-            // component has initialized, in list order.
+            // The flag is raised before any component starts and cleared once every
+            // component has initialized, in list order, or once one of them throws.
             _preloading.setValue(true)
-            for (component in components) {
-                component.onInitialize()
+            try {
+                for (component in components) {
+                    component.onInitialize()
+                }
+            } finally {
+                _preloading.setValue(false)
             }
-            _preloading.setValue(false)
         }
     }
 
@@ -94,7 +97,7 @@ class OrderDeliveryInfoViewModel internal constructor(
             }
             1 -> {
                 val badIntervalError = throwable as OrderAddressBadIntervalError
-                handleBadIntervalError(badIntervalError.text)
+                if (badIntervalError.text == null) handleBadIntervalError()
                 badIntervalError.text?.let { error.call(ValidationException(it)) }
             }
             2 -> navigator.toCartPayment()
