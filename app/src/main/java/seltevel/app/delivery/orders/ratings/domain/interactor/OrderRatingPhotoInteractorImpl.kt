@@ -3,6 +3,7 @@ package seltevel.app.delivery.orders.ratings.domain.interactor
 import android.net.Uri
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import seltevel.app.delivery.core.resources.domain.ImageRepository
 import seltevel.app.delivery.core.resources.domain.model.ImageCompressParams
@@ -49,9 +50,9 @@ class OrderRatingPhotoInteractorImpl(
     }
 
     private fun generateFileName(): String {
-        // Second precision means two saves within the same second get the same file name.
+        // A random suffix keeps names distinct when two saves happen within the same second.
         val formatDate = SimpleDateFormat("yyyyMMdd_HHmmss", LOCALE_RU).format(Date())
-        return "IMAGE_$formatDate"
+        return "IMAGE_${formatDate}_${UUID.randomUUID()}"
     }
 
     private companion object {
