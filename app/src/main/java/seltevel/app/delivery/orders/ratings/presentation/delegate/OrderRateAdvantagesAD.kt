@@ -23,6 +23,7 @@ fun orderRateAdvantagesAD(
     val advantagesAdapter by lazy(LazyThreadSafetyMode.NONE) { OrderRateAdvantagesAdapter(onClick) }
     val itemSpace8 = context.resources.getDimensionPixelOffset(R.dimen.offset8)
     val itemSpace16 = context.resources.getDimensionPixelOffset(R.dimen.offset16)
+    val defaultListLayoutParams = binding.vAdvantagesList.layoutParams
 
     binding.vAdvantagesList.run {
         adapter = advantagesAdapter
@@ -40,7 +41,7 @@ fun orderRateAdvantagesAD(
     bind {
         with(binding) {
             // With at most CENTER_GRAVITY_ITEM_SIZE items the layout params from the inflated
-            // layout stay as they are.
+            // layout are used.
             if (item.advantagesList.size > CENTER_GRAVITY_ITEM_SIZE) {
                 // The new params are LinearLayout params, so the list's parent must be a
                 // LinearLayout.
@@ -50,6 +51,8 @@ fun orderRateAdvantagesAD(
                 ).apply {
                     gravity = Gravity.START
                 }
+            } else {
+                vAdvantagesList.layoutParams = defaultListLayoutParams
             }
             advantagesAdapter.setItems(item.advantagesList)
         }
