@@ -11,6 +11,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
@@ -43,6 +44,8 @@ class OrderReceiptFragment : BaseFragment(), View.OnClickListener {
     )
     override val viewModel by viewModel<OrderReceiptViewModel> { createViewModelParams() }
 
+    private var showContentJob: Job? = null
+
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebViewSettings() {
         with(binding) {
@@ -51,11 +54,14 @@ class OrderReceiptFragment : BaseFragment(), View.OnClickListener {
             vWeb.settings.domStorageEnabled = true
             vWeb.webViewClient = object : WebViewClient() {
                 override fun onPageCommitVisible(view: WebView?, url: String?) {
-                    // Each committed page launches one more coroutine that lives until the
-                    // fragment is destroyed. showContent runs only while RESUMED, and again on
-                    // every later resume. The progress view stays until the first page commits.
-                    lifecycleScope.launch {
-                        repeatOnLifecycle(Lifecycle.State.RESUMED) { showContent() }
+                    // Each committed page replaces the previous coroutine, which lives until the
+                    // view is destroyed. showContent runs only while RESUMED, and again on
+                    // every later resume. The progress view stays until the first page commits. A
+                    // commit that arrives after the view is gone is ignored.
+                    val owner = viewLifecycleOwnerLiveData.value ?: return
+                    showContentJob?.cancel()
+                    showContentJob = owner.lifecycleScope.launch {
+                        owner.repeatOnLifecycle(Lifecycle.State.RESUMED) { showContent() }
                     }
                 }
 
