@@ -229,11 +229,14 @@ internal class OrdersSimpleRepositoryImpl(
     }
 
     override fun updateStatusOrder(orderId: String?, status: OrderStatusProgress) {
-        // Only orders already in the history cache can be updated. Because this goes through the
-        // history path, ordersNotifications becomes this one-element list.
+        // Only orders already in the history cache can be updated. The order's status is also
+        // updated in place in ordersNotifications when present there.
         val order = orderId?.let { ordersCacheMap[it] }
         order?.let { delivery ->
-            updateOrdersStateFlow(listOf(delivery.copy(status = status)), false)
+            val updated = delivery.copy(status = status)
+            ordersCacheMap[updated.id] = updated
+            orders.value = ordersCacheMap.values.toList()
+            ordersNotifications.update { list -> list.map { if (it.id == updated.id) it.copy(status = status) else it } }
         }
     }
 }
