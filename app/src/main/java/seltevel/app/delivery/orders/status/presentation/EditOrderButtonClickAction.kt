@@ -15,8 +15,11 @@ private class EditOrderButtonClickAction(
             }
 
             setBannerButtonLoading(true)
-            val isEditable = this.interactor.getOrderEditabilityStatus(parameters.orderId)
-            setBannerButtonLoading(false)
+            val isEditable = try {
+                this.interactor.getOrderEditabilityStatus(parameters.orderId)
+            } finally {
+                setBannerButtonLoading(false)
+            }
 
             // A null status is treated like false.
             if (isEditable == true) {
