@@ -7,6 +7,8 @@ class TimeLeftFormatter {
 
     private val formatter = DateTimeFormatter.ofPattern("mm:ss")
 
+    private val hoursFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
+
     fun formatLeftTime(secondsLeft: Long): String {
         return when {
             secondsLeft <= 0L -> "00:00"
@@ -15,7 +17,7 @@ class TimeLeftFormatter {
             secondsLeft >= MAX_SECONDS_IN_DAY -> "99:60"
             else -> {
                 val time = LocalTime.ofSecondOfDay(secondsLeft)
-                time.format(formatter)
+                time.format(if (time.hour > 0) hoursFormatter else formatter)
             }
         }
     }

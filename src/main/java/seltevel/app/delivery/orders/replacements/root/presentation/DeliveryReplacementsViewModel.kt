@@ -105,7 +105,10 @@ internal class DeliveryReplacementsViewModel(
             Duration.between(LocalDateTime.now(), deadline).seconds.coerceAtLeast(0)
         }
             .distinctUntilChanged()
-            .map { seconds -> TIME_FORMAT.format(LocalTime.ofSecondOfDay(seconds)) }
+            .map { seconds ->
+                val time = LocalTime.ofSecondOfDay(seconds)
+                (if (time.hour > 0) HOURS_TIME_FORMAT else TIME_FORMAT).format(time)
+            }
             .asLiveData(viewModelScope.coroutineContext + createExceptionHandler())
 
         navigation = combine(
@@ -427,5 +430,6 @@ internal class DeliveryReplacementsViewModel(
 
     private companion object {
         private val TIME_FORMAT = DateTimeFormatter.ofPattern("mm:ss")
+        private val HOURS_TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm:ss")
     }
 }
