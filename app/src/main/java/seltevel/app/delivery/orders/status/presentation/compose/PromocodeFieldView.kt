@@ -48,7 +48,7 @@ fun PromocodeFieldView(
         singleLine = true,
         decorationBox = { innerTextField ->
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .clip(RoundedCornerShape(16.dp))
                     .background(DeliveryTheme.colors.backgrounds.background1)
                     .padding(6.dp),
