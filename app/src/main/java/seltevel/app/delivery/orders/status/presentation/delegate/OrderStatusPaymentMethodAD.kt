@@ -17,10 +17,12 @@ internal fun orderStatusPaymentMethodAD() =
         bind {
             val vPayMethod = binding.vPayMethod
             vPayMethod.setText(item.title)
-            // For UNKNOWN, the drawable lookup and setDrawableStart are skipped.
+            // For UNKNOWN, the drawable lookup is skipped and the start icon is cleared.
             if (item.paymentType != PaymentTypeUiModel.UNKNOWN) {
                 val drawableRes = item.paymentType.drawableRes
                 vPayMethod.setDrawableStart(context.getDrawable(drawableRes))
+            } else {
+                vPayMethod.setDrawableStart(null)
             }
         }
     }
