@@ -22,7 +22,7 @@ fun getOrderDeliveryTime(deliveryTimeText: String): SpannableStringBuilder {
     // Dotted clock times are split only on the en dash, e.g. "12.30–13.00" gives "доставим от
     // 12.30 часов до 13.00".
     if (deliveryTimeText.contains('.')) {
-        val timePrefix = deliveryTimeText.substringBefore(" \u2022 ", deliveryTimeText)
+        val timePrefix = deliveryTimeText.substringAfter(" \u2022 ", deliveryTimeText)
         val firstRawTime = timePrefix.substringBefore(bigDash, timePrefix)
         spannableStringBuilder
             .append("$firstRawTime часов до ")
