@@ -24,7 +24,7 @@ class LegacyCardPayWebViewClient(
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, sslError: SslError?) {
         var trusted = false
         // Only untrusted-authority errors are rechecked. Any other SSL error is always cancelled.
-        if (sslError != null && SslError.SSL_UNTRUSTED == sslError.primaryError) {
+        if (sslError != null && SslError.SSL_UNTRUSTED == sslError.primaryError && !sslError.hasError(SslError.SSL_IDMISMATCH)) {
             val certificate = sslError.certificate
             try {
                 // The X509Certificate is read from a private field of SslCertificate. If that

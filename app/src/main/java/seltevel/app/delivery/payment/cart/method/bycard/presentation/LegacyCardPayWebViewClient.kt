@@ -29,7 +29,7 @@ internal class LegacyCardPayWebViewClient(
     ) {
         var proceed = false
         // Any other SSL error type is cancelled without inspection.
-        if (error?.primaryError == SslError.SSL_UNTRUSTED) {
+        if (error?.primaryError == SslError.SSL_UNTRUSTED && !error.hasError(SslError.SSL_IDMISMATCH)) {
             try {
                 // The certificate is read from a private field by reflection. If that fails, the
                 // exception is logged and the load is cancelled.
