@@ -31,12 +31,16 @@ class OrangeDepositFragment : BaseWebViewFragment() {
 
     override fun onObserveLiveData() {
         super.onObserveLiveData()
-        lifecycle.coroutineScope.launch {
-            // Collection restarts each time the lifecycle reaches STARTED and stops below it, so
-            // URLs load only while started.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            var loadedUrl: String? = null
+            // Collection restarts each time the view reaches STARTED and stops below it, so
+            // URLs load only while started. A URL already loaded is not loaded again on restart.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.formUrl.collect { formUrl ->
-                    webView?.loadUrl(formUrl)
+                    if (formUrl != loadedUrl) {
+                        loadedUrl = formUrl
+                        webView?.loadUrl(formUrl)
+                    }
                 }
             }
         }
