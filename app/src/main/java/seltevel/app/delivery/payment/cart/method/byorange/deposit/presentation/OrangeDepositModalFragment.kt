@@ -28,6 +28,8 @@ class OrangeDepositModalFragment : BaseModalWebViewFragment(), TabBarCartModalBa
      */
     private val webViewClient: OrangeDepositWebViewClient by inject { parametersOf(viewModel) }
 
+    private var loadedUrl: String? = null
+
     /**
      * Returning true consumes the back event, so the view model alone decides where back leads.
      */
@@ -39,12 +41,17 @@ class OrangeDepositModalFragment : BaseModalWebViewFragment(), TabBarCartModalBa
     override fun onObserveLiveData() {
         super.onObserveLiveData()
 
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops below STARTED and restarts on return; the StateFlow hands each new
-            // collector its current value, so the URL is loaded again after every restart.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // collector its current value, so a URL already loaded into this view is skipped.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.formUrl.collect {
-                    webView?.loadUrl(it)
+                    if (it != loadedUrl) {
+                        webView?.let { web ->
+                            web.loadUrl(it)
+                            loadedUrl = it
+                        }
+                    }
                 }
             }
         }
@@ -66,6 +73,7 @@ class OrangeDepositModalFragment : BaseModalWebViewFragment(), TabBarCartModalBa
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadedUrl = null
     }
 
     override fun onPause() {
