@@ -91,13 +91,18 @@ class OrangePayFragment : BaseWebViewFragment() {
         viewModel.error.observe(viewLifecycleOwner) { error ->
             showObservedError(error)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
+            var posted: Pay3DS? = null
             // Collects only while the view is at least STARTED and resubscribes after each
-            // restart. An event is skipped when webView is null.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // restart. An event is skipped when webView is null, and a form already posted into
+            // this view is not posted again on restart.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.pay3ds.collect { event ->
-                    webView?.also { webView ->
-                        post3ds(webView, event)
+                    if (event !== posted) {
+                        webView?.also { webView ->
+                            post3ds(webView, event)
+                            posted = event
+                        }
                     }
                 }
             }
