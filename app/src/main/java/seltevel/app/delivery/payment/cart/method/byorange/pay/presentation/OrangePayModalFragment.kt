@@ -76,11 +76,20 @@ internal class OrangePayModalFragment :
                 alertView.showAlert(message)
             }
 
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                var posted: Pay3DS? = null
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Collection pauses below STARTED and resumes on restart. With no view,
-                    // webView is null and the 3DS form is not posted.
-                    pay3ds.collect { pay3ds -> webView?.post3ds(pay3ds) }
+                    // webView is null and the 3DS form is not posted; a form already posted into
+                    // this view is not posted again on restart.
+                    pay3ds.collect { pay3ds ->
+                        if (pay3ds !== posted) {
+                            webView?.let { web ->
+                                web.post3ds(pay3ds)
+                                posted = pay3ds
+                            }
+                        }
+                    }
                 }
             }
         }
