@@ -5,6 +5,7 @@ import seltevel.app.delivery.payment.dependency.GetCheckoutInfoUseCase
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.CheckoutInfo
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -35,6 +36,7 @@ internal class CheckoutInfoInteractorImpl(
             val info = getCheckoutInfoUseCase(orderId, refreshPaymentMethods)
             checkoutInfoState.value = CheckoutInfoState.Loaded(info)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             checkoutInfoState.value = CheckoutInfoState.Error(throwable)
         }
     }
