@@ -125,7 +125,7 @@ class PayScreenInteractor(
     }
 
     /**
-     * Emits the first donation of the requested type, or null when none matches.
+     * Emits every donation of the requested type; the list is empty when none matches.
      */
     fun donationsAsFlow(type: DonationType) =
         checkoutInfoInteractor.checkoutInfo.map { model ->
