@@ -32,6 +32,7 @@ private fun View.bindOrangePrice(
     vOrangePrice?.text = orangePricePromo
     vPricePromo.isVisible = true
     vPricePromo.text = pricePromo ?: priceReg
+    vPricePromo.contentDescription = PriceContentDescriptionDelegate().convert(pricePromo ?: priceReg)
     vPricePromo.typeface = FontLoader.getFont(context, defaultPricePromoTypefaceRes)
     vPricePromo.setTextColor(context.getColorKtx(R.color.cart_secondary_text))
     // Removes the yellow tag background that the profitable or promo branch may have set.
@@ -39,7 +40,13 @@ private fun View.bindOrangePrice(
     // The regular price shows only beside a real promo. Without one, priceReg itself goes into
     // vPricePromo above.
     vPriceReg.isVisible = pricePromo != null
-    if (pricePromo != null) vPriceReg.text = priceReg else vPriceReg.isVisible = false
+    if (pricePromo != null) {
+        vPriceReg.text = priceReg
+        vPriceReg.contentDescription =
+            resources.getString(R.string.old_price, PriceContentDescriptionDelegate().convert(priceReg))
+    } else {
+        vPriceReg.isVisible = false
+    }
 }
 
 private fun View.bindProfitablePrice(
@@ -77,6 +84,7 @@ private fun View.bindPromoPrice(
     // The regular price is announced through the old_price string.
     vPriceReg.contentDescription = resources.getString(R.string.old_price, accessibilityRegPrice)
     vPricePromo.setTextAndVisible(pricePromo)
+    vPricePromo.contentDescription = PriceContentDescriptionDelegate().convert(pricePromo)
     vPricePromo.typeface = FontLoader.getFont(context, PYA_SANS_DESIGN_BLACK)
     vPricePromo.setTextColor(context.getColorKtx(R.color.yellow_tag_price_color))
     vPricePromo.background = context.getDrawableKtx(R.drawable.yellow_tag_background)
