@@ -74,7 +74,7 @@ fun getQuantityWithUomAndPrice(quantity: String, uom: String, price: Price?) = b
 	append(' ')
 	append(uom)
 	append(" × ")
-	append(price?.toSpanned())
+	append(price?.toSpanned() ?: "")
 }
 
 fun getQuantityWithUomAndPriceWithEnding(

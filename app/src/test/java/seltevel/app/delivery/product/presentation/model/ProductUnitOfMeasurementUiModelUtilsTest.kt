@@ -2,12 +2,15 @@ package seltevel.app.delivery.product.presentation.model
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The quantity text of a product counter: a weight under 0.1 kg shows in grams, number and unit
  * together; pieces keep their unit; numbers are rounded to three decimals; the unit text of an
  * order item picks its model, unknown text falling back to pieces.
  */
+@RunWith(RobolectricTestRunner::class)
 class ProductUnitOfMeasurementUiModelUtilsTest {
 
     @Test
@@ -30,5 +33,10 @@ class ProductUnitOfMeasurementUiModelUtilsTest {
         assertEquals(ProductUnitOfMeasurementUiModel.KILOGRAM, "кг".toUnitOfMeasurementUiModel())
         assertEquals(ProductUnitOfMeasurementUiModel.PIECE, "г".toUnitOfMeasurementUiModel())
         assertEquals(ProductUnitOfMeasurementUiModel.PIECE, null.toUnitOfMeasurementUiModel())
+    }
+
+    @Test
+    fun aMissingPriceLeavesOnlyTheQuantity() {
+        assertEquals("2 шт × ", getQuantityWithUomAndPrice("2.0", "шт", null).toString())
     }
 }
