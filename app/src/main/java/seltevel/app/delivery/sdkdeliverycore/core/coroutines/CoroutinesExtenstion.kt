@@ -8,6 +8,7 @@ import java.io.IOException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,7 +32,13 @@ fun CoroutineScope.asyncSafe(
     onError: (Throwable) -> Unit = {},
     action: suspend () -> Unit
 ) = async(createExceptionHandler(onError)) {
-    action()
+    try {
+        action()
+    } catch (cancellation: CancellationException) {
+        throw cancellation
+    } catch (exception: Throwable) {
+        createExceptionHandler(onError).handleException(coroutineContext, exception)
+    }
 }
 
 fun Flow<*>.launchSafeIn(
@@ -94,6 +101,8 @@ suspend fun retryIO(
             if (attempt == times - 1) {
                 onLastError(ioException)
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
             // Any other exception ends the loop at once, with no further attempts.
             onLastError(exception)
