@@ -16,7 +16,7 @@ internal fun String?.quantityToInt(): Int = quantityToDouble().toInt()
  */
 internal fun Double.quantityToString(): String = toString().replaceFirst(QUANTITY_TRIM_REGEX, "")
 
-internal fun Int.quantityToString(): String = toDouble().toString()
+internal fun Int.quantityToString(): String = toString()
 
 /**
  * Rounds to three decimals and drops trailing zeros, e.g. 50.000000001 gives "50" and 1.25 gives "1.25".
