@@ -37,9 +37,10 @@ fun String.isPhoneLengthValid(): Boolean = length == FULL_PHONE_LENGTH
 /**
  * Strips line breaks and the PEM begin/end marker lines, leaving only the encoded body.
  */
-internal fun String.pemKeyContent() = replace("\\s+", "")
+internal fun String.pemKeyContent() = replace("\r", "")
     .replace("\n", "")
     .replace("-----BEGIN PUBLIC KEY-----", "")
     .replace("-----END PUBLIC KEY-----", "")
     .replace("-----BEGIN CERTIFICATE-----", "")
     .replace("-----END CERTIFICATE-----", "")
+    .replace("\\s+".toRegex(), "")
