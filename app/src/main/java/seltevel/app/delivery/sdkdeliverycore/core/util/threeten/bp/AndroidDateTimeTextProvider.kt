@@ -137,6 +137,7 @@ class AndroidDateTimeTextProvider : DateTimeTextProvider() {
         // Calendar months 0..11 become 1..12. The 13th entry of the symbol arrays is never read.
         for (i in 0..11) {
             val month: Long = calMonthToThreeTenMonth(i)
+            dateFormat.getCalendar().set(Calendar.DAY_OF_MONTH, 1)
             dateFormat.getCalendar().set(Calendar.MONTH, i)
             map[month] = dateFormat.format(dateFormat.getCalendar().getTime())
         }
