@@ -103,7 +103,7 @@ data class OrderFull(
     // house "12" gives "Main 12". The space is always added, so a missing house leaves a trailing
     // space.
     val deliveryAddress get() = address?.name ?: StringBuilder().apply {
-            append(street)
+            append(street.orEmpty())
             append(" ")
             address?.house?.let { append(it) }
         }.toString()
