@@ -38,20 +38,20 @@ fun List<OrderItem>.getTotalSum(): Double {
 fun OrderItem.toProduct(
     quantity: String = this.quantity
 ): ProductModel {
-    // Cents are truncated by toLong; pseudoShopId is always null here.
+    // Cents are rounded to the nearest cent; pseudoShopId is always null here.
     return ProductModel(
         available = this.available,
         imgLink = this.imgLink,
         isBought = this.isBought ?: false,
         name = this.name,
-        pricePromoCents = pricePromo?.toDoubleOrNull()?.let { it * 100 }?.toLong(),
-        priceRegCents = (priceReg.toDoubleOrDefault() * 100).toLong(),
+        pricePromoCents = pricePromo?.toDoubleOrNull()?.let { Math.round(it * 100) },
+        priceRegCents = Math.round(priceReg.toDoubleOrDefault() * 100),
         productPlu = this.productPlu,
         originQuantity = this.originQuantity,
         uom = this.uom.toUnitOfMeasurement(),
         quantity = quantity,
-        totalCents = (total.toDoubleOrDefault() * 100).toLong(),
-        totalDiscountCents = (totalDiscount.toDoubleOrDefault() * 100).toLong(),
+        totalCents = Math.round(total.toDoubleOrDefault() * 100),
+        totalDiscountCents = Math.round(totalDiscount.toDoubleOrDefault() * 100),
         promoMech = this.promoMech,
         isNew = this.isNew,
         step = step.toDoubleOrDefault(1.0),
