@@ -81,13 +81,15 @@ object DeliveryErrorMapping {
         }
     }
 
+    private val errorJson = JsonFormat { ignoreUnknownKeys = true }
+
     private fun tryParseError(errorBody: String): ErrorWrapperDto? {
         return try {
-            JsonFormat.decodeFromString<ErrorWrapperDto>(errorBody)
+            errorJson.decodeFromString<ErrorWrapperDto>(errorBody)
         } catch (e: SerializationException) {
             // This runs only when the ErrorWrapperDto decode fails. A failure here propagates to
             // parseDeliveryError.
-            val detailError = JsonFormat.decodeFromString<DetailErrorWrapperDto>(errorBody)
+            val detailError = errorJson.decodeFromString<DetailErrorWrapperDto>(errorBody)
             ErrorWrapperDto(detailError.detail)
         }
     }
