@@ -6,6 +6,7 @@ import io.ktor.http.content.OutgoingContent.ByteArrayContent
 import io.ktor.client.plugins.HttpClientPlugin as HttpClientFeature
 import io.ktor.client.request.HttpRequestPipeline
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.SerializationException
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.DEFAULT
 import io.ktor.http.content.TextContent
@@ -67,10 +68,14 @@ class CurlPrintPlugin private constructor(private val config: Config) {
     private fun addRequestBody(request: HttpRequestBuilder, curl: String): String {
         val body = extractBodyFromRequest(request)
         if (!body.isNullOrEmpty()) {
-            // The body must be valid JSON: parseToJsonElement throws on anything else.
+            // A body that is valid JSON is pretty-printed; any other body is used as it is.
             val json = Json { prettyPrint = true }
-            val jsonElement = json.parseToJsonElement(body!!)
-            val prettyJsonString = json.encodeToString(JsonElement.serializer(), jsonElement)
+            val prettyJsonString = try {
+                val jsonElement = json.parseToJsonElement(body!!)
+                json.encodeToString(JsonElement.serializer(), jsonElement)
+            } catch (e: SerializationException) {
+                body!!
+            }
             // $'...' is shell ANSI-C quoting, which keeps the multi-line pretty-printed JSON in
             // one argument.
             return curl + " --data \$'${prettyJsonString}'"
