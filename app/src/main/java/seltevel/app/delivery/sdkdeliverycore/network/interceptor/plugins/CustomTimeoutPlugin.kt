@@ -29,7 +29,7 @@ fun customTimeoutPlugin() =
             val readValue = ca[READ_TIMEOUT_SEC]
             if (readValue != null) {
                 ca.remove(READ_TIMEOUT_SEC)
-                val customTimeout = HttpTimeoutConfig().apply {
+                val customTimeout = (request.getCapabilityOrNull(key) ?: HttpTimeoutConfig()).apply {
                     socketTimeoutMillis = readValue.toLong() * 1000
                 }
                 request.setCapability(key, customTimeout)
