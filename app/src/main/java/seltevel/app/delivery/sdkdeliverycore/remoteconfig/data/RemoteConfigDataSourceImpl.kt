@@ -57,7 +57,7 @@ class RemoteConfigDataSourceImpl(
     override suspend fun <T : Any> get(type: KClass<T>, key: String): T {
         val element = getRemoteValue(key) ?: return defaultValues.getValue(key).castToType()
 
-        val value: Any = when (type) {
+        val value: Any = kotlin.runCatching { when (type) {
             Long::class -> element.asLong
             Int::class -> element.asInt
             Double::class -> element.asDouble
@@ -66,8 +66,8 @@ class RemoteConfigDataSourceImpl(
             Boolean::class -> element.asBoolean
             else -> kotlin.runCatching {
                 gson.fromJson(element, type.java)
-            }.getOrElse { defaultValues.getValue(key) }
-        }
+            }.getOrNull() ?: defaultValues.getValue(key)
+        } }.getOrElse { defaultValues.getValue(key) }
 
         return value.castToType()
     }

@@ -78,4 +78,12 @@ class RemoteConfigDataSourceImplTest {
         assertThrows(IllegalArgumentException::class.java) { runBlocking { dataSource.getList(String::class, "tags") } }
         assertEquals(Limits(1), dataSource.get(Limits::class, "limits"))
     }
+
+    @Test
+    fun aValueOfTheWrongTypeOrAJsonNullAnswersTheDefault() = runBlocking {
+        api.answer = """{"limit": "many", "limits": null}"""
+
+        assertEquals(10L, dataSource.get(Long::class, "limit"))
+        assertEquals(Limits(1), dataSource.get(Limits::class, "limits"))
+    }
 }
