@@ -37,6 +37,10 @@ internal class RemoteConfigRepositoryImpl(
     private var config: RemoteConfigData = RemoteConfigData.Empty
     private val mutex = Mutex()
 
+    // Guards only the reads and writes of config; it is never held across a fetch, so a read does
+    // not wait for a refresh in flight.
+    private val configMutex = Mutex()
+
     init {
         // A fetch starts as soon as the repository is built, so callers do not have to call
         // fetchData first.
@@ -102,11 +106,11 @@ internal class RemoteConfigRepositoryImpl(
     private suspend fun updateConfig(jsonString: String) {
         // The in-memory state becomes Fresh before the cache write. A failed write is swallowed
         // below, and this instance keeps the fetched JSON.
-        config = RemoteConfigData.Fresh(jsonString)
+        configMutex.withLock { config = RemoteConfigData.Fresh(jsonString) }
         dataSource.saveConfig(jsonString)
     }
 
-    private suspend fun getConfig(): RemoteConfigData {
+    private suspend fun getConfig(): RemoteConfigData = configMutex.withLock {
         if (config is RemoteConfigData.Fresh) return config
 
         // Until a fetch succeeds, each read reloads the cached data from dataSource; the empty
@@ -114,7 +118,7 @@ internal class RemoteConfigRepositoryImpl(
         val cachedData = dataSource.getConfig()?.takeIf { it.isNotEmpty() }?.let(RemoteConfigData::Cached) ?: RemoteConfigData.Empty
         config = cachedData
 
-        return config
+        config
     }
 
     private fun <T> parseArrayFromJson(
@@ -137,7 +141,7 @@ internal class RemoteConfigRepositoryImpl(
             // clearing the cache.
             runCatching {
                 gson.fromJson<List<T>>(element.asJsonArray, typeToken.type)
-            }.getOrDefault(defaultValues.getValue(key).castToListType<T>())
+            }.getOrElse { defaultValues.getValue(key).castToListType<T>() }
         } catch (e: Exception) {
             analyticsManager.sendAnalyticError(AnalyticError(e))
             // This clears the cache asynchronously, and the current call still returns the
@@ -168,7 +172,7 @@ internal class RemoteConfigRepositoryImpl(
                 String::class -> element.asString
                 else -> runCatching {
                     gson.fromJson(element, type.java)
-                }.getOrDefault(defaultValues.getValue(key))
+                }.getOrNull() ?: defaultValues.getValue(key)
             }
         } catch (e: Exception) {
             analyticsManager.sendAnalyticError(AnalyticError(e))

@@ -30,6 +30,8 @@ import seltevel.app.delivery.sdkdeliverycore.remoteconfig.data.remote.RemoteConf
  */
 class RemoteConfigRepositoryImplTest {
 
+    private data class Limits(val max: Int)
+
     private class MapPreferences : Preferences {
         val values = mutableMapOf<String, Any?>()
         override val keyFlow: Flow<String?> = emptyFlow()
@@ -67,6 +69,8 @@ class RemoteConfigRepositoryImplTest {
             RemoteConfigDefaultValueProvider { "flag" to false },
             RemoteConfigDefaultValueProvider { "limit" to 10 },
             RemoteConfigDefaultValueProvider { "tags" to listOf("default") },
+            RemoteConfigDefaultValueProvider { "limits" to Limits(1) },
+            RemoteConfigDefaultValueProvider { "opt" to null },
         ),
         pathProvider = object : RemoteConfigSegmentPathProvider {
             override val typeHostPath = RemoteConfigSegmentPathProvider.TypeHostPath.PROD
@@ -127,5 +131,15 @@ class RemoteConfigRepositoryImplTest {
         api.answer = """{"tags": "a"}"""
         assertEquals(listOf("default"), repository().getList(String::class, "tags"))
         assertEquals(2, analytics.errors.size)
+    }
+
+    @Test
+    fun aListUnderANullDefaultIsReadAndAJsonNullObjectAnswersItsDefault() = runBlocking {
+        api.answer = """{"opt": ["a"], "limits": null}"""
+        val repository = repository()
+
+        assertEquals(listOf("a"), repository.getList(String::class, "opt"))
+        assertEquals(Limits(1), repository.get(Limits::class, "limits"))
+        assertEquals(0, analytics.errors.size)
     }
 }
