@@ -84,7 +84,7 @@ internal fun ShoppingListButton(
                 role = Role.Button,
                 onClick = onClick,
             ),
-        contentAlignment = Alignment.CenterEnd,
+        contentAlignment = Alignment.Center,
     ) {
         // The progress indicator uses the target colour directly, while the text and icon animate
         // towards it.
