@@ -38,23 +38,23 @@ internal fun widgetBaseAD(
                 )
             }
 
-            // Built once per view holder, on first access, from the item bound at that time. Later
-            // binds on the same holder reuse this view.
-            val widgetView: View by lazy {
-                widgetBaseViewProvider(
+            // Built on each bind from the item bound at that time, replacing the previous view.
+            var widgetView: View? = null
+
+            bind {
+                widgetView?.let { binding.vWidgetBaseContainer.removeView(it) }
+                val view = widgetBaseViewProvider(
                     item as WidgetBaseUiModel,
                     widgetBaseConfig
                 )
+                widgetView = view
+                binding.vWidgetBaseContainer.addView(view)
             }
 
-            bind {
-                binding.vWidgetBaseContainer.addView(widgetView)
-            }
-
-            // Detaches the cached view so a later bind can add it again. addView throws if the
+            // Detaches the bound view when the holder is recycled. addView throws if the
             // child still has a parent.
             onViewRecycled {
-                binding.vWidgetBaseContainer.removeView(widgetView)
+                widgetView?.let { binding.vWidgetBaseContainer.removeView(it) }
             }
         },
         layoutInflater = { parent ->
