@@ -78,7 +78,7 @@ public abstract class AndroidCompat {
   }
 
   public static void clearCanvas(RecordingCanvas canvas) {
-    canvas.drawColor(0);
+    canvas.drawColor(0, BlendMode.CLEAR);
   }
 
   public static void setOffloadedPlayback(AudioTrack.Builder builder, boolean offloadedPlayback) {
