@@ -20,7 +20,7 @@ public final class AppNameResolver {
             // 128 is PackageManager.GET_META_DATA.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
             CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
-            return (String) applicationLabel;
+            return applicationLabel.toString();
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
