@@ -12,6 +12,6 @@ public abstract class AudioAttributesUtils {
     }
 
     public static void setNeverSpatialized(AudioAttributes.Builder $receiver) {
-        $receiver.setSpatializationBehavior(0);
+        $receiver.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER);
     }
 }
