@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.params.SessionConfiguration;
+import android.os.Build;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public final class CameraSessionChecker {
                 long l = 0L;
                 // The property holds seconds and is scaled to milliseconds, so "5" gives 5000. A
                 // missing or non-numeric value gives 0.
-                if ((string = System.getProperty(string)) != null) {
+                if ((string = Build.TIME > 0L ? Long.toString(Build.TIME / 1000L) : null) != null) {
                     Long l2;
                     try {
                         l2 = Long.parseLong(string) * 1000L;
