@@ -87,12 +87,12 @@ public final class CatalogScreenParameters {
     }
 
     /**
-     * Folds the fields in declaration order with multiplier 31, and null optional fields add 0. id
-     * and source are dereferenced without a null check, so both must be non-null here.
+     * Folds the fields in declaration order with multiplier 31, and null optional fields add 0. A
+     * null id also adds 0. source is dereferenced without a null check, so it must be non-null here.
      */
     public final int hashCode() {
         int i2 = 0;
-        int i = Builder.combineHash(this.tc, ((this.id.hashCode() * 31) + (this.subId == null ? 0 : this.subId.hashCode())) * 31, 31);
+        int i = Builder.combineHash(this.tc, (((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.subId == null ? 0 : this.subId.hashCode())) * 31, 31);
         MarketplaceParams2 marketplaceParams2 = this.marketplaceParams;
         int hashCode = (i + (marketplaceParams2 == null ? 0 : marketplaceParams2.hashCode())) * 31;
         String str = this.partnerSapId;
