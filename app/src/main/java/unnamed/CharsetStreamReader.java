@@ -171,9 +171,9 @@ public final class CharsetStreamReader {
                 if (resetDecoder) {
                     decoder.reset();
                 }
-                // Returns the decoded count plus any held-back char. When nothing was decoded, the
-                // base is -1.
-                return (target.position() != 0 ? target.position() : endOfStream) + copied;
+                // Returns the decoded count plus any held-back char. When nothing was decoded and
+                // nothing was held back, -1 is returned.
+                return target.position() != 0 ? target.position() + copied : (copied != 0 ? copied : endOfStream);
             }
             StringBuilder message = GeneralUtils.startMessage(i, i2, "Unexpected arguments: ", ", ", ", ");
             ArgumentErrors.failWith(cArr.length, message);
