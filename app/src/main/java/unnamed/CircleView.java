@@ -20,8 +20,8 @@ public final class CircleView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(color);
-        // Computed once here. A later setStrokeWidth changes the measured size but not this
-        // center. With radius 10 and stroke 0 the center is 10.
+        // Computed once here, so this field does not follow a later setStrokeWidth; onDraw
+        // recomputes the center from the current stroke width. With radius 10 and stroke 0 it is 10.
         this.center = this.strokeWidth / 2 + radius;
     }
 
@@ -35,7 +35,7 @@ public final class CircleView extends View {
         super.onDraw(canvas);
         float radius = this.radius;
         Paint paint = this.paint;
-        float center = this.center;
+        float center = this.strokeWidth / 2f + this.radius;
         canvas.drawCircle(center, center, radius, paint);
     }
 
