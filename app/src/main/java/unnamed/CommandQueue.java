@@ -7,7 +7,7 @@ import java.util.LinkedList;
  */
 public final class CommandQueue {
     public CommandReceiver target;
-    public LinkedList pendingCommands;
+    public LinkedList pendingCommands = new LinkedList();
 
     // Sets the receiver and flushes queued command batches to it.
     public final void attach(CommandReceiver commandReceiver) {
