@@ -36,7 +36,7 @@ class CompositeUpdateService(
             "CompositeUpdateService: makeSoftUpdate called but no services available. Registered: $registeredNames"
         )
         // Returns an Error result instead of throwing when no service is available.
-        return UpdateInfoResult.Error("Not one working UpdateService [$services]", null)
+        return UpdateInfoResult.Error("Not one working UpdateService [${registeredNames.joinToString()}]", null)
     }
 
     override suspend fun getAvailableVersion(): String {
@@ -60,7 +60,7 @@ class CompositeUpdateService(
         logger.logInfo(
             "CompositeUpdateService: makeForceUpdate called but no services available. Registered: $registeredNames"
         )
-        return UpdateInfoResult.Error("Not one working UpdateService [$services]", null)
+        return UpdateInfoResult.Error("Not one working UpdateService [${registeredNames.joinToString()}]", null)
     }
 
     // Checks every registered service in order and keeps the available ones.
