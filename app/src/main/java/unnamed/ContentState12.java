@@ -58,7 +58,7 @@ public final class ContentState12 implements Contract {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(refreshVersion) + TextHelpers2.d(screenModel.hashCode() * 31, 31, pullToRefreshState);
+        return Long.hashCode(refreshVersion) + TextHelpers2.d((screenModel == null ? 0 : screenModel.hashCode()) * 31, 31, pullToRefreshState);
     }
 
     @Override
