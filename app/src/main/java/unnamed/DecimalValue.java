@@ -119,7 +119,7 @@ public final class DecimalValue implements Comparable {
     }
 
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value.signum() == 0 ? 0 : this.value.stripTrailingZeros().hashCode();
     }
 
     public final String toString() {
