@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
 
 /**
  * The rounded-corner shape factory (compose foundation's RoundedCornerShape, radii in dp) under the
@@ -36,7 +38,9 @@ object DpFactory {
 
     // Corners at a percentage of the shorter side.
     @JvmStatic fun percent(percent: Int): RoundedCornerShape = CornerShapes.percent(percent)
-    @JvmStatic fun roundedPercent(percent: Float): RoundedCornerShape = RoundedCornerShape(CornerSize(percent))
+    @JvmStatic fun roundedPercent(percent: Float): RoundedCornerShape = RoundedCornerShape(object : CornerSize {
+        override fun toPx(shapeSize: Size, density: Density): Float = shapeSize.minDimension * percent / 100f
+    })
 
     // One radius each.
     @JvmStatic fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
