@@ -39,8 +39,7 @@ public abstract class EnumMaps {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // this field receives the ScaleType table
-        $SwitchMap$unnamed$ImageDataSource = scaleTypeMap;
+        $SwitchMap$unnamed$ImageDataSource = dataSourceMap;
         int[] fitModeMap = new int[FitMode.values().length];
         try {
             fitModeMap[FitMode.FILL.ordinal()] = 1;

@@ -38,6 +38,6 @@ public abstract class EnumSwitchMaps4 {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LogLevel = scaleTypeMap;
+        $SwitchMap$unnamed$LogLevel = logLevelMap;
     }
 }
