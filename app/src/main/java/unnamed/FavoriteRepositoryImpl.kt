@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import seltevel.app.delivery.favorite.root.domain.FavoriteRepository
 import seltevel.app.delivery.favorite.root.domain.model.ProductType
 
@@ -18,16 +19,14 @@ class FavoriteRepositoryImpl(
     ) {
         // The cache is written only after the add or delete call returns, so a call that throws
         // leaves the cached set unchanged.
-        val currentFavorites = state.value.toMutableSet()
         if (!isFavorite) {
             source.deleteFavorite(id, clientPlatform)
-            currentFavorites.remove(id)
+            state.update { it - id }
         } else {
             val favoriteRequest = FavoriteRequest(id)
             source.addFavorite(favoriteRequest, clientPlatform)
-            currentFavorites.add(id)
+            state.update { it + id }
         }
-        state.value = currentFavorites
     }
 
     override suspend fun clearUserData() {

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
@@ -50,5 +53,26 @@ class FavoriteRepositoryImplTest {
         source.ids = listOf(9L)
         assertEquals(setOf(9L), repository.syncFavorites(ProductType.TC5, true))
         assertEquals(2, source.fetches)
+    }
+
+    @Test
+    fun overlappingUpdatesKeepBothChanges() = runBlocking {
+        val firstAddAnswered = CompletableDeferred<Unit>()
+        val source = object : FavoritesSource {
+            override suspend fun getFavorites(clientPlatform: ProductType) = FavoriteProductsDto(emptyList())
+            override suspend fun addFavorite(request: FavoriteRequest, clientPlatform: ProductType) {
+                if (request.plu == 1L) firstAddAnswered.await()
+            }
+            override suspend fun deleteFavorite(id: Long, clientPlatform: ProductType) = Unit
+        }
+        val repository = FavoriteRepositoryImpl(source)
+
+        val slowAdd = launch { repository.updateFavorite(1L, true, ProductType.TC5) }
+        yield()
+        repository.updateFavorite(2L, true, ProductType.TC5)
+        firstAddAnswered.complete(Unit)
+        slowAdd.join()
+
+        assertEquals(setOf(1L, 2L), repository.getFavoriteIds())
     }
 }
