@@ -11,6 +11,10 @@ class HintViewModel : ViewModel() {
 
     fun getBounds(): TouchBounds? = bounds.value
 
+    fun show(shownBounds: TouchBounds) {
+        bounds.value = shownBounds
+    }
+
     fun dismiss() {
         bounds.value = null
     }
