@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 
 @SerializeWith
 class ItemDetailsDto(
@@ -16,7 +17,10 @@ class ItemDetailsDto(
      * point_amount stays null.
      */
     public constructor(seen: Int, image: String?, amount: Int, pointAmount: Int?, text: String?, isVisibleLink: Boolean, link: String?, marker: Any?) :
-        this(image!!, amount, pointAmount, text!!, isVisibleLink, link!!)
+        this(
+            if ((seen and 0x3B) != 0x3B) throw SerializationException("ItemDetailsDto is missing a required field") else image!!,
+            amount, pointAmount, text!!, isVisibleLink, link!!
+        )
 
     public companion object {
 
