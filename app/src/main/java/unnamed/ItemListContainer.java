@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class ItemListContainer {
     @Deprecated
     public ItemListContainer(int code, ItemEntry[] entries) {
         this.code = code;
-        // The whole array becomes one element, so items always has size 1 and cannot be modified.
-        this.items = Collections.singletonList(entries);
+        // Each entry of the array becomes one element, and items cannot be modified.
+        this.items = Collections.unmodifiableList(Arrays.asList(entries));
     }
 }
