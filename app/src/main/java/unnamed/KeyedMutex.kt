@@ -11,19 +11,30 @@ internal class KeyedMutex {
 
     private val mutexes = mutableMapOf<String, Mutex>()
 
+    private val users = mutableMapOf<String, Int>()
+
     /**
      * Calls with the same key run one at a time. Different keys do not block each other.
      */
     suspend fun <T> withKeyLock(key: String, block: suspend () -> T): T {
         // The plain lock guards only the map and is never held while the block suspends.
         val mutex = lock.withLock {
+            users[key] = (users[key] ?: 0) + 1
             mutexes.getOrPut(key) { Mutex() }
         }
-        // The key's mutex is dropped once the block is done, also when it fails
+        // The key's mutex is dropped once no call holds or waits on it, also when a block fails
         try {
             return mutex.withLock { block() }
         } finally {
-            lock.withLock { mutexes.remove(key) }
+            lock.withLock {
+                val left = (users[key] ?: 1) - 1
+                if (left == 0) {
+                    users.remove(key)
+                    mutexes.remove(key)
+                } else {
+                    users[key] = left
+                }
+            }
         }
     }
 }
