@@ -44,7 +44,7 @@ public final class OAuthResultParser {
             it4.getClass();
             // A missing "error" parameter gives null here. Only the literal text "null" falls
             // through to the state-based codes.
-            result.errorDescription = Intrinsics.areEqual(it4.getQueryParameter("error"), "null") ^ true ? it4.getQueryParameter("error") : StringUtils2.equalsNullable(this.pendingState, it4.getQueryParameter("state"), false) ? "invalid_state" : "internal_error";
+            result.errorDescription = Intrinsics.areEqual(it4.getQueryParameter("error"), "null") ^ true ? it4.getQueryParameter("error") : StringUtils2.equalsNullable(this.pendingState, it4.getQueryParameter("state"), false) ? "internal_error" : "invalid_state";
             Uri it5 = intent.getData();
             it5.getClass();
             result.errorCode = it5.getQueryParameter("error_code");
