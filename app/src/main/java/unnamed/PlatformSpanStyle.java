@@ -18,6 +18,11 @@ public final class PlatformSpanStyle {
     }
 
     @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
     public final String toString() {
         return "PlatformSpanStyle()";
     }
