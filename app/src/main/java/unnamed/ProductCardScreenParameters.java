@@ -282,7 +282,8 @@ public final class ProductCardScreenParameters {
         builder.append(this.orangeIncreasedCashback);
         builder.append(", orangeCardType=");
         builder.append(this.orangeCardType);
-        // this value is printed right after orangeCardType, without a label
+        // this value is printed right after orangeCardType, with its own label
+        builder.append(", orangeCardTypeDetail=");
         builder.append(this.orangeCardTypeDetail);
         builder.append(", storeId=");
         builder.append(this.storeId);
