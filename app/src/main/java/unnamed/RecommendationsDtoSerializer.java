@@ -57,7 +57,7 @@ public final class RecommendationsDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // A repeated include_categories key is decoded with the earlier value passed in as
                 // the previous value.
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj);
+                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj);
                 i = 1;
             } else {
                 // Any index other than 0 is an unknown field.
