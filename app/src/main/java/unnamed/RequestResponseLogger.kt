@@ -54,7 +54,7 @@ class RequestResponseLogger(
     }
 
     suspend fun appendResponse(text: String) {
-        responseMutex.await()
+        requestMutex.await()
         responseBuilder.append(text)
     }
 
