@@ -7,7 +7,8 @@ public final class RubleFormatter {
 
     /**
      * Keeps only the digits and reads the last two as kopecks. "12,50" becomes "1250", giving "12
-     * рублей 50 копеек", and "1200" gives "12 рублей".
+     * рублей 50 копеек", and "1200" gives "12 рублей". One or two digits alone are whole rubles:
+     * "12" gives "12 рублей" and "5" gives "5 рублей".
      */
     public final String formatRubles(CharSequence input) {
         if (input == null || input.length() == 0) {
@@ -19,9 +20,9 @@ public final class RubleFormatter {
             return input.toString();
         }
         if (cleanInput.length() == 1) {
-            cleanInput = cleanInput.concat(" 00");
+            cleanInput = cleanInput.concat("00");
         } else if (cleanInput.length() == 2) {
-            cleanInput = cleanInput.concat(" 0");
+            cleanInput = cleanInput.concat("00");
         }
         String rublesStr = StringUtils3.dropLast(2, cleanInput);
         Integer rubles = Numbers.toIntOrNull(TextUtils2.isBlank(rublesStr) ? "0" : rublesStr);

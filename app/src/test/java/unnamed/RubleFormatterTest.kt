@@ -14,6 +14,7 @@ class RubleFormatterTest {
         assertEquals("12 рублей", formatter.formatRubles("1200"))
         assertEquals("5 копеек", formatter.formatRubles("0,05"))
         assertEquals("12 рублей", formatter.formatRubles("12"))
+        assertEquals("5 рублей", formatter.formatRubles("5"))
     }
 
     @Test
