@@ -96,7 +96,7 @@ public final class SizeBoundedCache implements CacheStore2 {
 
     @Override
     public final void setMaxSize(long j) {
-
+        this.sizeTracker.maxSize = j;
         this.sizeTracker.trimToSize(j);
     }
 
