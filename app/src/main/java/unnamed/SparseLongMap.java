@@ -30,7 +30,7 @@ public final class SparseLongMap {
             case 0: {
                 long firstKey = keys[0];
                 if (firstKey == key) return 0;
-                return firstKey > key ? -2 : -1;
+                return firstKey > key ? -1 : -2;
             }
         }
 
