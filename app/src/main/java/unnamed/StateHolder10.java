@@ -7,6 +7,6 @@ public final class StateHolder10 {
     public StateHolder10() {
         ProductCardImageState.Companion.getClass();
         // uiState starts from the empty product card image state.
-        this.uiState = s050.a(((ProductCardImageState.Companion) null).getEMPTY());
+        this.uiState = s050.a(ProductCardImageState.Companion.getEMPTY());
     }
 }
