@@ -30,6 +30,6 @@ internal class SuspendingDelegate(
         }
     }
 
-    // The cause is not handed on to the underlying channel
-    override fun close(cause: Throwable?): Boolean = handler.close(null)
+    // The cause is handed on to the underlying channel
+    override fun close(cause: Throwable?): Boolean = handler.close(cause)
 }
