@@ -6,7 +6,9 @@ public abstract class TextCleaner {
         String output = StringUtils2.replaceAllOccurrences(input, "{icon}", "");
         output = StringUtils2.replaceAllOccurrences(output, "{N}", "");
         // Removing placeholders can leave double spaces, which this step collapses.
-        output = StringUtils2.replaceAllOccurrences(output, "  ", " ");
+        while (output.contains("  ")) {
+            output = StringUtils2.replaceAllOccurrences(output, "  ", " ");
+        }
         return output;
     };
 }
