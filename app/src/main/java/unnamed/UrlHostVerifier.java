@@ -3,6 +3,7 @@ package unnamed;
 import java.net.URL;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public final class UrlHostVerifier implements HostnameVerifier {
@@ -14,11 +15,12 @@ public final class UrlHostVerifier implements HostnameVerifier {
     }
 
     /**
-     * Accepts only an exact, case-sensitive match with this URL's host. The session is not
-     * examined.
+     * Accepts only an exact, case-sensitive match with this URL's host. The session's
+     * certificate must also match that host, as judged by the default verifier.
      */
     @Override
     public final boolean verify(String str, SSLSession sSLSession) {
-        return str.equals(this.url.getHost());
+        return str.equals(this.url.getHost())
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(str, sSLSession);
     }
 }
