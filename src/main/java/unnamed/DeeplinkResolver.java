@@ -42,7 +42,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
         String resolveScreenName = resolveScreenName(str);
         String extractAuthority = UrlUtils.extractAuthority(resolveScreenName);
         if (extractAuthority != null && extractAuthority.length() != 0) {
-            String stripScheme = UrlUtils.stripScheme(str);
+            String stripScheme = UrlUtils.stripScheme(str) != null ? str.substring(0, str.indexOf("://")) : null;
             String authority = UrlUtils.extractAuthority(str);
             TcRoute.Companion companion = TcRoute.Companion;
             if (ObjectsUtil.areEqual(stripScheme, "fiveappdelivery") || ObjectsUtil.areEqual(authority, "delivery.store.example")) {
@@ -206,7 +206,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                             Map<String, String> parseQuery2 = UrlUtils.parseQuery(resolveScreenName);
                             String str16 = parseQuery2.get("urlDivView");
                             String str17 = parseQuery2.get("url");
-                            String stripScheme3 = UrlUtils.stripScheme(resolveScreenName);
+                            String stripScheme3 = UrlUtils.stripScheme(resolveScreenName) != null ? resolveScreenName.substring(0, resolveScreenName.indexOf("://")) : null;
                             String extractAuthority3 = UrlUtils.extractAuthority(resolveScreenName);
                             String str18 = (ObjectsUtil.areEqual(stripScheme3, "fiveappdelivery") || ObjectsUtil.areEqual(extractAuthority3, "delivery.store.example")) ? "delivery" : UrlUtils.parseQuery(resolveScreenName).get("name");
                             if (str18 != null) {

@@ -138,7 +138,7 @@ public abstract class UrlUtils {
     public static boolean isHttpScheme(String str) {
         Locale locale;
         Iterable list = (Iterable) HTTP_SCHEMES;
-        String stripScheme = stripScheme(str);
+        String stripScheme = stripScheme(str) != null ? str.substring(0, str.indexOf("://")) : null;
         if (stripScheme != null) {
             locale = Locale.ROOT;
             stripScheme = stripScheme.toLowerCase(locale);
