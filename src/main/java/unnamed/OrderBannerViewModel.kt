@@ -92,7 +92,7 @@ class OrderBannerViewModel(
             ResultFailure(t)
         }
         val isReady = taskResult !is ResultFailure
-        bannerDisabledFlow.compareAndSet(null, true)
+        bannerDisabledFlow.value = true
         this.processPendingId()
         return isReady
     }

@@ -37,7 +37,7 @@ public final class UserDataManager implements Disposable2 {
       }
       this.activeJob = null;
       this.active = false;
-      this.clearingFlag.compareAndSet(null, true);
+      this.clearingFlag.setValue(true);
       return UnitValue.INSTANCE;
    }
 }

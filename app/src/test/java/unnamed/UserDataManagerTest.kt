@@ -31,4 +31,14 @@ class UserDataManagerTest {
         assertFalse(manager.active)
         assertEquals(true, manager.clearingState.value)
     }
+
+    @Test
+    fun clearUserDataSetsTheClearingFlagBackToTrue() = runBlocking {
+        val manager = UserDataManager(CoroutineScope(Job()))
+        manager.clearingFlag.value = false
+
+        manager.clearUserData()
+
+        assertEquals(true, manager.clearingState.value)
+    }
 }
