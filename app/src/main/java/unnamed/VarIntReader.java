@@ -51,9 +51,8 @@ public final class VarIntReader {
             state = 0;
             return -2;
         }
-        if (length != 1) {
-            input.readFully(buffer, 1, length - 1);
-        }
+        // The first byte was only peeked, so read it again together with the rest.
+        input.readFully(buffer, 0, length);
         this.state = 0;
         return decodeVarInt(length, buffer, removeLengthMask);
     }
