@@ -48,7 +48,7 @@ public abstract class VisiblePagesTracker {
             // pair and it are reported.
             if (i3 < i5) {
                 onPageVisible(i5);
-                IntIterator it2 = new IntRange(i2 + 2, this.lastCeilPage).iterator();
+                IntIterator it2 = RangesKt.until(i2 + 2, this.lastCeilPage).iterator();
                 while (it2.hasNext()) {
                     onPageVisible(it2.nextInt());
                 }
