@@ -114,7 +114,7 @@ public final class WindowOptions {
 
     @Marker93
     public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated) {
-        this(enabled, focusable, SecureMode.Inherit, clickable, true, "", 0, (IBinder) null, 192, (DefaultConstructorMarker) null);
+        this(enabled, focusable, securePolicy, clickable, animated, "", 0, (IBinder) null, 192, (DefaultConstructorMarker) null);
     }
 
     public WindowOptions(boolean enabled, boolean focusable, SecureMode securePolicy, boolean clickable, boolean animated, int mask, DefaultConstructorMarker marker) {
