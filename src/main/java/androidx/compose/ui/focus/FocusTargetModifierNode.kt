@@ -97,9 +97,12 @@ class FocusTargetModifierNode : Modifier.Node(), ObserverNode, ModifierLocalNode
             if ((layoutNode.nodes.head.aggregateChildKindSet and 0x1400) != 0) {
                 while (current != null) {
                     val kindSet = current.kindSet
-                    // Nodes with bit 0x400 set are skipped but do not end the walk, which
-                    // continues up to the root.
-                    if ((kindSet and 0x1400) != 0 && (kindSet and 0x400) == 0) {
+                    // A node with bit 0x400 set ends the walk, so event nodes above it are left
+                    // to the enclosing target.
+                    if ((kindSet and 0x400) != 0) {
+                        return
+                    }
+                    if ((kindSet and 0x1400) != 0) {
                         check(current is FocusEventNode)
                         NodeUtils.requireOwner(this).focusOwner.scheduleInvalidation(current)
                     }
