@@ -33,10 +33,13 @@ class AndroidBleGattServer(context: Context, private val logger: AppLogger) : Ga
     private var gattServer: BluetoothGattServer? = null
 
     /**
-     * One callback instance is used for every advertised service, and close() passes the same
+     * Each advertised service gets its own callback instance, and close() passes every started
      * instance to stopAdvertising.
      */
-    private val advertiseCallback =
+    private val advertiseCallback = createAdvertiseCallback()
+    private val activeAdvertiseCallbacks = mutableListOf<AdvertiseCallback>()
+
+    private fun createAdvertiseCallback(): AdvertiseCallback =
         object : AdvertiseCallback() {
             override fun onStartFailure(errorCode: Int) {
                 val message = "Advertising started with failure: code = $errorCode"
@@ -52,6 +55,8 @@ class AndroidBleGattServer(context: Context, private val logger: AppLogger) : Ga
         logger.logInfo("Start to close gatt server")
         val advertiser = bluetoothAdapter.bluetoothLeAdvertiser
         advertiser.stopAdvertising(advertiseCallback)
+        activeAdvertiseCallbacks.forEach { if (it !== advertiseCallback) advertiser.stopAdvertising(it) }
+        activeAdvertiseCallbacks.clear()
         // Close currently connected gatt
         val connectedDevices = bluetoothManager.getConnectedDevices(BluetoothProfile.GATT_SERVER)
         // Connections are cancelled before the services are cleared and the server closed.
@@ -93,7 +98,10 @@ class AndroidBleGattServer(context: Context, private val logger: AppLogger) : Ga
             .addServiceUuid(ParcelUuid(service.uuid.let { UUID(it.mostSignificantBits, it.leastSignificantBits) }))
             .build()
 
-        advertiser.startAdvertising(settings, advertiseData, advertiseCallback)
+        val callback =
+            if (advertiseCallback in activeAdvertiseCallbacks) createAdvertiseCallback() else advertiseCallback
+        activeAdvertiseCallbacks.add(callback)
+        advertiser.startAdvertising(settings, advertiseData, callback)
     }
 
     private fun buildService(definition: GattServiceDefinition): BluetoothGattService {
