@@ -58,8 +58,6 @@ class BleGattCallback(
                 },
             ),
         )
-        logger.logDebug("Characteristic`${characteristic.uuid}` read request was handled")
-        getGattServer()?.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, offset, null)
     }
 
     override fun onCharacteristicWriteRequest(
