@@ -126,6 +126,7 @@ open class AccompanistWebViewClient(platformInfo: PlatformInfo? = null) : WebVie
 
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
+        isRedirect = false
         state?.updateLoadingState(LoadingState.Finished)
         state?.updateLastLoadedUrl(url)
     }
@@ -189,7 +190,7 @@ open class AccompanistWebViewClient(platformInfo: PlatformInfo? = null) : WebVie
             url.contains(it)
         }
 
-        if (containsPayment) {
+        if (containsPayment && onPaymentFinished != null) {
             onPaymentFinished?.invoke(url)
             return true
         }
@@ -223,7 +224,7 @@ open class AccompanistWebViewClient(platformInfo: PlatformInfo? = null) : WebVie
                 val redirect = result.request           // Extract redirection parameters
 
                 // The flag set above makes the next call to shouldOverrideUrlLoading bypass the
-                // interceptor once, whatever URL that call carries, and then resets.
+                // interceptor once, whatever URL that call carries, and resets when a page finishes.
                 navigator?.stopLoading()
                 navigator?.loadUrl(redirect.url, redirect.headers)  // Perform redirection request
 
