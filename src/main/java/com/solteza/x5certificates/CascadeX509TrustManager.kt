@@ -81,13 +81,14 @@ class CascadeX509TrustManager(
             // With no host, or no 3-param method, the 2-param check is used instead. A rejection
             // through invoke arrives wrapped in InvocationTargetException.
             val method = checkServerTrustedMethod
-            if (method != null && host != null) {
-                method.invoke(primary, chain, authType, host)
+            val verified = if (method != null && host != null) {
+                method.invoke(primary, chain, authType, host) as? List<*>
             } else {
                 primary.checkServerTrusted(chain, authType)
+                null
             }
             logger.info("system CA accepted (host=$host, subject=$subject)")
-            return primary.acceptedIssuers.toList()
+            return verified?.filterIsInstance<X509Certificate>() ?: primary.acceptedIssuers.toList()
         } catch (e: Exception) {
             lastError = e
             logger.debug(
