@@ -60,8 +60,8 @@ public class WorkerStatus extends Worker {
         logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.status=" + status1.status);
         logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.external_id=" + status1.external_id);
         logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.date_last_status=" + status1.date_last_status);
-        logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.contact.getPhone=" + status1.contact.getPhone());
-        logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.contact.getCard_number=" + status1.contact.getCard_number());
+        logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.contact.getPhone=" + (status1.contact.getPhone() != null ? "***" : "null"));
+        logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.contact.getCard_number=" + (status1.contact.getCard_number() != null ? "***" : "null"));
         logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.extra.getModel=" + status1.extra.getModel());
         logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.extra.getName=" + status1.extra.getName());
         logger.writeLogger("WorkerStatus: doWork: Отправляются данные в Статусе.extra.getSystemVersion=" + status1.extra.getSystemVersion());
