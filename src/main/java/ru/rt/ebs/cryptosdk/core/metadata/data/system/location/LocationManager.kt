@@ -45,7 +45,8 @@ internal class LocationManager(private val context: Context): LocationSource, Lo
     private var platformManager: PlatformLocationManager? = null
 
     /**
-     * If the lookup fails, platformManager stays null and every later call on it does nothing.
+     * If the lookup fails, platformManager stays null and calls on it do nothing until start()
+     * looks it up again.
      */
     init {
         try {
@@ -81,6 +82,14 @@ internal class LocationManager(private val context: Context): LocationSource, Lo
         if (!PermissionUtils.isGranted(PermissionUtils.status(context))) {
             EbsLogger.info(tag, "Access location permissions denied")
             return
+        }
+        if (platformManager == null) {
+            try {
+                val service = context.getSystemService(Context.LOCATION_SERVICE)
+                platformManager = (service as? PlatformLocationManager)
+            } catch (exception: Exception) {
+                EbsLogger.error(tag, exception)
+            }
         }
 
         active = true
