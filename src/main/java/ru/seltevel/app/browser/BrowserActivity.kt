@@ -1284,7 +1284,7 @@ public class BrowserActivity :
         shadowController.contentView = null
         shadowController.marginListener = null
         (featureResizeForSoftKeyboard.value as SoftKeyboardResizer).detach()
-        persistState()
+        CoroutineScope(dispatchers.io).launch(block = StartupJobs(this, null, 1))
         (scopedResources.value as ScopedResources).release()
         sessionTracker.release()
         super.onDestroy()
