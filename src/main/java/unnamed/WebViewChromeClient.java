@@ -78,6 +78,7 @@ public final class WebViewChromeClient extends BaseChromeClient implements Chrom
                 // setValue delivers synchronously and must run on the main thread, unlike the
                 // postValue calls used for the prompts.
                 viewModel.events.setValue(new BrowserViewModel.Event.CreateWindow(resultMsg));
+                return true;
             }
         }
         return false;

@@ -75,7 +75,10 @@ class BrowserChromeClient @Inject constructor(
             resultMsg != null &&
             resultMsg.obj is WebView.WebViewTransport
         ) {
-            webViewClientListener?.openMessageInNewTab(resultMsg)
+            webViewClientListener?.let {
+                it.openMessageInNewTab(resultMsg)
+                return true
+            }
         }
         return false
     }
