@@ -577,10 +577,10 @@ class BrowserContainerFragment :
             val fragment = childFragmentManager.fragments.getOrNull(0)
             when (fragment) {
                 is BrowserFragment -> {
-                    val historySize = fragment.webView?.copyBackForwardList()?.size ?: 0
-                    // Example: 4 history entries give toGoBack = 3, and goBackOrForward(-3) lands
-                    // on entry 0. With 1 or 0 entries nothing moves.
-                    val toGoBack = (historySize - 1)
+                    val currentIndex = fragment.webView?.copyBackForwardList()?.currentIndex ?: 0
+                    // Example: current index 3 gives toGoBack = 3, and goBackOrForward(-3) lands
+                    // on entry 0. At index 0 or with no history nothing moves.
+                    val toGoBack = currentIndex
                     if (toGoBack > 0) {
                         fragment.webView?.goBackOrForward(-toGoBack)
                     }
