@@ -73,6 +73,11 @@ class BrowserTabContanierFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         currentTab = null
@@ -103,7 +108,7 @@ class BrowserTabContanierFragment : Fragment() {
 
         // After recreation the child manager already holds the tab under its tag, so it is reused
         // instead of created again.
-        val tab = childFragmentManager.findFragmentByTag(tabId)
+        val tab = childFragmentManager.findFragmentByTag(tabId)?.also { currentTab = it }
             ?: if (isDelivery) {
                 openDeliveryTab(tabId)
             } else {
