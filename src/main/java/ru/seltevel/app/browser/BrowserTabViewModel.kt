@@ -242,7 +242,7 @@ class BrowserTabViewModel(
     }
 
     override fun onUrlExtracted(initialUrl: String, extractedUrl: String?) {
-        command.postValue(Command.LoadExtractedUrl(initialUrl))
+        command.postValue(Command.LoadExtractedUrl(extractedUrl ?: initialUrl))
     }
 
     override fun onUrlExtractionError(initialUrl: String) {
