@@ -678,8 +678,8 @@ class BrowserViewModel(
         if (session == null) {
             startSession(newSession)
         }
-        loading.postValue(false)
-        offline.postValue(true)
+        loading.postValue(true)
+        offline.postValue(false)
         isReady = false
         FiveAppApplication.isBrowserLoaded = false
         refreshJob = Launchers.launch(ViewModelScopes.of(this), MainDispatcherHolder.dispatcher, null, RefreshLambda(this, newSession, null), 2)
