@@ -210,6 +210,11 @@ class ContainerFragment : Fragment(), FloatingCartNavigator, TabNodeHost, Androi
         // After recreation the child manager has already restored the tab under this tag, so no
         // new fragment is built.
         var fragment = childFragmentManager.findFragmentByTag(tabId)
+        // A restored tab is bound to this new view lifecycle here, as it skips addOrReplaceNewTab.
+        when (val restored = fragment) {
+            is FiveBrowserTabFragment -> restored.heightContent?.observe(viewLifecycleOwner) { publishBrowserTabHeight(it) }
+            is MainServerDrivenUiFragment -> restored.heightContent?.observe(viewLifecycleOwner) { publishServerDrivenHeight(it) }
+        }
         if (fragment == null && screenName != null) {
             fragment = appFragmentFactory.create(screenName, screenParams)
             // "cart" always uses CartScreens.Main with its own arguments, whatever the factory
@@ -285,6 +290,11 @@ class ContainerFragment : Fragment(), FloatingCartNavigator, TabNodeHost, Androi
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         // Failures while unhooking are logged and swallowed so that clearPinnedCarriers and
         // super.onDestroy still run.
@@ -329,7 +339,10 @@ class ContainerFragment : Fragment(), FloatingCartNavigator, TabNodeHost, Androi
                     // Navigation waits for the first value of the initial loading flow. A flow
                     // that ends without a value yields null and stops here.
                     val isLoaded = fragment.viewModel.initialLoadingFlow().firstOrNull()
-                    checkNotNull(isLoaded) { "failed waiting for initial loading to finish" }
+                    if (isLoaded == null) {
+                        logOpenFragment(IllegalStateException("failed waiting for initial loading to finish"), screenName, args)
+                        return@launch
+                    }
                     navigateToScreen(screenName, args)
                 }
             } else {
