@@ -22,7 +22,7 @@ suspend fun TabLoadCoroutine(viewModel: BrowserViewModel, session: SessionState)
             e.printStackTrace()
             viewModel.jobManager.setError()
             viewModel.offlineState.postValue(false)
-            viewModel.loadingState.postValue(true)
+            viewModel.loadingState.postValue(false)
         }
     }
 }
