@@ -58,10 +58,10 @@ class BrowserTabDialogFragment2 : BrowserDialogFragment() {
         if (dialogModel?.isFullScreen == true || dialogModel?.hideStatusBar == true) {
             dialog?.window?.attributes?.let {
                 it.flags = it.flags or FLAG_LAYOUT_NO_LIMITS
+                it.layoutInDisplayCutoutMode = LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                 // Reassigning attributes is what applies the changed flags to the window.
                 dialog?.window?.attributes = it
             }
-            dialog?.window?.attributes?.layoutInDisplayCutoutMode = LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
 
         dialog?.window?.let {
@@ -122,9 +122,9 @@ class BrowserTabDialogFragment2 : BrowserDialogFragment() {
                 dialog?.window?.attributes?.let {
                     // Clears only FLAG_LAYOUT_NO_LIMITS and keeps the other window flags.
                     it.flags = it.flags and FLAG_LAYOUT_NO_LIMITS.inv()
+                    it.layoutInDisplayCutoutMode = LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
                     dialog?.window?.attributes = it
                 }
-                it.attributes.layoutInDisplayCutoutMode = LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
             }
         }
 

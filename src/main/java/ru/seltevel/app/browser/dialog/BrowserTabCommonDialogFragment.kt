@@ -87,7 +87,9 @@ class BrowserTabCommonDialogFragment : BaseBrowserTabDialogFragment() {
                         false
                     )
                 }
-                window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
+                window.attributes = window.attributes.apply {
+                    layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
+                }
             }
         }
     }
@@ -187,8 +189,11 @@ class BrowserTabCommonDialogFragment : BaseBrowserTabDialogFragment() {
                 )
             }
 
-            dialog?.window?.attributes?.layoutInDisplayCutoutMode =
-            WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            dialog?.window?.let { window ->
+                window.attributes = window.attributes.apply {
+                    layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                }
+            }
         }
     }
 
