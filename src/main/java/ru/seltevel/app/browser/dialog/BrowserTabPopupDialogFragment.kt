@@ -29,13 +29,13 @@ class BrowserTabPopupDialogFragment : BaseBrowserTabDialogFragment() {
 
         val layout = binding.contentContainer
         val layoutParams = layout.layoutParams
-        layoutParams.height = MATCH_PARENT
-        layout.layoutParams = layoutParams
+        layoutParams.height = WRAP_CONTENT
 
-        (layout.layoutParams as? ConstraintLayout.LayoutParams)?.run {
+        (layoutParams as? ConstraintLayout.LayoutParams)?.run {
             matchConstraintMaxHeight = maxHeight
             constrainedHeight = true
         }
+        layout.layoutParams = layoutParams
     }
 
 
