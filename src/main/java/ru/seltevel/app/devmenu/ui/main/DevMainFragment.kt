@@ -64,21 +64,22 @@ class DevMainFragment : Fragment() {
                             "Приложение закроется для применения изменений",
                             Toast.LENGTH_SHORT,
                         ).show()
+                        val hostActivity = requireActivity()
                         view?.postDelayed({
                             // Runs 3000 ms after the toast. If view is null when scheduling,
-                            // nothing is posted. If the fragment is detached before it fires,
-                            // requireContext throws.
-                            val context = requireContext().applicationContext
+                            // nothing is posted. The host activity is captured when scheduling,
+                            // so the restart still runs if the fragment is detached meanwhile.
+                            val context = hostActivity.applicationContext
                             // CLEAR_TASK together with NEW_TASK starts the launcher activity in a
                             // fresh task and removes any activities already in that task.
                             val intent = context.packageManager.getLaunchIntentForPackage(
                                 context.packageName,
                             )?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                             if (intent != null) {
-                                startActivity(intent)
+                                context.startActivity(intent)
                                 // Closes the activities below this one that share its affinity, so
                                 // the restarted task is the only one left.
-                                requireActivity().finishAffinity()
+                                hostActivity.finishAffinity()
                             } else {
                                 // A missing launch intent throws IllegalStateException instead of
                                 // silently skipping the restart.
