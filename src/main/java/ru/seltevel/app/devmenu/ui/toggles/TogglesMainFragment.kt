@@ -14,7 +14,7 @@ public class TogglesMainFragment : Fragment() {
   private var _binding: TogglesMainBinding? = null
 
   /**
-   * Only valid once onCreateView has inflated the view; reading it earlier throws a
+   * Only valid between onCreateView and onDestroyView; reading it outside that span throws a
    * NullPointerException.
    */
   private val binding: TogglesMainBinding
@@ -27,6 +27,11 @@ public class TogglesMainFragment : Fragment() {
   ): View {
     _binding = TogglesMainBinding.inflate(inflater, container, false)
     return binding.root
+  }
+
+  public override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
   }
 
   public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
