@@ -40,7 +40,7 @@ class FoodMonoKmpFragment : KmpBaseFragment() {
     // Video mode is applied only while the fragment is visible and resumed.
     private fun syncVideoHostMode() {
         // If any one condition fails, the host chrome is restored rather than put in video mode.
-        if (!isVideoMode || isHidden || !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        if (!isVideoMode || isHidden || !isResumed) {
             restoreVideoHostMode()
             return
         }

@@ -153,7 +153,7 @@ class CatalogMainKmpFragment : KmpBaseFragment() {
         // retries later.
         if (needsRemountAfterAuth &&
             view != null &&
-            lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+            isResumed
         ) {
             needsRemountAfterAuth = false
             // Clears the ViewModels before the key changes, so the rebuilt screen gets new
