@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.TRANSPORT_CELLULAR
+import android.net.NetworkCapabilities.TRANSPORT_ETHERNET
+import android.net.NetworkCapabilities.TRANSPORT_VPN
 import android.net.NetworkCapabilities.TRANSPORT_WIFI
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -175,7 +177,8 @@ class OpenIdAuthenticationActivity : AppCompatActivity() {
         return when {
             capabilities.hasTransport(TRANSPORT_WIFI) -> true
             capabilities.hasTransport(TRANSPORT_CELLULAR) ||
-                capabilities.hasTransport(12) -> true
+                capabilities.hasTransport(TRANSPORT_ETHERNET) ||
+                capabilities.hasTransport(TRANSPORT_VPN) -> true
             else -> false
         }
     }
