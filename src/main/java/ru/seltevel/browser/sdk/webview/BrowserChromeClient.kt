@@ -66,6 +66,7 @@ internal class BrowserChromeClient(
             val viewModel = webViewClientListener as BrowserViewModel?
             if (viewModel != null) {
                 viewModel.events.value = BrowserViewModel.Event.OpenNewWindow(resultMsg)
+                return true
             }
         }
         return false
