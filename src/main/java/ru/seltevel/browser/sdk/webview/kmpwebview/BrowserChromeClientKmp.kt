@@ -60,10 +60,12 @@ class BrowserChromeClientKmp(
     override fun onPermissionRequest(request: PermissionRequest) {
         // The policy is checked against the requesting origin in string form.
         val origin = request.origin.toString()
-        // Only allowed origins reach the base implementation. For any other origin this method
-        // returns without calling anything on the request.
+        // Only allowed origins reach the base implementation. For any other origin the request
+        // is denied.
         if (domainSecurePolicy.isAllowed(origin)) {
             super.onPermissionRequest(request)
+        } else {
+            request.deny()
         }
     }
 
