@@ -205,13 +205,13 @@ open class Button @JvmOverloads constructor(
     }
 
     /**
-     * A new target is dropped, not retargeted, while a text color animation is running. The start
-     * color is the currently displayed text color.
+     * A running text color animation is cancelled, so the new target wins. The start color is the
+     * currently displayed text color.
      */
     private fun animateTextColor(@ColorInt colorTo: Int) {
         val colorFrom = binding.buttonView.currentTextColor
-        val isAnimating = textColorAnimator?.isRunning == true
-        if (colorFrom != colorTo && !isAnimating) {
+        textColorAnimator?.cancel()
+        if (colorFrom != colorTo) {
             textColorAnimator = ValueAnimator.ofObject(argbEvaluator, colorFrom, colorTo)?.apply {
                 duration =
                     resources.getInteger(R.integer.base_color_change_anim_duration)

@@ -416,19 +416,16 @@ open class Button @JvmOverloads constructor(
     }
 
     private fun animateTextColor(targetColor:Int) {
-        // The start colour is the last value stored by the private nullable setter, from XML or
-        // earlier animation frames. The TextView's current colour is used only when none was
-        // stored.
-        val startColor = textColor ?: binding.buttonView.currentTextColor
-        // While a text animation runs, new targets are ignored.
-        if (textColorAnimator?.isRunning == true) return
+        // The start colour is the TextView's current colour, however it was last set.
+        val startColor = binding.buttonView.currentTextColor
+        // A running text animation is cancelled; the new one starts from the current colour.
+        textColorAnimator?.cancel()
         if (startColor != targetColor) {
             textColorAnimator = ValueAnimator.ofObject(argbEvaluator, startColor, targetColor)?.apply {
                 duration = resources.getInteger(R.integer.base_color_change_anim_duration).toLong()
                 addUpdateListener { animation ->
                     val textColor: Int? = animation.animatedValue as Int?
-                    // Resolves to the private nullable overload, which stores the frame colour as
-                    // the start for the next animation.
+                    // Resolves to the private nullable overload, which applies the frame colour.
                     setTextColor(textColor)
                 }
             }
