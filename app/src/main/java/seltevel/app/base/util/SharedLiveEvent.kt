@@ -16,6 +16,9 @@ class SharedLiveEvent<T> : LiveData<T>() {
 
     private val observers = ArrayMap<Observer<in T>, AtomicBoolean>()
 
+    // The wrapper registered with LiveData for each caller's observer.
+    private val wrappers = ArrayMap<Observer<in T>, Observer<in T>>()
+
     fun call(value: T) {
         setValue(value)
     }
@@ -39,22 +42,28 @@ class SharedLiveEvent<T> : LiveData<T>() {
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         // Starts false, so an observer added later doesn't receive the value that was already set.
         val pending = AtomicBoolean(false)
-        observers[observer] = pending
-        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY && observers[observer] === pending) {
-                observers.remove(observer)
-            }
-        })
-        super.observe(owner) { value ->
+        val wrapper = Observer<T> { value ->
             if (pending.compareAndSet(true, false)) {
                 observer.onChanged(value)
             }
         }
+        observers[observer] = pending
+        wrappers[observer] = wrapper
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && observers[observer] === pending) {
+                observers.remove(observer)
+                wrappers.remove(observer)
+            }
+        })
+        super.observe(owner, wrapper)
     }
 
     @MainThread
     override fun removeObserver(observer: Observer<in T>) {
         observers.remove(observer)
-        super.removeObserver(observer)
+        // LiveData holds the wrapper; LiveData itself passes the wrapper here, a caller its own
+        // observer.
+        val registered: Observer<in T> = wrappers.remove(observer) ?: observer
+        super.removeObserver(registered)
     }
 }

@@ -15,26 +15,38 @@ class SharedLiveEvent<T> : PayUiModel<T>() {
      */
     private val observers = ArrayMap<LiveDataObserver<in T>, AtomicBoolean>()
 
+    /**
+     * The wrapper registered with LiveData for each caller's observer, so removeObserver with the
+     * caller's observer can unregister it.
+     */
+    private val wrappers = ArrayMap<LiveDataObserver<in T>, LiveDataObserver<in T>>()
+
     override fun observe(owner: LifecycleOwner, observer: LiveDataObserver<in T>) {
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val pending = AtomicBoolean(false)
+        val wrapper = LiveDataObserver<T> {
+            if (pending.compareAndSet(true, false))
+                observer.onChanged(it)
+        }
         observers[observer] = pending
+        wrappers[observer] = wrapper
         // LiveData drops its wrapper on destroy without calling removeObserver with this observer,
         // so the entry is removed here.
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY && observers[observer] === pending) {
                 observers.remove(observer)
+                wrappers.remove(observer)
             }
         })
-        super.observe(owner,) {
-            if (pending.compareAndSet(true, false))
-                observer.onChanged(it)
-        }
+        super.observe(owner, wrapper)
     }
 
     override fun removeObserver(observer: LiveDataObserver<in T>) {
         observers.remove(observer)
-        super.removeObserver(observer)
+        // LiveData holds the wrapper; LiveData itself passes the wrapper here, a caller its own
+        // observer.
+        val registered: LiveDataObserver<in T> = wrappers.remove(observer) ?: observer
+        super.removeObserver(registered)
     }
 
     override fun setValue(value: T) {
