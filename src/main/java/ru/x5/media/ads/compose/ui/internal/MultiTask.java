@@ -229,9 +229,9 @@ public final class MultiTask implements Function0
                     int itemSize = itemData.size;
                     int spacing = wrappedPlaceable.mainAxisItemSpacing;
                     int step = itemSize + spacing;
-                    // Example: 5 items of size 100, spacing 10, zero padding and viewportStart 0
-                    // give step 110 and maxScroll 5*110-10 = 540. Negative results become 0.
-                    int maxScroll = itemCount * step - spacing + wrappedPlaceable.afterContentPadding - viewportStart;
+                    // Example: 5 items of size 100, spacing 10, zero padding and viewportEnd 300
+                    // give step 110 and maxScroll 5*110-10-300 = 240. Negative results become 0.
+                    int maxScroll = itemCount * step - spacing + wrappedPlaceable.afterContentPadding - wrappedPlaceable.viewportEndOffset;
                     if (maxScroll < 0) {
                         maxScroll = 0;
                     }
