@@ -25,7 +25,7 @@ public final class ResponseMapper {
     public ResponseMapper(TelemetryReporter telemetry) {
         // Uses the shared json from AdsHttpClientHolder. A null json or a null telemetry throws
         // here, before any field is set.
-        ScopedNavigator client = AdsHttpClientHolder.json;
+        ScopedNavigator client = AdsHttpClientHolder.client;
         client.getClass();
         telemetry.getClass();
         this.json = client;
