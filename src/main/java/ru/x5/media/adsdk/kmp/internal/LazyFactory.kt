@@ -8,6 +8,7 @@ import ru.x5.media.adsdk.kmp.AdSdk
 internal class LazyFactory<T>(
     private val factory: () -> T
 ) {
+    @Volatile
     private var value: T? = null
     /**
      * If AdSdk.checkInitialized() is false, block is skipped silently and creation is retried on
