@@ -101,9 +101,9 @@ internal open class ServiceLocator(
 private fun ServiceLocator.createAnalytics(): X5MediaAnalyticsInternalImpl {
     val instance = X5MediaAnalyticsInternalImpl(
         sdkScope = sdkScope,
-        repository = pixelRepository,
+        pixelRepository = pixelRepository,
         deduplicator = deduplicator,
-        configRepository = configRepository,
+        analyticsConfigRepository = configRepository,
     )
 
     // Runs once, on the first access to analytics. Later accesses return the cached instance
@@ -189,7 +189,7 @@ private fun ServiceLocator.createNetworkObserver(): NetworkObserver {
 
 private fun ServiceLocator.createPixelRepository(): PixelRepositoryImpl {
     return PixelRepositoryImpl(
-        queueController = queueController,
+        controller = queueController,
         clock = clock,
     )
 }
@@ -200,13 +200,13 @@ private fun ServiceLocator.createPixelRepository(): PixelRepositoryImpl {
  */
 private fun ServiceLocator.createQueueController(): AnalyticsQueueController {
     return AnalyticsQueueController(
-        eventQueueDataSource = eventQueueDataSource,
-        batchRemoteDataSource = batchRemoteDataSource,
-        batchSplitter = batchSplitter,
+        local = eventQueueDataSource,
+        batchRemote = batchRemoteDataSource,
+        splitter = batchSplitter,
         configRepository = configRepository,
         backoffStore = backoffStore,
         lifecycleObserver = lifecycleObserver,
-        sdkScope = sdkScope,
+        scope = sdkScope,
         clock = clock,
         logger = logger,
     )
