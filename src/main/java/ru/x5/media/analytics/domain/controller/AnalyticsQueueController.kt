@@ -64,6 +64,7 @@ class AnalyticsQueueController(
     )
 
     private val drainLock = Mutex()
+    private val timeoutLock = Mutex()
 
     private suspend fun checkCountTrigger(task: PixelTask) {
         // A priority that is not a Level is treated as priority 0.
@@ -309,17 +310,19 @@ class AnalyticsQueueController(
 
     private fun restartTimeoutTriggers() {
         scope.launch {
-            // Old timers are dropped before new ones are built from the current configs, so a
-            // priority that left the config loses its timer.
-            timeoutJobs.values.forEach { it.cancel() }
-            timeoutJobs.clear()
-            for ((priority, config) in configRepository.getQueueConfigs()) {
-                timeoutJobs[priority] = scope.launch {
-                    // This loop drains every timeoutMs whether or not the queue has events, and it
-                    // runs until the job is cancelled.
-                    while (true) {
-                        delay(config.timeoutMs)
-                        drainPriority(priority)
+            timeoutLock.withLock {
+                // Old timers are dropped before new ones are built from the current configs, so a
+                // priority that left the config loses its timer.
+                timeoutJobs.values.forEach { it.cancel() }
+                timeoutJobs.clear()
+                for ((priority, config) in configRepository.getQueueConfigs()) {
+                    timeoutJobs[priority] = scope.launch {
+                        // This loop drains every timeoutMs whether or not the queue has events, and it
+                        // runs until the job is cancelled.
+                        while (true) {
+                            delay(config.timeoutMs)
+                            drainPriority(priority)
+                        }
                     }
                 }
             }
