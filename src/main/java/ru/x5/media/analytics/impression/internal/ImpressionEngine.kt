@@ -165,10 +165,11 @@ public class ImpressionEngine(
         private const val TAG = "ImpressionEngine"
 
         private fun formatFraction(f: Float): String {
-            val intPart = f.toInt()
+            val hundredths = (f * 100 + 0.5f).toInt()
+            val intPart = hundredths / 100
             // Rounds to two decimals, e.g. 0.456 gives 0 and 46, which prints "0.46". 0.05 gives
             // "0.05".
-            val decPart = ((f - intPart) * 100 + 0.5f).toInt()
+            val decPart = hundredths % 100
             return "$intPart.${decPart.toString().padStart(2, '0')}"
         }
     }

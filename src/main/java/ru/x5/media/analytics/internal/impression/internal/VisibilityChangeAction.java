@@ -64,11 +64,12 @@ public final class VisibilityChangeAction extends ArityContinuation2 implements 
             TrackingState session = engineSession.session;
             // Clamped to the range 0 to 1 before both the log line and the threshold test.
             float c = Clamp.coerceIn(d, 0.0f, 1.0f);
-            // After clamping, whole is 0 for every fraction below 1.0 and 1 only at exactly 1.0.
-            int whole = (int) c;
+            // Rounded to hundredths first, so 0.996 gives "1.00" rather than "0.100".
+            int hundredths = (int) ComposeHelpers5.lerp(c, 0.0f, 100.0f, 0.5f);
+            int whole = hundredths / 100;
             // Formats the fraction with two decimal digits, e.g. "0.57".
             String message = "visibility(" + trackingId2 + ") = "
-                    + GeneralHelpers.concatWithInt(whole, ".", StringUtils3.padStart(2, String.valueOf((int) ComposeHelpers5.lerp(c, whole, 100.0f, 0.5f))));
+                    + GeneralHelpers.concatWithInt(whole, ".", StringUtils3.padStart(2, String.valueOf(hundredths % 100)));
             DefaultX5MediaLogger logger = AnalyticsLogger.INSTANCE.logger;
             logger.d("ImpressionEngine", message);
             // At least half visible triggers the non-viewable show: one listener call, one pixel,
