@@ -159,8 +159,11 @@ internal class PixelEventSender(
         val isAdded = runCatching {
             (listener as AnalyticsEventRepositoryImpl).addEvent(jsonEvent, e.priority, e.queueId)
         }.getOrElse {
-            // Cancellation must propagate. Other errors end as false without forgetting cachedKey.
+            // Cancellation must propagate. Other errors release cachedKey and end as false.
             if (it is CancellationException) throw it
+            if (cachedKey != null) {
+                deduplicator.forgetUrl(cachedKey)
+            }
             logEnqueueFailure("Постановка события в очередь завершилась ошибкой", e.queueId, it)
             return false
         }
