@@ -44,9 +44,9 @@ class FlagSwitchedDataSource(
     }
 
     override suspend fun queryPixels(queueId: String, count: Int, flag: Boolean?): Any = when {
-        // Always requests 500 rows; the count argument is not passed on.
-        selector.hasValue() -> remote.queryPixels(queueId, 500, flag)
-        else -> local.queryPixels(queueId, 500, flag)
+        // Requests as many rows as the count argument asks for.
+        selector.hasValue() -> remote.queryPixels(queueId, count, flag)
+        else -> local.queryPixels(queueId, count, flag)
     }
 
     override suspend fun getPixelsByIds(ids: List<Long>) {
