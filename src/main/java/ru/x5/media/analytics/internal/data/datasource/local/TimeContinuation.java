@@ -24,6 +24,6 @@ public final class TimeContinuation extends SuspendContinuation67 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateBackoff(0L, this, null);
+        return this.this$0.updateBackoff(0L, null, this);
     }
 }
