@@ -25,10 +25,10 @@ internal class ControllerStartTask(
         // All jobs are launched in the controller scope, so the startup message below does not
         // mean they have run.
         scope.launch { controller.StoreValueAction().invoke() }
-        ioScope.launch { ru.x5.media.analytics.internal.domain.controller.NetworkObserverJob().invoke() }
-        ioScope.launch { ru.x5.media.analytics.internal.domain.controller.ConfigTrackingCollector().invoke() }
+        ioScope.launch { ru.x5.media.analytics.internal.domain.controller.NetworkObserverJob(controller).invoke(ioScope) }
+        ioScope.launch { ru.x5.media.analytics.internal.domain.controller.ConfigTrackingCollector(controller).run() }
         ioScope.launch { StorageRestoreTask(controller).run() }
-        ioScope.launch { ru.x5.media.analytics.internal.domain.controller.SendOnStartTriggers().invoke() }
+        ioScope.launch { ru.x5.media.analytics.internal.domain.controller.SendOnStartTriggers(controller).run() }
 
         controller.logger.delegate.i("AnalyticsQueueController", "Контроллер очереди успешно запущен")
     }
