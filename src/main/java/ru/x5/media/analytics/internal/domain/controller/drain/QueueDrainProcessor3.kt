@@ -23,14 +23,14 @@ internal class QueueDrainProcessor3(
     telemetry: TelemetryReporter,
 ) : DrainSink {
     private val batchUrlMissingHandler = QueueDrainReporter(
-        telemetry = telemetry,
-        message = "Адрес отправки не задан, события ждут удалённую конфигурацию",
-        reason = "batch_url_missing",
+        telemetry,
+        "Адрес отправки не задан, события ждут удалённую конфигурацию",
+        "batch_url_missing",
     )
     private val apiKeyMissingHandler = QueueDrainReporter(
-        telemetry = telemetry,
-        message = "Ключ приложения не задан, продуктовые события ждут setApiKey",
-        reason = "api_key_missing",
+        telemetry,
+        "Ключ приложения не задан, продуктовые события ждут setApiKey",
+        "api_key_missing",
     )
 
     override suspend fun shouldDrain(queueId: String, config: QueueConfig, allowSend: Boolean?): Boolean {
@@ -43,7 +43,7 @@ internal class QueueDrainProcessor3(
             // Waiting events are kept, not dropped: their send flag is updated and the returned
             // count goes to the reporter.
             val count = localStore.updateSendFlag(queueId, allowSend)
-            apiKeyMissingHandler(count, queueId)
+            apiKeyMissingHandler.reportQueueDrain(count, queueId)
             // Отложенные события: не чаще раза в минуту чистим устаревшие.
             if (UrlBuilder2.elapsedSince(PlatformFactories, productTracker.sendThrottle.getValue()) >= 60_000L) {
                 productTracker.purgeOld()
@@ -52,7 +52,7 @@ internal class QueueDrainProcessor3(
         } else if (config.trackerBatchUrl.isBlank()) {
             log.d("QueueDrainProcessor", "product_tracker отложен: адрес отправки не задан для queueId=$queueId, события ждут удалённую конфигурацию")
             val count = localStore.updateSendFlag(queueId, allowSend)
-            batchUrlMissingHandler(count, queueId)
+            batchUrlMissingHandler.reportQueueDrain(count, queueId)
             // Same once-a-minute (60_000 ms) purge of old events as in the missing-key branch.
             if (UrlBuilder2.elapsedSince(PlatformFactories, productTracker.sendThrottle.getValue()) >= 60_000L) {
                 productTracker.purgeOld()
