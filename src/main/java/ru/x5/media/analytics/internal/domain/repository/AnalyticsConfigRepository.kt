@@ -104,15 +104,17 @@ internal class AnalyticsConfigRepository(
             val value = provided.replace('\r', ' ').replace('\n', ' ')
             // Drops control characters and percent-encodes non-ASCII characters
             buildString(value.length) {
-                for (ch in value.trim()) {
+                val trimmed = value.trim()
+                for ((i, ch) in trimmed.withIndex()) {
                     // Characters below space and DEL are dropped. Printable ASCII is kept as is,
                     // and everything else is written as percent-encoded UTF-8 bytes, for example
                     // 'é' becomes "%C3%A9".
                     if (ch >= ' ' && ch != '\u007f') {
                         if (' ' <= ch && ch < '\u007f') {
                             append(ch)
-                        } else {
-                            for (byte in ch.toString().encodeToByteArray()) {
+                        } else if (!ch.isHighSurrogate() || i + 1 >= trimmed.length || !trimmed[i + 1].isLowSurrogate()) {
+                            val text = if (ch.isLowSurrogate() && i > 0 && trimmed[i - 1].isHighSurrogate()) trimmed.substring(i - 1, i + 1) else ch.toString()
+                            for (byte in text.encodeToByteArray()) {
                                 append('%')
                                 append("0123456789ABCDEF"[(byte.toInt() and 0xff) shr 4])
                                 append("0123456789ABCDEF"[byte.toInt() and 0xf])
