@@ -259,7 +259,10 @@ internal class ProductBatchDrainer(
             .filter { it.id !in handledIds }
             .groupBy { contexts.getValue(it.event.baselineId).scope.key }
         for ((_, group) in groups) {
-            batches.addAll(buildGroupBatches(queueId, contexts, group, maxBodyBytes, policy))
+            val groupBatches = buildGroupBatches(queueId, contexts, group, maxBodyBytes, policy)
+            // An empty result means the group was postponed with its own retry scheduled.
+            if (groupBatches.isEmpty()) hasPostponed = true
+            batches.addAll(groupBatches)
         }
         return PreparedBatches(batches, hasPostponed)
     }
