@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 
 import ru.x5.media.ads.compose.ui.internal.AdComposeUtils;
 import ru.x5.media.ads.compose.ui.internal.LayerModifierNode;
-import ru.x5.media.analytics.internal.producttracker.ProductTrackerEventWriter;
 import ru.x5.media.analytics.internal.producttracker.StoredProductTrackerEvent;
 
 /**
@@ -310,7 +309,6 @@ public final class DrawBlockLambda implements ValueConsumer {
         LinkedHashMap p3 = (LinkedHashMap) arg2;
         // The receiver must be a Long here, or the cast throws.
         long length = (Long) receiver;
-        int i9 = ProductTrackerEventWriter.DEFAULT_ID;
         Object companion = StoredProductTrackerEvent.Companion;
         long p4 = packedArg;
         return new StoredProductTrackerEvent(p17, length, p2, p4, p3);

@@ -34,7 +34,6 @@ public final class ProductTrackerMapper implements ValueConsumer {
                 Long id = (Long) obj;
                 // A null id throws here, before the consumer runs.
                 id.getClass();
-                int defaultId = ProductTrackerEventWriter.DEFAULT_ID;
                 return ProductTrackerLog.LOGGER.d((KSerializer) StoredProductTrackerEvent.Companion.serializer(), valueConsumer.invoke(id));
             default:
                 NumericValue numericValue = (NumericValue) obj;
