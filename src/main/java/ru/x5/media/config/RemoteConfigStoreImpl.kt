@@ -9,7 +9,7 @@ import ru.x5.media.config.domain.RemoteConfigOptionsStore
 import ru.x5.media.config.domain.repository.RemoteConfigRepository
 import ru.x5.media.toMemorySafe
 
-internal class RemoteConfigStoreImpl<T>(
+internal class RemoteConfigStoreImpl<T : Any>(
     remoteConfigRepository: RemoteConfigRepository<T>,
     private val remoteConfigOptionsStore: RemoteConfigOptionsStore,
     private val close: () -> Unit
@@ -30,7 +30,7 @@ internal class RemoteConfigStoreImpl<T>(
 
         // Wraps the KSerializer in JsonRemoteConfigSerializer. Otherwise it is identical to the
         // overload taking a RemoteConfigSerializer.
-        fun <T> create(
+        fun <T : Any> create(
             context: Context,
             module: RemoteConfigModule,
             defaultValue: T,
@@ -47,7 +47,7 @@ internal class RemoteConfigStoreImpl<T>(
         ).remoteConfigStore
 
         // The given serializer is used as is, with no JSON wrapping.
-        fun <T> create(
+        fun <T : Any> create(
             context: Context,
             module: RemoteConfigModule,
             defaultValue: T,

@@ -37,7 +37,7 @@ import ru.x5.media.config.utils.PathProvider
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalSerializationApi::class)
-internal open class ServiceLocator<T>(
+internal open class ServiceLocator<T : Any>(
     context: Context,
     defaultValue: T,
     environment: X5MediaEnvironment,
