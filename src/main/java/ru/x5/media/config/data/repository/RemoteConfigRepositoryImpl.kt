@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -48,9 +49,11 @@ internal class RemoteConfigRepositoryImpl<T>(
     private var userIdState: UserIdState = UserIdState.Uninitialized
 
     // Job для текущего запроса на получение конфига
+    @Volatile
     private var fetchJob: Job? = null
 
     // Job для фоновой повторной попытки получения конфига после ошибки
+    @Volatile
     private var cacheJob: Job? = null
     /**
      * replay = 1 lets late subscribers get the last emitted config immediately.
@@ -119,7 +122,7 @@ internal class RemoteConfigRepositoryImpl<T>(
             loadCachedConfig()
             // Retries run in a separate job, so initMutex is released without waiting for the
             // loop.
-            cacheJob = scope.launch {
+            cacheJob = CoroutineScope(currentCoroutineContext()).launch {
                 var attempt = 0
                 // With a policy whose shouldRetry always returns true, the loop ends only on
                 // success or when refetch cancels it.
