@@ -164,7 +164,7 @@ internal open class ServiceLocator<T : Any>(
             retryPolicy = retryPolicy,
             requestMapper = requestMapper,
             defaultConfig = defaultValue,
-            sdkScope = sdkScope,
+            scope = sdkScope,
             logger = logger,
             optionsStore = remoteConfigOptionsStore,
         )
