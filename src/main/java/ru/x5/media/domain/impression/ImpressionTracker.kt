@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class ImpressionTracker(
     private val onImpression: () -> Unit = {},
     private val onTechImpression: () -> Unit = {},
 ) {
+    @Volatile
     private var trackingJob: Job? = null
     private var pendingJob: Job? = null
     private var visibilityJob: Job? = null
@@ -74,7 +76,7 @@ class ImpressionTracker(
                 visibility.visibleFraction.map {
                     val paidMetTreshold = it.toFloat() >= config.paidVisibleThresholdFraction
                     paidMetTreshold
-                }.collect { paidMetTreshold ->
+                }.distinctUntilChanged().collect { paidMetTreshold ->
                     pendingJob?.cancel()
                     pendingJob = null
                     if (paidMetTreshold && !viewableSent) {
@@ -113,6 +115,7 @@ class ImpressionTracker(
         if (dedupState.viewableSent) return
         // The flag is set before sending, so a failed send is not retried until reset().
         dedupState.viewableSent = true
+        val cycleJob = trackingJob
         try {
             // Launched in scope rather than under trackingJob, so the stop() at the end does not
             // cancel this send.
@@ -138,7 +141,7 @@ class ImpressionTracker(
                 }
                 // After the paid attempt, whether it succeeded or failed, all tracking stops,
                 // including the technical collector.
-                stop()
+                if (trackingJob === cycleJob) stop()
             }
         } catch (e: Throwable) {
             Logger.e(message = "Ошибка при отправке пикселя платного показа", throwable = e)
