@@ -93,6 +93,12 @@ internal class CachedImageLoader(
             }
         } catch (error: CancellationException) {
             throw error
+        } catch (error: ImageLoadException) {
+            // An HTTP status outside 5xx is not retried; a 5xx status is retried until the last attempt.
+            if (attempt >= maxAttempts || error.httpStatus !in SERVER_ERROR_STATUS_RANGE) {
+                throw error
+            }
+            null
         } catch (error: Exception) {
             // Only the last attempt throws. Earlier failures return null so loadWithRetry tries
             // again. With maxAttempts of 1 or less, the first failure throws.
@@ -114,6 +120,16 @@ internal class CachedImageLoader(
         label: String,
         attempt: Int,
     ): CacheEntry {
+        val status = response.status.value
+        if (status !in SUCCESS_STATUS_RANGE) {
+            throw ImageLoadException(
+                httpStatus = status,
+                message = "Сервер вернул HTTP $status",
+                attempts = attempt,
+                maxAttempts = maxAttempts,
+                cause = IllegalStateException("HTTP $status"),
+            )
+        }
         val mimeType = response.headers[HttpHeaders.ContentType]
         val body = response.bodyAsChannel()
         val key = try {
