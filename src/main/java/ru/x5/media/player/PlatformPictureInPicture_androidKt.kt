@@ -115,6 +115,7 @@ public actual fun PlatformPictureInPicture(
     if (!inPip) {
       // Clears the PiP actions and, on API 31+, turns off auto-enter.
       activity.setPictureInPictureParams(disabledPipParams())
+      pipEntered = false
       return@LaunchedEffect
     }
     if (!pipEntered) {
