@@ -2,6 +2,7 @@ package ru.x5.media.player
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -17,5 +18,7 @@ public actual fun PlatformVideoView(
   val surface = remember(playback, scale) {
     { context: Context -> createVideoView(context, playback, scale) }
   }
-  AndroidView(factory = surface, modifier = modifier)
+  key(playback, scale) {
+    AndroidView(factory = surface, modifier = modifier)
+  }
 }
