@@ -251,7 +251,7 @@ internal class VideoPreloadManager(
             // Marked released before the release task is posted and the preload thread quits.
             p.released = true
             p.preloadHandler.post(PreloaderTask(p, 28))
-            p.preloadThread?.quit()
+            p.preloadThread?.quitSafely()
             // Off the application looper this returns before listeners are released and before
             // preloader is cleared, so setWindow and getMediaSource still see it.
             if (Looper.myLooper() != p.applicationHandler.looper) {
