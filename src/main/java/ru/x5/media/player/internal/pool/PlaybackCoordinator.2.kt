@@ -324,9 +324,8 @@ public class PlaybackCoordinator(
         }
         for ((cellId, cell) in state.cells) {
             val io = entries[cellId] ?: continue
-            // The picture-in-picture flow is only set while it is still null. Later cell changes
-            // do not overwrite it.
-            io.pictureInPictureFlow.compareAndSet(null, cell.pictureInPicture)
+            // The picture-in-picture flow follows the cell's current picture-in-picture value.
+            io.pictureInPictureFlow.value = cell.pictureInPicture
             io.surfaceOwnerFlow.value = cell.surface
             cellsBefore[cellId]?.let { prev ->
                 io.telemetry.logStateChange(prev.machine.view(), io.stateFlow.value)
