@@ -13,6 +13,7 @@ internal class PrebidRequestCoroutine<T>(
 	suspend fun run() {
 		try {
 			val result = runCatching { block() }
+			result.onFailure { if (it is CancellationException) throw it }
 			completion.complete(result)
 		} catch (cancelled: CancellationException) {
 			completion.cancel(cancelled)
