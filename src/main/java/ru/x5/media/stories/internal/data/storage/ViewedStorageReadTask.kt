@@ -10,7 +10,7 @@ internal class ViewedStorageReadTask(
 	suspend fun run(): Map<String, Long> {
 		// Any read failure is logged and reported, then yields an empty map, so unreadable storage
 		// looks like nothing viewed.
-		return runCatching { ViewedEntriesStorage.loadEntries(storage) }
+		return runCatching { storage.loadEntries(storage) }
 			.onFailure { error ->
 				StoriesLog.logger.w(
 					"FileViewedStorage",

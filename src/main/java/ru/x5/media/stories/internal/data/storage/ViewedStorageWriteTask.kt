@@ -17,8 +17,8 @@ internal class ViewedStorageWriteTask(
 		return runCatching {
 			// Stored entries go through filterExpired with maxEntries and this timestamp before
 			// the new key is written.
-			val entries = ViewedEntriesStorage.filterExpired(
-				ViewedEntriesStorage.loadEntries(storage),
+			val entries = storage.filterExpired(
+				storage.loadEntries(storage),
 				maxEntries,
 				timestamp
 			).toMutableMap()
