@@ -21,10 +21,10 @@ internal suspend fun HighlightsLoadingCollector(
         .shareDefault()
         .collect(
             VisibilityCollector(
-                loadingHidden = loadingHidden,
-                loaderState = loaderState,
-                onLoadingChanged = onLoadingChanged,
-                onLaunchScheduled = onLaunchScheduled,
+                loadingHidden,
+                loaderState,
+                onLoadingChanged,
+                onLaunchScheduled,
             ),
         )
 }
