@@ -66,7 +66,7 @@ internal suspend fun runSlideProgressTimer(
                 (lastViewProgressLongReportMs.value + 1L <= longVisibleThresholdMs && longVisibleThresholdMs <= elapsedMs.value) ||
                     (previousElapsedMs + 1L <= longVisibleThresholdMs && longVisibleThresholdMs <= elapsedMs.value)
             val elapsedSinceReport = elapsedMs.value - lastViewProgressLongReportMs.value
-            if (crossedThreshold || elapsedSinceReport >= 100L) {
+            if ((crossedThreshold && elapsedSinceReport > 0L) || elapsedSinceReport >= 100L) {
                 renderState.reportSlideViewProgress(
                     slideIndex = slideIndex,
                     storyIndex = storyIndex,
