@@ -78,7 +78,7 @@ public final class VideoFeedItemSlot implements SuspendFunction4 {
     public final boolean isPaused;
     public final VideoFeedCallbacks playbackController;
 
-    public VideoFeedItemSlot(List items, X5Video video, VideoFeedViewModel configProvider, MutableState2 expandedState, MutableState2 isActive, PlaybackStateMap stateHolder, VideoFeedChrome feedActions, ValueProvider7 currentIndex, MutableState2 pageState, boolean isFullscreen, CombinableContext modifier, ScreenScope listState, ValueConsumer onSwipe, VideoFeedOverlays overlays, boolean isPaused, VideoFeedCallbacks playbackController) {
+    public VideoFeedItemSlot(List items, X5Video video, VideoFeedViewModel configProvider, MutableState2 expandedState, MutableState2 isActive, PlaybackStateMap stateHolder, VideoFeedChrome feedActions, ValueProvider7 currentIndex, MutableState2 pageState, boolean isFullscreen, CombinableContext modifier, CarouselData listState, ValueConsumer onSwipe, VideoFeedOverlays overlays, boolean isPaused, VideoFeedCallbacks playbackController) {
         this.items = items;
         this.video = video;
         this.configProvider = configProvider;
