@@ -50,7 +50,7 @@ internal class AdFoxNativeWidget(
     private var binding: AdfoxNativeWidgetBinding? = null
 
     private val androidConfig = widgetConfig.settings()?.optJSONObject("android")
-    private val adUnitId = androidConfig?.optString("ad_unit_id")
+    private val adUnitId = androidConfig?.optString("ad_unit_id")?.takeIf { it.isNotEmpty() }
     /**
      * Only string values are kept and other types are dropped. A missing "android" or "parameters"
      * object gives an empty map.

@@ -52,7 +52,7 @@ internal class AdFoxSliderWidget(
     private var binding: AdFoxSliderWidgetBinding? = null
 
     private val androidConfig = widgetConfig.json()?.optJSONObject("android")
-    private val adUnitId = androidConfig?.optString("ad_unit_id")
+    private val adUnitId = androidConfig?.optString("ad_unit_id")?.takeIf { it.isNotEmpty() }
     /**
      * Only string values are kept; other parameter types are dropped. A missing object gives an
      * empty map.
