@@ -141,6 +141,7 @@ internal class AdFoxSliderWidget(
                             binding.shimmerScrollView.isVisible = true
                             binding.horizontalScrollContainer.isVisible = false
                             // Hide the shimmer if loading takes too long
+                            loadJob?.cancel()
                             loadJob = lifecycleOwner.lifecycle.coroutineScope.launch(Dispatchers.Main.immediate) {
                                 // After 10 s the shimmer is hidden but the ad row stays hidden
                                 // too; only ACTIVE shows it.
@@ -153,7 +154,7 @@ internal class AdFoxSliderWidget(
                         AdFoxLoadState.ACTIVE -> {
                             // A missing or non-slider entry gives an empty item list; the slider
                             // view is still tracked.
-                            val sliderAd = adFoxSlider.adStore().get(adFoxData) as SliderAd?
+                            val sliderAd = adFoxSlider.adStore().get(adFoxData) as? SliderAd
                             val nativeAds = sliderAd?.getNativeAds() ?: emptyList()
                             val items = adFoxManager.mapNativeAds(nativeAds)
                             trackSlider("view", "system")
