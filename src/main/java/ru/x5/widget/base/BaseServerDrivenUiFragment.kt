@@ -68,9 +68,9 @@ abstract class BaseServerDrivenUiFragment<VB : ViewBinding, VM : BaseViewModel>(
     open val actionHandler: ActionHandler by inject {
         val activity = requireActivity()
         val listener = errorLoadingWidgetListener
-        // навигатор запрашивается, но в параметры передаётся null
-        navigator
-        parametersOf(activity, listener, null)
+        // навигатор запрашивается и передаётся в параметры
+        val nav = navigator
+        parametersOf(activity, listener, nav)
     }
     private val widgetSdk: WidgetSdk by inject()
 
