@@ -206,14 +206,14 @@ class MainServerDrivenUiFragment :
 
     @Throws(URISyntaxException::class)
     private fun parseUrl(urlConfig: String): Map<String, String> {
-        // The query is split on "&" and then "=" without URL-decoding, and each pair needs an "=".
+        // The query is split on "&" and then "=" without URL-decoding, and a flag with no "=" maps to "".
         // For "?screen_name=promo&space=food" this gives {screen_name=promo, space=food}, and
         // "a=b=c" maps a to b. A repeated key keeps its last value. A URI with no query gives an
         // empty map.
         val query = URI(urlConfig).query ?: return emptyMap()
         return query.split("&").associate { param ->
             val parts = param.split("=")
-            parts[0] to parts[1]
+            parts[0] to parts.getOrElse(1) { "" }
         }
     }
 
