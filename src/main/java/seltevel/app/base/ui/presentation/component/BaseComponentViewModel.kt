@@ -39,7 +39,7 @@ open class BaseComponentViewModel(
     private val errorStrategy = errorStrategy as ComponentStrategy<Throwable, Throwable>
 
     val selfLoading = MutableStateFlow(false)
-    val selfError = MutableSharedFlow<Throwable>()
+    val selfError = MutableSharedFlow<Throwable>(replay = 1)
 
     val componentsContentFlow: Flow<List<Any?>> = contentStrategy.unionMethod(
         components.map(BaseComponent::content)
@@ -67,7 +67,7 @@ open class BaseComponentViewModel(
     ).asLiveData(viewModelScope.coroutineContext)
 
     override val error = MediatorSingleLiveEvent<Throwable>().apply {
-        val errorLiveData = this@BaseComponentViewModel.errorStrategy.unionMethod(listOf(selfError) + components.map {
+        val errorLiveData = this@BaseComponentViewModel.errorStrategy.unionMethod(listOf(selfError.onEach { selfError.resetReplayCache() }) + components.map {
             // Clearing the replay cache after each error stops a later collector from receiving
             // the same error again.
             it.error.onEach { _ -> it.error.resetReplayCache() }
