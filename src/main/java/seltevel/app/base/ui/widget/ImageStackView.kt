@@ -100,7 +100,7 @@ internal class ImageStackView @JvmOverloads constructor(
         ConstraintSet().apply {
             // copy the current constraints of the children
             clone(this@ImageStackView)
-            repeat(imageViewCount - 1) { i ->
+            repeat(imageViewCount) { i ->
                 when (i) {
                     imageViewCount - 1 -> {
                         connect(
