@@ -1,6 +1,7 @@
 package seltevel.app.delivery.cart
 
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -357,19 +358,31 @@ internal class ProductCartQuantityHelperImpl(
             // does not reach it. A failed result resumes with its exception and is rethrown to the
             // caller.
             suspendCoroutine { continuation ->
+                var result: Result<Double>? = null
                 this@ProductCartQuantityHelperImpl.operations[key] = PendingOperation(
                     amount = newAmount,
                     isLoading = newAmount <= 0.0,
                     job = launchSafe {
-                        val result = executeCartQuantityUpdate(
-                            key = key,
-                            seller = null,
-                            unitOfMeasurement = unitOfMeasurement,
-                            newAmount = newAmount,
-                            catalogProduct = catalogProduct,
-                            onError = null,
-                        )
-                        continuation.resumeWith(result)
+                        result = try {
+                            executeCartQuantityUpdate(
+                                key = key,
+                                seller = null,
+                                unitOfMeasurement = unitOfMeasurement,
+                                newAmount = newAmount,
+                                catalogProduct = catalogProduct,
+                                onError = null,
+                            )
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            Result.failure(e)
+                        }
+                    }.also { updateJob ->
+                        updateJob.invokeOnCompletion { cause ->
+                            continuation.resumeWith(
+                                result ?: Result.failure(cause ?: IllegalStateException("Update finished without a result"))
+                            )
+                        }
                     },
                 )
             }
