@@ -18,13 +18,13 @@ import unnamed.InsiderDesign
 import unnamed.Warning
 
 /**
- * Content is set once, in the holder's creation block rather than on each bind.
+ * Content is set on each bind, so the alert reflects the currently bound item.
  */
 internal fun ageVerificationAlertAD(): AdapterDelegate<List<Any>> =
     adapterDelegateViewBinding<AgeVerificationAlertUiModel, Any, BaseComposeViewItemBinding>(
         { inflater, parent -> BaseComposeViewItemBinding.inflate(inflater, parent, false) },
     ) {
-        binding.vMainView.setContent { ContentTheme() }
+        bind { binding.vMainView.setContent { ContentTheme() } }
     }
 
 @Composable
