@@ -118,7 +118,7 @@ private fun CartPaymentMethodWithBalancePreview() {
                 balance = 180.22,
                 paymentType = PaymentType.SBPAY,
                 title = "Системы быстрых платежей",
-                backgroundRes = 0
+                backgroundRes = R.color.white
             ),
             onClick = {},
         )
