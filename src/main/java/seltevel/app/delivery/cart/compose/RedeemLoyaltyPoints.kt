@@ -90,7 +90,11 @@ internal fun RedeemLoyaltyPoints(
                         } else {
                             painterResource(id = R.drawable.ic_loyalty_orange_icon)
                         },
-                        contentDescription = stringResource(id = R.string.cart_price_loyalty_points_crosses),
+                        contentDescription = if (crosses) {
+                            stringResource(id = R.string.cart_price_loyalty_points_crosses)
+                        } else {
+                            stringResource(id = R.string.cart_price_loyalty_points)
+                        },
                         tint = DeliveryTheme.colors.brand.apelsin
                     )
                 }
