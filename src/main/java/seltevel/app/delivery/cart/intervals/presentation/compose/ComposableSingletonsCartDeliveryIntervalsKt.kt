@@ -50,8 +50,8 @@ internal object `ComposableSingletons$CartDeliveryIntervalsKt` {
                             ),
                             isTimeIntervalDelivery = true,
                         ),
-                        onTileClick = { _: DeliveryOptionTileUiModel -> },
-                        onSwipedToEnd = {},
+                        onOptionTileSelect = { _: DeliveryOptionTileUiModel -> },
+                        onOptionsSwipedToEnd = {},
                         onAnimationStarted = {},
                     )
                 },
@@ -84,8 +84,8 @@ internal object `ComposableSingletons$CartDeliveryIntervalsKt` {
                             ),
                             isTimeIntervalDelivery = true,
                         ),
-                        onTileClick = { _: DeliveryOptionTileUiModel -> },
-                        onSwipedToEnd = {},
+                        onOptionTileSelect = { _: DeliveryOptionTileUiModel -> },
+                        onOptionsSwipedToEnd = {},
                         onAnimationStarted = {},
                     )
                 },

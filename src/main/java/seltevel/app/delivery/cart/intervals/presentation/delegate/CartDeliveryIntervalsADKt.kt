@@ -32,8 +32,8 @@ public fun cartDeliveryIntervalsAD(
                 // callbacks are shared by every item this delegate binds.
                 CartDeliveryIntervals(
                     model = item,
-                    onTileClick = onTileClick,
-                    onSwipedToEnd = onSwipedToEnd,
+                    onOptionTileSelect = onTileClick,
+                    onOptionsSwipedToEnd = onSwipedToEnd,
                     onAnimationStarted = onAnimationStarted,
                 )
             }
