@@ -103,7 +103,7 @@ fun PayWithOrangeBanner(
         BannerImage(
             model.image,
             "",
-            modifier
+            Modifier
                 .matchParentSize()
                 .padding(start = 170.dp)
                 .align(Alignment.CenterEnd),
