@@ -77,6 +77,7 @@ class CartPersonalRecommendationsComponentImpl(
     private var recommendationsName = ""
     private var recommendationsJob: Job? = null
     private var userStateChangeJob: Job? = null
+    private var cartProductsJob: Job? = null
     // This holds the request id of the latest cached recommendations. It is sent as rId or
     // recommendationsVersion, and is null until the cache emits.
     private var requestId: String? = null
@@ -108,9 +109,9 @@ class CartPersonalRecommendationsComponentImpl(
                     recommendationsName = model?.name ?: ""
                 }
                 .launchIn(viewModelScope)
-            // This collector is not tracked in a Job, so every call to subscribeData adds one
-            // more.
-            cartInteractor.getProductsAsFlow()
+            // The previous cart collector is cancelled so only one of them updates isCartEmpty.
+            cartProductsJob?.cancel()
+            cartProductsJob = cartInteractor.getProductsAsFlow()
                 .onEach {
                     // isCartEmpty stays false until the first cart emission. It feeds analytics
                     // and product-screen parameters only.
