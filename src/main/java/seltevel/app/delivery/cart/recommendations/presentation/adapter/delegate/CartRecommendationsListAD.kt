@@ -91,7 +91,7 @@ fun cartRecommendationsListAD(
 
         binding.vRecommendationsRecyclerView.apply {
             // Added once per view holder, not in bind, so rebinding does not stack listeners; it
-            // is removed again on detach.
+            // is removed again on detach and re-added on attach.
             addOnScrollListener(itemChangeListener)
             layoutManager = recommendationsLayoutManager
             adapter = recommendationsAdapter
@@ -108,6 +108,11 @@ fun cartRecommendationsListAD(
 
         onViewDetachedFromWindow {
             binding.vRecommendationsRecyclerView.removeOnScrollListener(itemChangeListener)
+        }
+
+        onViewAttachedToWindow {
+            binding.vRecommendationsRecyclerView.removeOnScrollListener(itemChangeListener)
+            binding.vRecommendationsRecyclerView.addOnScrollListener(itemChangeListener)
         }
     }
 }
@@ -146,7 +151,7 @@ private fun kmpListAd(
                 // The row height follows the mini card height measured for the first product
                 calculateMiniProductMaxHeight(
                     kmpProductCardExperimentData = kmpProductCardExperimentData,
-                    ratingAvailable = isRatingHidden,
+                    ratingAvailable = !isRatingHidden,
                     orangePriceAvailable = isShowOrangePromo,
                     productNameAvailable = true,
                     limitationsAvailable = hasAddButton,
