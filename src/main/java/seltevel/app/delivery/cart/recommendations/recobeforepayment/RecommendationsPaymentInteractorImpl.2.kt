@@ -4,10 +4,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import seltevel.app.delivery.base.presentation.PendingOperation
 import seltevel.app.delivery.cart.apimodule.CartInteractor
@@ -57,6 +59,8 @@ internal class RecommendationsPaymentInteractorImpl(
 
     private var productIds: List<String> = emptyList()
 
+    private val productIdsVersion = MutableStateFlow(0)
+
     private val optimisticQuantityTracker = OptimisticQuantityTracker<Long>()
 
     // Local optimistic amounts override the helper's pending operations.
@@ -65,6 +69,7 @@ internal class RecommendationsPaymentInteractorImpl(
         .combine(optimisticQuantityTracker.localAmounts) { states, localAmounts ->
             states + localAmounts.mapValues { (_, amount) -> PendingOperation(amount.toDouble(), false, newOperationId()) }
         }
+        .combine(productIdsVersion) { states, _ -> states }
 
     private val flow = combine(
         productCartQuantityStatesFlow,
@@ -149,6 +154,7 @@ internal class RecommendationsPaymentInteractorImpl(
 
     suspend fun requestProductsState(productIds: List<String>) {
         this.productIds = productIds
+        productIdsVersion.update { it + 1 }
     }
 
     /**
