@@ -101,7 +101,7 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
     }
 
     private fun observeTabBarInsets() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             tabBarInsetProvider.insetFlow().collect { distance ->
                 updateInsets(distance)
             }
@@ -146,7 +146,9 @@ internal class ReplacementsChoiceFragment : BaseFragment() {
         // Wait until the list has been measured before scrolling
         if (recyclerView.height == 0) {
             if (recyclerView.isLaidOut && !recyclerView.isLayoutRequested) {
-                smoothScrollCommentIntoView(position, shouldRetry)
+                if (shouldRetry) {
+                    recyclerView.post { smoothScrollCommentIntoView(position, shouldRetry = false) }
+                }
             } else {
                 recyclerView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
