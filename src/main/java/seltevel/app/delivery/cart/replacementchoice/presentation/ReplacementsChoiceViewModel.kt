@@ -281,10 +281,12 @@ public class ReplacementsChoiceViewModel(
                 model = screenModel,
                 type = ReplacementsChoiceUiModel.Comment.Type.PICKER,
             )?.text
+            pickerComment = pickerCommentWhenOpen
             courierCommentWhenOpen = commentByType(
                 model = screenModel,
                 type = ReplacementsChoiceUiModel.Comment.Type.COURIER,
             )?.text
+            courierComment = courierCommentWhenOpen
             content.setValue(screenModel.content)
             button.setValue(screenModel.button)
             getLoading().setValue(false)
