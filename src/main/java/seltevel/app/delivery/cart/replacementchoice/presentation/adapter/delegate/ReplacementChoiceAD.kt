@@ -29,13 +29,13 @@ internal fun replacementChoiceAD(
             DeliveryTheme {
                 val alpha: Float = if (item.isEnable) ALPHA_ENABLED else ALPHA_DISABLED
                 ReplacementItem(
-                    isSelected = item.isChecked,
+                    checked = item.isChecked,
                     title = item.header,
                     subtitle = item.description,
                     // Disabled options are not clickable
-                    onSettingsClick = { onOptionClick(item) }.takeIf { item.isEnable },
+                    onClick = { onOptionClick(item) }.takeIf { item.isEnable },
                     modifier = Modifier.alpha(alpha),
-                    testId = testId(item.type),
+                    testTag = testId(item.type),
                 )
             }
         }
