@@ -210,6 +210,7 @@ class CartFragment : CartBaseFragment(), UpdatableFragment {
         // from holding that old view.
         binding.vCartListContents.adapter = null
         onboardingDelegate = null
+        isTieredCashbackPinnedContentSet = false
     }
 
     override fun onObserveLiveData() {
@@ -613,7 +614,7 @@ class CartFragment : CartBaseFragment(), UpdatableFragment {
     private fun updateTieredCashbackPinnedVisibility(recyclerView: RecyclerView) {
         // Visibility is left unchanged when the list has no LinearLayoutManager.
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-        val items = cartAdapter.items!!
+        val items = cartAdapter.items ?: return
         val widgetPosition = items.indexOfFirst { it is TieredCashbackCartWidgetUiModel }
         // Without a tiered cashback widget in the list, the pinned copy is hidden.
         if (widgetPosition < 0) {
