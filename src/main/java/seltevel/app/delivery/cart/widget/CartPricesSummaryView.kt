@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import kotlin.math.sign
 import seltevel.app.delivery.cart.summary.model.CartPricesSummaryUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toPriceWith
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
@@ -52,8 +51,8 @@ class CartPricesSummaryView @JvmOverloads constructor(
         val showRefund = refundDoubleValue != null && refundDoubleValue != 0.0
         if (refundDoubleValue != null && showRefund) {
             value.text = refundDoubleValue.toPriceWith()
-            // A negative integer part picks the refund title; zero or positive picks surcharge.
-            title.text = if (basketDifference!!.integerPart.sign == -1) {
+            // A negative value picks the refund title; a positive one picks surcharge.
+            title.text = if (refundDoubleValue < 0.0) {
                 resources.getString(R.string.cart_price_refund)
             } else {
                 resources.getString(R.string.cart_price_surcharge)
