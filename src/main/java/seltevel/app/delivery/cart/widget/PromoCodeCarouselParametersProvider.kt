@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.widget
 import java.time.LocalDateTime
 
 import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.runtime.toMutableStateList
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 import seltevel.app.delivery.cart.promocode.PromoCodeCarouselItemComposeUiModel
@@ -18,12 +18,12 @@ internal class PromoCodeCarouselParametersProvider : PreviewParameterProvider<Pr
 
     /**
      * Four items cover each pairing of selected state and discount text within one carousel.
-     * toMutableStateList wraps them in a snapshot state list.
+     * mutableStateOf wraps them in a state holder.
      */
     private val model = PromoCodeBlockState(
         text = TextFieldState(initialText = "initialText"),
         label = "label",
-        items = listOf(
+        items = mutableStateOf(listOf(
             itemModel,
             itemModel.copy(
                 isSelected = true,
@@ -37,7 +37,7 @@ internal class PromoCodeCarouselParametersProvider : PreviewParameterProvider<Pr
                 expirationDate = LocalDateTime.parse("2026-04-15T13:49:44.484000"),
                 isSelected = true,
             ),
-        ).toMutableStateList(),
+        )),
     )
 
     /**
