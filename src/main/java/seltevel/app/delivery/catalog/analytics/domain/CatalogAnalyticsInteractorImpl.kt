@@ -157,7 +157,7 @@ class CatalogAnalyticsInteractorImpl(
     override fun onProductClicked(screen: String, productName: String, productId: Long, categoryName: String, categoryId: String) {
         analyticsManager.sendAnalyticEvent(
             CatalogAnalyticsEvents.onProductTapped(
-                "category", params = ProductCommonAnalyticsParams(
+                screen, params = ProductCommonAnalyticsParams(
                     productName, productId, categoryName, categoryId
                 )
             )
