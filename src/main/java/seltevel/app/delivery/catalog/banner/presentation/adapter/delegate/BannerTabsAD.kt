@@ -42,6 +42,8 @@ fun bannerTabsAD(
         bind {
             // Each bind reuses the same inner adapter and only swaps its items.
             bannerAdapter.setItems(item.banners)
+            binding.vBannerRecyclerView.removeOnScrollListener(itemChangeListener)
+            binding.vBannerRecyclerView.addOnScrollListener(itemChangeListener)
         }
 
         binding.vBannerRecyclerView.apply {
