@@ -289,7 +289,7 @@ class CatalogDeliveryRepositoryImpl(
 
         // The list is emitted before the cache write, so collectors see the new carousel even if
         // the database update below throws.
-        catalogMainCarouselAndCategories.tryEmit(mainCarouselCategories)
+        catalogMainCarouselAndCategories.emit(mainCarouselCategories)
         updateCategoriesLevelOne(levelTwoCategories)
     }
 
