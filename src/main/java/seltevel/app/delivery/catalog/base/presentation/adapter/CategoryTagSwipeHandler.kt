@@ -95,7 +95,7 @@ class CategoryTagSwipeHandler(private val context: Context) {
 
                             // Skips frames where the layout manager reports an inverted visible
                             // range.
-                            if (firstPosition > lastPosition) {
+                            if (firstPosition == RecyclerView.NO_POSITION || firstPosition > lastPosition) {
                                 return
                             }
                             val range = firstPosition..lastPosition
