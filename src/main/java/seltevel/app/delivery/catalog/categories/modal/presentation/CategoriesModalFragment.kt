@@ -111,10 +111,10 @@ class CategoriesModalFragment : BaseFragment() {
     }
 
     private fun showFavoriteEntryTutorial() = with(binding.vList) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This block runs again on each resume and is cancelled on pause, so a pause during
             // the delay stops the tutorial from starting.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Waits 300 ms, then scrolls to the top so the search header is laid out.
                 // Otherwise findViewHolderForAdapterPosition returns null.
                 delay(300)
