@@ -181,6 +181,7 @@ internal class OrderStatusNotificationComponentImpl(
         }
 
         // A null model, meaning no order to show, empties the content list.
+        orderAndModeCombineJob?.cancel()
         orderAndModeCombineJob =
             orderStatusNotifications.onEach { orderStatusNotificationUiModel ->
                 orderStatusNotificationUiModel?.let { setContent(it) } ?: run { content.value = listOf() }
