@@ -342,7 +342,7 @@ private fun TimeLeftRetryPay(
 
                     OrderStatusProgressUiModel.WAIT_RETRY_PAY_NOT_SBP -> buildAnnotatedString {
                         append(stringResource(R.string.order_wait_retry_pay_not_sbp_text_1))
-                        append(noPayMoneyAmount)
+                        noPayMoneyAmount?.let { append(it) }
                         append(stringResource(R.string.order_wait_retry_pay_not_sbp_text_2))
                     }
 
