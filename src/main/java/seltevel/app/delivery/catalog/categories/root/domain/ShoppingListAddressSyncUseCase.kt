@@ -61,7 +61,7 @@ class ShoppingListAddressSyncUseCase(
             .distinctUntilChanged { oldModes, newModes ->
                 val oldStore = oldModes.firstOrNull { it is AppModeCatalog.Store }
                 val newStore = newModes.firstOrNull { it is AppModeCatalog.Store }
-                oldStore?.sapCode != newStore?.sapCode
+                oldStore?.sapCode == newStore?.sapCode
             }
         // Lists without a store emit nothing, and only the first store in the list is sent to the
         // native side.
