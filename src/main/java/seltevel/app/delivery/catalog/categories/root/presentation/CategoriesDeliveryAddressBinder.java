@@ -56,6 +56,8 @@ final class CategoriesDeliveryAddressBinder extends n_2 implements Function1 {
             view2.setBackground(scope.b(CategoriesDeliveryAddressADKt.getResourceId(firstActionButton)));
             l_2.f(view2, "vActionButtonFirst");
             view2.setVisibility(0);
+        } else {
+            catalogCategoriesDeliveryAddressItemBinding.vActionButtonFirst.setVisibility(8);
         }
 
         CategoriesActionButton secondActionButton = ((CategoriesDeliveryAddressUiModel) scope.getItem()).getSecondActionButton();
@@ -64,6 +66,8 @@ final class CategoriesDeliveryAddressBinder extends n_2 implements Function1 {
             view3.setBackground(scope.b(CategoriesDeliveryAddressADKt.getResourceId(secondActionButton)));
             l_2.f(view3, "vActionButtonSecond");
             view3.setVisibility(0);
+        } else {
+            catalogCategoriesDeliveryAddressItemBinding.vActionButtonSecond.setVisibility(8);
         }
     }
 }
