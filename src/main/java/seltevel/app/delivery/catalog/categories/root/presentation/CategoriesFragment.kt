@@ -89,7 +89,7 @@ class CategoriesFragment : CategoriesBaseFragment(), UpdatableFragment {
         val offset15 = resources.getDimensionPixelOffset(R.dimen.offset15)
         val offset20 = resources.getDimensionPixelOffset(R.dimen.offset20)
         return GridSpacingItemDecoration(
-            spanCount = offset10,
+            spanCount = 2,
             spacingHorizontal = offset10,
             edgesSpacing = offset20,
             spacingCondition = { model ->
