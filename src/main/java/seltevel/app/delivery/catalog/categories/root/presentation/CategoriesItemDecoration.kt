@@ -38,7 +38,7 @@ internal fun categoriesItemDecoration(
     val spacingOffsetLg = resources.getDimensionPixelOffset(R.dimen.offset16)
     val spacingOffsetXl = resources.getDimension(R.dimen.offset20).roundToInt()
     return GridSpacingItemDecoration(
-        spanCount = spacingOffsetMd,
+        spanCount = 3,
         spacingInPixels = spacingOffsetMd,
         edgeSpacingInPixels = spacingOffsetMd,
         spacingAfterFirstRowInPixels = spacingOffsetXl,
