@@ -10,7 +10,9 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -229,10 +231,15 @@ class CategoriesRootViewModel(
         viewModelScope.coroutineContext + appDispatchers.ui
     )
 
+    // The redirect check runs once and its result is shared by every job that needs it.
+    private val redirectOnFirstEntry = viewModelScope.async(start = CoroutineStart.LAZY) {
+        shouldRedirectToDeliveryMapOnFirstCatalogEntry()
+    }
+
     // When redirecting to the delivery map, no component is initialized, subscribed or refreshed.
     init {
         launchErrorJob {
-            if (shouldRedirectToDeliveryMapOnFirstCatalogEntry()) {
+            if (redirectOnFirstEntry.await()) {
                 navigator.toDeliveryMapNewRoot(DELIVERY_MAP_NEW_ROOT_PARAMETERS)
             } else {
                 for (component in components) {
@@ -262,9 +269,9 @@ class CategoriesRootViewModel(
         recommendationsClickDelegate.setViewmodelError(error)
 
         launchJob {
-            // This job runs the same redirect check on its own. When it redirects, the shopping
+            // This job uses the same shared redirect result. When it redirects, the shopping
             // list and the scroll-to-top settings are not set up.
-            if (shouldRedirectToDeliveryMapOnFirstCatalogEntry()) {
+            if (redirectOnFirstEntry.await()) {
                 return@launchJob
             }
             if (mainInStoreService.isAvailable()) {
