@@ -54,6 +54,6 @@ internal suspend fun CategoriesRootViewModel.onQuantityChangedAnalytics(
         storeId = storeId,
         activeOrderId = getCachedActiveOrderId(),
         favorite = favorite,
-        averageRatingText = averageRatingText.toString()
+        averageRatingText = averageRatingText.orEmpty()
     )
 }

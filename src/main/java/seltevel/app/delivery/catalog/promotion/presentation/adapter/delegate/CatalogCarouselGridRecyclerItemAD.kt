@@ -176,7 +176,7 @@ fun categoryCarouselGridRecyclerItemAD(
                                     oldPrice,
                                     newPrice,
                                     model.storeId,
-                                    product.averageRatingText.toString()
+                                    product.averageRatingText.orEmpty()
                                 )
 
                                 clickDelegate.onFavoriteChange(
@@ -215,7 +215,7 @@ fun categoryCarouselGridRecyclerItemAD(
                                     newPrice,
                                     model.storeId,
                                     isFavorite,
-                                    product.averageRatingText.toString(),
+                                    product.averageRatingText.orEmpty(),
                                     product.initialWeightStep,
                                     product.step
                                 )
