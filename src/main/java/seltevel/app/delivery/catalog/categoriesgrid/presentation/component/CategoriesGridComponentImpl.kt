@@ -92,18 +92,21 @@ internal class CategoriesGridComponentImpl(
             content.value = createLoadingData()
             interactor.loadCategories()
             // Suspends while the combined flow keeps emitting, and each emission replaces the
-            // content. The steps after this run only once the flow completes.
+            // content. The steps after the content update run only on the first emission.
+            var isFirstEmission = true
             getLocalCategoriesFlow().collect { categories ->
                 content.value = categories
-            }
-            isLoading.value = false
-            // The screen view is reported here after a completed load, apart from the report sent
-            // when the mode changes.
-            val appMode = appModeInteractor.getAppMode()
-            if (appMode is AppModeCatalog.Store) {
-                catalogAnalyticsInteractor.onViewCatalogPhygitalScreen(
-                    sapCode = appMode.sapCode,
-                )
+                if (!isFirstEmission) return@collect
+                isFirstEmission = false
+                isLoading.value = false
+                // The screen view is reported here after a completed load, apart from the report sent
+                // when the mode changes.
+                val appMode = appModeInteractor.getAppMode()
+                if (appMode is AppModeCatalog.Store) {
+                    catalogAnalyticsInteractor.onViewCatalogPhygitalScreen(
+                        sapCode = appMode.sapCode,
+                    )
+                }
             }
         }
     }
