@@ -33,11 +33,11 @@ class CatalogCategoryInteractor(
      * limit and the current authorization state go to the repository unchanged.
      */
     suspend fun loadCategoryPreview(category: CatalogCategory, limit: Int): CategoryDetailModel {
-        // The mode fetched first decides the store flag; a second lookup is passed as the mode.
+        // The mode fetched once decides the store flag and is passed as the mode.
         val appMode = appModeInteractor.getAppMode()
         return repository.loadCategoryPreview(
             category = category,
-            mode = appModeInteractor.getAppMode(),
+            mode = appMode,
             limit = limit,
             isAuthorized = isAuthorized(),
             isStore = appMode is AppModeCatalog.Store
