@@ -50,7 +50,7 @@ import seltevel.app.delivery.catalog.subcategory.presentation.CatalogSubcategory
 import seltevel.app.delivery.catalog.toUi as toPromoUi
 
 class CatalogCategoryViewModel(
-    private val parameters: CatalogCategoryParameters,
+    private var parameters: CatalogCategoryParameters,
     private val categoryDelegates: List<CatalogCategoryDelegate>,
     private val catalogCategoryNavigator: CatalogCategoryNavigator,
     private val productCartQuantityHelper: ProductCatalogCartQuantityHelper,
@@ -335,6 +335,7 @@ class CatalogCategoryViewModel(
         // Null parameters are ignored. While no category has been resolved, any non-null
         // parameters trigger a new load.
         if (parameters != null && parameters.categoryId != currentCategory?.id) {
+            this.parameters = parameters
             initCurrentDelegates(parameters)
         }
     }
