@@ -1,5 +1,6 @@
 package seltevel.app.delivery.catalog.categorydetail.root.presentation.delegate
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -81,7 +82,8 @@ abstract class CatalogCategoryDelegate(
             loadContent()
             updateContent()
         }.onFailure {
-            // Any failure in loading or rebuilding content replaces the whole list with a single
+            if (it is CancellationException) throw it
+            // Any other failure in loading or rebuilding content replaces the whole list with a single
             // empty-category error item.
             content.value = getErrorContent()
         }
