@@ -325,7 +325,7 @@ class CatalogLevelThreeAnalyticsHelper(
             activeOrderId = orderId,
             isPlus = isAdd,
             isShoppingListMode = isShoppingListMode,
-            size = product.averageRatingText.toString(),
+            size = product.averageRatingText.orEmpty(),
             cardPosition = position.toString(),
             totalSum = product.calculateTotalSum(newAmount).toString(),
             regularPrice = product.priceRegular.toString(),
