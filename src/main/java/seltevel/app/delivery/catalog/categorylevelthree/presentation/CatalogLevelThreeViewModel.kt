@@ -406,7 +406,7 @@ internal class CatalogLevelThreeViewModel(
         launchJob {
             // When this returns true, the limit alert opens and the current amount is passed on,
             // so the quantity does not change. Otherwise the requested amount goes through.
-            val amount = if (isNeedShowShoppingListLimitAlertUseCase.isWithinLimit(item.plu)) {
+            val amount = if (isNeedShowShoppingListLimitAlertUseCase(item.plu)) {
                 catalogLevelThreeAnalyticsHelper.onLimitAlertShown(item)
                 // Uses the subcategory name from parameters, not the name updated from the loaded
                 // page.
@@ -800,16 +800,17 @@ internal class CatalogLevelThreeViewModel(
         // items.
         if (loadingJob?.isActive != true && hasMoreProducts) {
             loadingJob = launchErrorJob {
-                // The page number advances before the request, so the first extra load asks for
-                // page 1.
-                currentPage++
+                // The page number advances only after the request succeeds, so the first extra
+                // load asks for page 1.
+                val nextPage = currentPage + 1
                 val rusGrossAgeVerification = parameters.linkTo?.type?.takeIf { featureToggles.isPharmacyV2Enabled }
                 val page = categoryLevelThreeInteractor.loadMoreProducts(
                     subCategoryId = parameters.subCategoryId,
-                    page = currentPage,
+                    page = nextPage,
                     partnerId = parameters.linkTo?.partnerSapId,
                     rusGrossAgeVerification = rusGrossAgeVerification
                 )
+                currentPage = nextPage
                 recommendationRequestId = page.recommendationRequestId
                 hasMoreProducts = page.hasMore
                 // Earlier pages come first, so when a PLU repeats across pages, the copy already
