@@ -95,7 +95,7 @@ class CategoryLevelThreeFragment : ProductsBaseFragment(), AndroidScopeComponent
         super.onObserveLiveData()
         productsBaseViewModel.title.observe(viewLifecycleOwner, ::onTitleChanged)
         localViewModel.giftProgress.observe(viewLifecycleOwner, ::onGiftProgressChanged)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the fragment is at least STARTED and restarts the collection
             // each time it returns there. While stopped, the last copied value stays in place.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
