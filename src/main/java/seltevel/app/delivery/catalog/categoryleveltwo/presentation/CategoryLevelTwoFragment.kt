@@ -735,9 +735,9 @@ class CategoryLevelTwoFragment :
             viewModel.onScreenLoaded()
         }
         viewModel.giftProgress.observe(viewLifecycleOwner) { setupGiftProgress(it) }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection pauses below STARTED and restarts when the fragment is started again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.summaryAnalyticsParams.collect { summaryAnalyticsParams.value = it }
             }
         }
