@@ -171,6 +171,7 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
 
     private fun clearListContent() = with(binding.vProducts) {
         adapter = null
+        binding.vTags.adapter = null
         removeItemDecoration(itemsDecorator)
     }
 
