@@ -282,6 +282,7 @@ internal class ComboSetsViewModel(
             val sets = getComboSets()
             // This must be assigned before changeSelectedTag, which looks the tag up in comboData.
             comboData = sets
+            defaultContentFlow.value = emptyList()
 
             // With no tags, nothing is selected and content holds only the spacer.
             val tag = sets.tags.firstOrNull()
@@ -296,9 +297,10 @@ internal class ComboSetsViewModel(
 
     //region Add To Cart process
     fun addToCartClicked() {
-        // The flag is set true at the end of sendToCartAnalyticEvent and cleared when the add job
+        // The flag is set true before the add job starts and cleared when the add job
         // completes.
         if (isProductsAddingToCartInProgress.value) return
+        isProductsAddingToCartInProgress.value = true
         sendToCartAnalyticEvent()
 
         launchErrorJob(
@@ -402,8 +404,6 @@ internal class ComboSetsViewModel(
                 orderId = orderId,
                 appMode = appModeInteractor.getAppMode()?.sapCode.orEmpty()
             )
-            // The progress flag is raised only after the analytics call, inside this job.
-            isProductsAddingToCartInProgress.value = true
         }
     }
 
@@ -449,7 +449,7 @@ internal class ComboSetsViewModel(
 
             // The flag is set only when tags exist, so a call made before tags load is retried on
             // the next call.
-            if (tagsNames != null) {
+            if (!tagsNames.isNullOrEmpty()) {
                 isTagsShownEventSent = true
                 catalogComboAnalyticsInteractor.tagsShown(
                     tags = tagsNames
