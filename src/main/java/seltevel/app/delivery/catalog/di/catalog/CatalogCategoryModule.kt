@@ -42,7 +42,7 @@ fun catalogCategoryModule() = module {
         scoped<AvailableSorts> { CatalogSorts() }
         // Within one fragment scope, this interactor shares the scoped repository and
         // AvailableSorts instances.
-        scoped { CatalogSortInteractor(availableSorts = get(), sortRepository = get()) }
+        scoped { CatalogSortInteractor(sortList = get(), catalogSortRepository = get()) }
         // Bound to CatalogCategoryDelegate so that getAll() finds it. As a factory, every
         // resolution builds a new instance that is not shared with other consumers.
         factory {

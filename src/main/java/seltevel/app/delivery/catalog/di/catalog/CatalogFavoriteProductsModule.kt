@@ -43,8 +43,8 @@ fun catalogFavoriteProductsModule() = module {
         scoped<CatalogSortRepository> { CatalogSortRepositoryImpl() }
         scoped<CatalogSortInteractor> {
             CatalogSortInteractor(
-                sorts = get(),
-                repository = get()
+                get(),
+                get()
             )
         }
         // A new instance on each request, but its sorts argument is the scoped

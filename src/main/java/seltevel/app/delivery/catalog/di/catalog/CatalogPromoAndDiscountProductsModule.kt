@@ -88,7 +88,7 @@ fun catalogPromoAndDiscountProductsModule() = module {
         // within one scope; making it a factory would give each its own instance.
         scoped<CatalogSortInteractor> {
             CatalogSortInteractor(
-                availableSorts = get(),
+                sortList = get(),
                 catalogSortRepository = get(),
             )
         }

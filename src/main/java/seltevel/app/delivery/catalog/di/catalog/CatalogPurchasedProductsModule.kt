@@ -46,8 +46,8 @@ fun catalogPurchasedProductsModule(): Module = module {
         // one sort interactor within a fragment scope.
         scoped {
             CatalogSortInteractor(
-                sorts = get(),
-                sortRepository = get(),
+                sortList = get(),
+                catalogSortRepository = get(),
             )
         }
 
