@@ -2,9 +2,9 @@ package seltevel.app.delivery.catalog.entrypoints.presentation.component
 
 import android.net.Uri
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.plus
+import kotlinx.coroutines.flow.flowOn
 import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.coroutines.AppDispatchers
 import seltevel.app.base.ui.presentation.component.BaseComponent
@@ -64,7 +64,8 @@ class CatalogEntryPointsComponentImpl(
                     ),
                 )
             }
-                .launchIn(viewModelScope + appDispatchers.network)
+                .flowOn(appDispatchers.network)
+                .collect()
         }
     }
 
