@@ -211,8 +211,8 @@ class CatalogFavoriteProductsViewModel(
         // products, so pages are neither requested twice nor past the end.
         if (loadingJob?.isActive == true || !hasMoreProducts) return
         loadingJob = launchErrorJob {
+            val data = catalogFavoriteProductsInteractor.loadMoreProducts(currentPage + 1)
             currentPage += 1
-            val data = catalogFavoriteProductsInteractor.loadMoreProducts(currentPage)
             hasMoreProducts = data.hasMore
             // Appends the new page to what is shown. When nothing has been shown yet (null), the
             // page becomes the whole list.

@@ -155,8 +155,8 @@ class PurchasedProductsViewModel(
                 // A fresh emission replaces the whole list. Any pending page load is cancelled so
                 // it cannot append stale results onto the new list.
                 loadingJob?.cancel()
-                // This is reset to 0 because onLoadNextPage pre-increments it, so the next request
-                // asks for page 1.
+                // This is reset to 0 because onLoadNextPage requests currentPage + 1, so the next
+                // request asks for page 1.
                 currentPage = 0
                 needScrollToTop = true
                 val products = catalogProductsPage.products
@@ -192,7 +192,8 @@ class PurchasedProductsViewModel(
         if (loadingJob?.isActive == true || !hasMoreProducts) return
         loadingJob = launchErrorJob(
             block = {
-                val purchasedPage = catalogPurchasedProductsInteractor.loadMoreProducts(++currentPage)
+                val purchasedPage = catalogPurchasedProductsInteractor.loadMoreProducts(currentPage + 1)
+                currentPage++
                 hasMoreProducts = purchasedPage.hasMore
                 val pfcProducts = (uiContentFlow.value.orEmpty() + purchasedPage.products)
                     .filterIsInstance<CatalogProduct>()
