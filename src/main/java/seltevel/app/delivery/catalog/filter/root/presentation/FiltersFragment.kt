@@ -112,6 +112,11 @@ internal class FiltersFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding.vFiltersScreenFiltersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Filters reload on every resume, including the return from another screen, not only on
@@ -153,7 +158,7 @@ internal class FiltersFragment : BaseFragment() {
          * Returning true makes item updates animate on the same ViewHolder instead of cross-fading
          * an old and a new one, so a row being edited keeps its view.
          */
-        private val customItemAnimator = object : DefaultItemAnimator() {
+        private val customItemAnimator get() = object : DefaultItemAnimator() {
             override fun canReuseUpdatedViewHolder(viewHolder: RecyclerView.ViewHolder): Boolean = true
         }
     }
