@@ -130,6 +130,7 @@ private fun setChangeSliderListener(
     holder.binding.run {
         // Label updates only for user drags. Values set in code already had their text set when
         // the slider was bound.
+        vFiltersScreenRangeSlider.clearOnChangeListeners()
         vFiltersScreenRangeSlider.addOnChangeListener { _, _, fromUser ->
             if (fromUser) {
                 holder.setText(
