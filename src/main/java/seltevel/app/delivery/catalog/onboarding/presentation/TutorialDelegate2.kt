@@ -188,6 +188,7 @@ abstract class TutorialDelegate2(
     }
 
     open fun finishTutorial(forceRemoveDelegate: Boolean) {
+        isRunning = false
         if (forceRemoveDelegate) {
             animateTutorialOverlayAlpha(
                 targetAlpha = 0f,
