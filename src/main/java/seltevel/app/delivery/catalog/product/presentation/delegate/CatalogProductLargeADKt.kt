@@ -202,7 +202,7 @@ fun catalogProductLargeAD(
             binding.vCatalogSubcategoryProduct.dispose()
             // Reset the age restriction effects applied on bind
             binding.vCatalogSubcategoryProduct.imageAlpha = MAX_ALPHA
-            // Bind only ever adds the blur, fade or dimmed image and never clears them, so a
+            // Bind only ever adds the blur or fade and never clears them, so a
             // recycled holder must drop them here or the next product shows them too. The else
             // branch resets view alpha because below API 31 (S) the blur falls back to view alpha,
             // not a RenderEffect.
@@ -285,6 +285,8 @@ private fun setupCatalogSubcategoryProduct(
         // imageAlpha works on the 0..255 drawable scale, so 81 leaves about 32% opacity (81 / 255
         // ≈ 0.32). This stacks with the view alpha from the blur fallback.
         imageView.imageAlpha = IS_AVAILABLE_ALPHA
+    } else {
+        imageView.imageAlpha = MAX_ALPHA
     }
 }
 

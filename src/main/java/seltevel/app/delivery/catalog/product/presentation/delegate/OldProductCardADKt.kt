@@ -232,6 +232,8 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
         // imageAlpha counts from 0 to 255, so 81 gives about 32% opacity for unavailable products.
         // Only the drawable fades; badges and the view background keep full alpha.
         productImageView.imageAlpha = IS_AVAILABLE_ALPHA
+    } else {
+        productImageView.imageAlpha = MAX_ALPHA
     }
 
     binding.apply {
@@ -250,6 +252,8 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
                         onClick
                     )
                 }
+            } else {
+                vBadge.setOnClickListener(null)
             }
 
             val animationUrl = badge.additionalLink
@@ -434,8 +438,8 @@ private fun AdapterDelegateViewHolder<CatalogProductUiModel, CatalogProductItemB
     }
     imageLoader.clear(binding.vCatalogSubcategoryProduct)
     imageLoader.clear(binding.vBadge)
-    // bindItem lowers imageAlpha and applies blur or alpha only for some items and never restores
-    // them, so a recycled holder is reset here. imageAlpha is an int from 0 to 255, so MAX_ALPHA
+    // bindItem applies blur or alpha only for some items and never restores them, so a recycled
+    // holder is reset here. imageAlpha is an int from 0 to 255, so MAX_ALPHA
     // (0xFF) is fully opaque.
     binding.vCatalogSubcategoryProduct.imageAlpha = MAX_ALPHA
     if (SDK_INT >= Build.VERSION_CODES.S) {
