@@ -79,9 +79,9 @@ internal class CatalogProductRepositoryImpl(
             productDto,
             productDetailAmount.quantityToString(),
             hasAddButton,
-            reviewsCount = reviewsCount,
+            reviewsCountData = reviewsCount,
             isLargeCard = isLargeCard,
-            partnerSapId = partnerSapId,
+            sapCode = partnerSapId,
             sellerType = sellerType
         )
         // The shared flow changes only on request; the product is returned either way.
