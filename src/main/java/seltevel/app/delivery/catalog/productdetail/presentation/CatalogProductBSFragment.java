@@ -49,7 +49,7 @@ public final class CatalogProductBSFragment extends BottomSheetFragment implemen
      * Index 0 is the key getBinding passes to the binding delegate, so the name and signature must
      * match that getter.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = {OutlinedHelpers.property(
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{OutlinedHelpers.property(
             CatalogProductBSFragment.class,
             "binding",
             "getBinding()Lpyaterochka/app/delivery/catalog/databinding/ProductDetailFragmentBinding;"
