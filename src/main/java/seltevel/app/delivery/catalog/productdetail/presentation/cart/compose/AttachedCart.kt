@@ -373,14 +373,8 @@ private fun String.correctPriceForTopTitle(): String {
             oldValue = ".",
             newValue = ","
         )
-        .replace(
-            oldValue = ",00",
-            newValue = ""
-        )
-        .replace(
-            oldValue = ",0",
-            newValue = ""
-        )
+        .removeSuffix(",00")
+        .removeSuffix(",0")
 }
 
 /**
