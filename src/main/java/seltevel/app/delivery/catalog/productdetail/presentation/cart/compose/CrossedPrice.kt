@@ -35,13 +35,13 @@ internal fun CrossedPrice(
         modifier = Modifier.drawBehind {
             val lineWidthPx = with(density) { lineWidth.toPx() }
             val offsetPx = with(density) { lineOffset.toPx() }
-            val padding = 5.dp.value
+            val padding = with(density) { 5.dp.toPx() }
 
             // Both lines are centred on the box. The box takes the size of the Row, so the strike
             // follows the price text.
             val center = Offset(x = size.width / 2, y = size.height / 2)
-            // Half the box diagonal, shortened by 5 at each end. For example, a 100x40 px box
-            // gives sqrt(11600)/2 - 5 ≈ 48.9.
+            // Half the box diagonal, shortened by 5 dp at each end. For example, a 100x40 px box
+            // at density 1 gives sqrt(11600)/2 - 5 ≈ 48.9.
             val length = sqrt((size.width * size.width) + (size.height * size.height)) / 2 - padding
 
             val angleRad = Math.toRadians(diagonalAngle.toDouble()).toFloat()
