@@ -73,6 +73,9 @@ internal fun galleryImageViewPagerAD(
                         }
                     }
                     ProductMaskImageUiModel.NotAvailable -> {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                            ivImage.setRenderEffect(null)
+                        }
                         ivImage.alpha = maskImage.value
                     }
                     // Clears any blur left from an age-restricted item shown earlier in this view.
