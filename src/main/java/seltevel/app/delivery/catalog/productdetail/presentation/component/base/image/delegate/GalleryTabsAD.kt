@@ -52,10 +52,12 @@ fun galleryTabsAD(
             }
         }
     }
-    // Registered once when the holder is created, not on each bind.
+    // Registered when the holder is created and again on each bind, as recycling removes it.
     binding.vBannerViewPager.registerOnPageChangeCallback(pageChangeCallback)
     bind {
         with(binding) {
+            vBannerViewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            vBannerViewPager.registerOnPageChangeCallback(pageChangeCallback)
             vBannerViewPager.adapter = galleryAdapter
             if (item.showViewPagerIndicator) {
                 vBannerDotsIndicator.setViewPager2(vBannerViewPager)
@@ -66,6 +68,8 @@ fun galleryTabsAD(
             vBannerViewPager.isVisible = !item.isEmpty
             vEmptyView.isVisible = item.isEmpty
             vEmptyLabel.isVisible = item.isEmptyLabelVisible
+            manager.clear(vBadge)
+            vBadge.setOnClickListener(null)
             item.badge?.let { badge ->
                 vBadge.run {
                     manager.load(badge.badgeLink).into(this)
