@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.plus
 import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.base.domain.ProductInteractor
@@ -43,6 +44,8 @@ class ProductStockLimitComponentImpl(
      */
     val isMarkdownDiscountSelected = MutableStateFlow(false)
 
+    private var cacheJob: Job? = null
+
     private fun getProductQtyOnCurrentShoppingListAsFlow(
         plu: Long
     ): Flow<Double> {
@@ -60,7 +63,7 @@ class ProductStockLimitComponentImpl(
         val stockLimit = cachedProductDetails?.stockLimit?.takeIf { it.isNotEmpty() }?.toDouble()
         val uom = cachedProductDetails?.unitOfMeasurement?.toUnitOfMeasurement()
 
-        getProductQtyOnCurrentShoppingListAsFlow(
+        cacheJob = getProductQtyOnCurrentShoppingListAsFlow(
             plu = productPlu.toLong()
         ).onEach {
             // Since uom comes from cachedProductDetails, passing this check also guarantees the
@@ -115,9 +118,11 @@ class ProductStockLimitComponentImpl(
         ) { appMode, isMarkdownEnabled, isMarkdownSelect, product ->
             val isStore = appMode is AppModeCatalog.Store
             //В случае оффлайна берем значение из корзины
+            cacheJob?.cancel()
+            cacheJob = null
             if (shopListParams != null && !networkInteractor.isInternetOn()) {
-                // Runs on every combined emission while offline, and each call starts another
-                // cache collector in viewModelScope.
+                // Runs on every combined emission while offline, and each call replaces the
+                // previous cache collector in viewModelScope.
                 trackDataFromCache(shopListParams = shopListParams)
             }
 
