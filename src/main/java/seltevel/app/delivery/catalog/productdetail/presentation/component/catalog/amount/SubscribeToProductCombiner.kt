@@ -39,8 +39,8 @@ private suspend fun ProductAmountGroupComponentImpl.subscribeToProductCombiner(
         shouldShowChangeAmountView = parameters.shouldShowChangeAmountView,
         product = product,
         inShoppingList = isShoppingListMode,
-        isSuccessLoadAddress = inShoppingList,
-        inShoppingListTransitVisible = isSuccessLoadAddress,
+        isSuccessLoadAddress = isSuccessLoadAddress,
+        inShoppingListTransitVisible = inShoppingList,
         isNeedShowAddToShopListAlert = isNeedShowAddToShopListAlert,
         isUseButtonTransitToDeliveryToggleEnabled = useButtonTransitToDeliveryToggle.isEnabled(),
         isUseMarkdownDiscountEnabled = markdownDiscountInteractor.isEnabled()
