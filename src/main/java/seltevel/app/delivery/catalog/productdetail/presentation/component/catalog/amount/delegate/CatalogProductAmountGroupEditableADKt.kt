@@ -119,6 +119,7 @@ private fun AdapterDelegateViewBindingViewHolder<ProductAmountGroupUiModel.Edita
     // Colours are resolved once per view holder, not on every bind.
     val colorSmokyWhite = context.getColorKtx(seltevel.app.delivery.sdkui.R.color.smoky_white)
     val colorDarkGrey = context.getColorKtx(seltevel.app.delivery.sdkui.R.color.dark_grey)
+    val defaultMaxValue = binding.vPicker.maxValue
     with(binding.vPicker) {
         setPlusButtonClickListener {
             // onPlusButtonClick fires in both branches. Only the picker's own increment is blocked
@@ -142,6 +143,7 @@ private fun AdapterDelegateViewBindingViewHolder<ProductAmountGroupUiModel.Edita
         }
     }
     bind { items ->
+        binding.vPicker.maxValue = defaultMaxValue
         bindEditableItems(
             colorSmokyWhite,
             colorDarkGrey,
