@@ -50,6 +50,6 @@ final class ProductAmountGroupBindAction extends Lambda implements Function1 {
         ProductAmountGroupBinder.setAddButtonState(this.$this_adapterDelegateViewBinding, this.$this_adapterDelegateViewBinding.getItem().getAddGroupAlpha(), this.$this_adapterDelegateViewBinding.getItem().isInactiveAddGroup());
         View view = this.$this_adapterDelegateViewBinding.binding.vProductAddBtnContainer;
         Intrinsics.checkNotNullExpressionValue(view, "binding.vProductAddBtnContainer");
-        view.setVisibility(!this.$this_adapterDelegateViewBinding.getItem().getShouldShowChangeAmountView() ? 8 : 0);
+        view.setVisibility((!this.$this_adapterDelegateViewBinding.getItem().getShouldShowChangeAmountView() || this.$this_adapterDelegateViewBinding.getItem().getQuantity() != ((double) 0)) ? 8 : 0);
     }
 }
