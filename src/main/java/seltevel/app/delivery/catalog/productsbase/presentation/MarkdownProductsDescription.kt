@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -74,8 +74,8 @@ fun MarkdownProductsDescription(
                     style = ThemeAccess.currentValue.typography.body.link
                 )
             }
-            // Inside a Row this spacer adds 16.dp of height and no width.
-            Spacer(modifier = Modifier.height(16.dp))
+            // Inside a Row this spacer adds 16.dp of width between the text and the image.
+            Spacer(modifier = Modifier.width(16.dp))
             // Null description marks the image as decorative, so accessibility services skip it.
             Image(
                 painter = painterResource(id = R.drawable.last_price),
