@@ -679,7 +679,7 @@ class CategoryLevelTwoFragment :
     }
 
     private fun clearListFilters() {
-        binding.vProducts.adapter = null
+        binding.vTags.adapter = null
     }
 
     /**

@@ -374,7 +374,7 @@ abstract class ProductsBaseFragment :
         categoryTagSwipeHandler?.unregisterListeners()
     }
 
-    private fun clearListFilters() = with(binding.vProducts) {
+    private fun clearListFilters() = with(binding.vFiltersContainer.vFilterValues) {
         adapter = null
         removeItemDecoration(filterValuesItemDecorator)
     }
