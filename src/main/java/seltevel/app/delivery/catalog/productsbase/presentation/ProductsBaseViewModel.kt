@@ -488,6 +488,7 @@ abstract class ProductsBaseViewModel(
         // The rows are counted per variant, regular and markdown, so the resolver and the helper
         // see the quantity of the row being changed, not the combined item amount.
         val rowCounts = productStatesUpdater.getMarkdownCartQuantities(item.plu)
+        if (newAmount == item.amount) return null
         val isIncrement = newAmount > item.amount
         // The resolver decides which row to touch and by how much. Add carries the target amount,
         // Remove clears a row, and Limit means no change.
