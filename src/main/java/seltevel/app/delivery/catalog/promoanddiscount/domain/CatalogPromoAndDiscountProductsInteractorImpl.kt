@@ -29,6 +29,7 @@ internal class CatalogPromoAndDiscountProductsInteractorImpl(
     private val requestState: MutableStateFlow<CatalogProductsRequest>
     private val _isLoading: MutableStateFlow<Boolean>
     override val isLoading: StateFlow<Boolean>
+    private var loadGeneration = 0
 
     init {
         // Sort is reset on creation so the first request starts from the default sort.
@@ -71,12 +72,14 @@ internal class CatalogPromoAndDiscountProductsInteractorImpl(
             }
             .onEach { params ->
                 requestState.value = params
+                loadGeneration++
                 // Set before mapLatest starts, so the flag is already true while a superseded load
                 // is being cancelled.
                 _isLoading.value = true
 
             }
             .mapLatest { params ->
+                val generation = loadGeneration
                 try {
                     // Available filters are loaded only for the non-markdown list, and only while
                     // none are cached yet.
@@ -85,10 +88,10 @@ internal class CatalogPromoAndDiscountProductsInteractorImpl(
                     }
                     val productsRequest = loadPromoAndDiscountProducts(params, isMarkdown)
                     // The next-page flag is true when the product count across all categories is a
-                    // multiple of PRODUCTS_PAGE_SIZE: 40 products gives true, 37 gives false.
+                    // non-zero multiple of PRODUCTS_PAGE_SIZE: 40 products gives true, 37 gives false.
                     CatalogProductsAndDiscountPage(
                         productsRequest,
-                        productsSize(productsRequest) % PRODUCTS_PAGE_SIZE == 0,
+                        productsSize(productsRequest).let { it > 0 && it % PRODUCTS_PAGE_SIZE == 0 },
                     )
                 } catch (e: DetailedClientException) {
                     // Only DetailedClientException becomes an empty page with no next page; other
@@ -96,8 +99,10 @@ internal class CatalogPromoAndDiscountProductsInteractorImpl(
                     CatalogProductsAndDiscountPage(CatalogPromoAndDiscountProducts(emptyList()), false)
                 } finally {
                     // Runs on success, on a caught client error and when mapLatest cancels this
-                    // load for newer params, so the flag is always cleared.
-                    _isLoading.value = false
+                    // load for newer params; the flag is cleared only by the latest load.
+                    if (generation == loadGeneration) {
+                        _isLoading.value = false
+                    }
                 }
             }
 
