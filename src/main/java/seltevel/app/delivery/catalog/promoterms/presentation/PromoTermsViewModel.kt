@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.promoterms.presentation
 
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -241,6 +242,7 @@ internal class PromoTermsViewModel(
                 screenIsShown = false
                 promoTermsScreenInteractor.getPromoTermsModel()
             }.onFailure {
+                if (it is CancellationException) throw it
                 if (it !is NoInternetException) {
                     AppLog.e(it)
                     onBackPressed()
