@@ -102,7 +102,7 @@ fun categoryCarouselGridRecyclerItemAD(
                             )
 
                             override fun onProductFirstShow(product: CatalogProductUiModel, position: Int) {
-                                if (shownProducts.contains(product.plu)) {
+                                if (!shownProducts.add(product.plu)) {
                                     return
                                 }
                                 clickDelegate.onProductFirstShow(product, position)
