@@ -63,7 +63,7 @@ internal fun promotionsRecyclerAD(
 
 // Spacing that lets three category items fill the screen width between the side offsets.
 private fun getBetweenItemsSpacing(resources: Resources): Int {
-    val categoryItemHorizontalPadding = getCategoryItemSize(resources).width * 3
+    val categoryItemHorizontalPadding = resources.getCategoryItemSize().width * 3
     val offset40Padding = resources.getDimension(R.dimen.offset20) * 2
     // Three items leave two gaps, e.g. (1080 - 3*300 - 2*60) / 2 = 30 px.
     return ((resources.displayMetrics.widthPixels - categoryItemHorizontalPadding - offset40Padding) / 2).roundToInt()
