@@ -72,7 +72,7 @@ class ProductRecommendationsBotComponent(
 
     // Wraps the content in the bottom position model, which pairs with the BOTTOM place above. An
     // empty list is passed through as is.
-    override fun provideNewModel(content: List<RecommendationsUiModel>): RecommendationsComponentPositionModel {
+    override fun provideNewModel(content: List<RecommendationsUiModel>?): RecommendationsComponentPositionModel {
         return RecommendationsComponentBotPositionModel(content = content)
     }
 }

@@ -72,7 +72,7 @@ internal class ProductRecommendationsTopComponent(
     // The model subtype decides which adapter delegate draws the list. catalogRecommendationsTopAD
     // only accepts RecommendationsComponentTopPositionModel, so returning any other subtype sends
     // this content to a different delegate or to none.
-    override fun provideNewModel(content: List<RecommendationsUiModel>): RecommendationsComponentPositionModel {
+    override fun provideNewModel(content: List<RecommendationsUiModel>?): RecommendationsComponentPositionModel {
         return RecommendationsComponentTopPositionModel(content)
     }
 }
