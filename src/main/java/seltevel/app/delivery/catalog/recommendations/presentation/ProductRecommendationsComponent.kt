@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -101,7 +102,7 @@ abstract class ProductRecommendationsComponent(
             .observeAllAppModes()
             .map { appModes ->
                 if (catalogProductParameters.startedMode == AppModeUiModel.Store) {
-                    appModes.none { appMode -> appMode is AppModeCatalog.Delivery }
+                    false
                 } else {
                     if (catalogProductParameters.startedMode == AppModeUiModel.Delivery) {
                         appModes.any { appMode -> appMode is AppModeCatalog.Delivery }
@@ -234,14 +235,14 @@ abstract class ProductRecommendationsComponent(
         }
     }
 
-    // The block runs with the component scope as its receiver, not the launched coroutine's scope.
+    // The block runs with the launched coroutine's scope as its receiver.
     private fun reLaunchSafe(job: Job?, block: suspend CoroutineScope.() -> Unit): Job? {
         // Cancelling the previous job first means that at most one run per job slot is active, so
         // a repeated init replaces the earlier request instead of stacking another one.
         job?.cancel()
         // Before onInitialize has built the scope, this launches nothing and returns null.
         return scope?.let { currentScope ->
-            currentScope.launchSafe { block(currentScope) }
+            currentScope.launchSafe { coroutineScope(block) }
         }
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -254,7 +255,7 @@ class SpecialOffersComponentImpl(
         }
     }
 
-    // Cancels the previous job and runs the block in the component scope.
+    // Cancels the previous job and runs the block in a child scope of the launched job.
     private fun reLaunchSafe(
         job: Job?,
         block: suspend CoroutineScope.() -> Unit
@@ -262,7 +263,7 @@ class SpecialOffersComponentImpl(
         job?.cancel()
         // Before onAttach the scope is null, so the call launches nothing and returns null.
         return scope?.let { currentScope ->
-            currentScope.launchSafe { currentScope.block() }
+            currentScope.launchSafe { coroutineScope(block) }
         }
     }
 
