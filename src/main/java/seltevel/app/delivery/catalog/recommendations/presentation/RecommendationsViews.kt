@@ -29,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
@@ -36,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -160,6 +160,8 @@ fun Carousel(
     // A caller-supplied state keeps the scroll position outside this composable; otherwise it is
     // remembered here.
     val lazyListState = state ?: rememberLazyListState()
+    val currentContentSize by rememberUpdatedState(content.size)
+    val currentRequestId by rememberUpdatedState(requestId)
 
     // Reports every finished scroll, skipping the initial state.
     LaunchedEffect(lazyListState) {
@@ -169,7 +171,7 @@ fun Carousel(
             .drop(1)
             .collect { isScrolling ->
                 if (!isScrolling) {
-                    interactionsDelegate.onCarouselScrollEnd(productName, content.size, requestId)
+                    interactionsDelegate.onCarouselScrollEnd(productName, currentContentSize, currentRequestId)
                 }
             }
     }
@@ -194,10 +196,8 @@ fun Carousel(
     // Empty content draws nothing, but the scroll effects above are already launched.
     if (firstProduct == null) return
 
-    val density = LocalDensity.current.density
-    // Screen dp times the fraction times density. For example, a 360 dp screen at density 3.0
-    // gives 360 * 0.3 * 3 = 324.dp.
-    val itemWidth = LocalConfiguration.current.screenWidthDp.dp * ITEM_FRACTION * density
+    // Screen dp times the fraction. For example, a 360 dp screen gives 360 * 0.3 = 108.dp.
+    val itemWidth = LocalConfiguration.current.screenWidthDp.dp * ITEM_FRACTION
     // All cards take the height measured for the first product. Until the callback fires,
     // maxCardHeightDp is 0.dp and the row has no height.
     calculateMiniProductMaxHeight(
