@@ -256,14 +256,8 @@ class SearchFragment : BaseFragment(), NoCartScreen {
     private var shoppingListBarHeightPx = 0
 
     override fun onExtraShoplistPaddingChanged(value: Int) {
-        with(binding.vSearchResults) {
-            setPadding(
-                paddingLeft,
-                paddingTop,
-                paddingRight,
-                value,
-            )
-        }
+        shoppingListBarHeightPx = value
+        applySearchResultsBottomPadding()
     }
 
     /**
