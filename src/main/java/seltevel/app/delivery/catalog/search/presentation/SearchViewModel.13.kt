@@ -174,7 +174,7 @@ class SearchViewModel(
                 hasCoins,
                 searchResult.value?.query.takeIf { it?.isNotEmpty() == true },
                 searchQueryId,
-                isStoreMode
+                appMode is AppModeCatalog.Store
             )
         }
     }
