@@ -205,7 +205,7 @@ class SearchAdapter(
                 if (oldItem.amount != newItem.amount || oldItem.isAmountLoading != newItem.isAmountLoading) {
                     newItem.amount
                 } else if (oldItem.isFavorite != newItem.isFavorite) {
-                    oldItem.isFavorite
+                    newItem.isFavorite
                 } else {
                     null
                 }
