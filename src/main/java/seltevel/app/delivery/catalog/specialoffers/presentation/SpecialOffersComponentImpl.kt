@@ -408,7 +408,7 @@ class SpecialOffersComponentImpl(
             // Keeps every item when fewer than BUTTON_NEXT_INDICATOR_LIMIT arrive, otherwise drops
             // one: 21 loaded leaves 20 shown, while 15 loaded leaves all 15 shown.
             val products =
-                loadedProducts.takeIf { it.size < BUTTON_NEXT_INDICATOR_LIMIT } ?: loadedProducts.drop(1)
+                loadedProducts.takeIf { it.size < BUTTON_NEXT_INDICATOR_LIMIT } ?: loadedProducts.take(DEFAULT_LIMIT)
             // Only a full 21-item response signals another page, so a response of exactly 20 ends
             // paging.
             val hasNextPage = loadedProducts.size >= BUTTON_NEXT_INDICATOR_LIMIT
