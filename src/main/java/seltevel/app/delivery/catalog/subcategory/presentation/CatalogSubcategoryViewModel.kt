@@ -322,10 +322,11 @@ internal class CatalogSubcategoryViewModel(
         // = false.
         if (loadingJob?.isActive != true && hasMoreProducts) {
             loadingJob = launchErrorJob {
-                // The page index is bumped before the request, so the first call asks for page 1
-                // after the subscription's page 0.
-                currentPage++
-                val page = catalogSubcategoryInteractor.loadMoreProducts(catalogCategory, currentPage)
+                // The request asks for the page after the current one, so the first call asks for
+                // page 1 after the subscription's page 0. The index advances only on success.
+                val nextPage = currentPage + 1
+                val page = catalogSubcategoryInteractor.loadMoreProducts(catalogCategory, nextPage)
+                currentPage = nextPage
                 hasMoreProducts = page.hasMore
 
                 val newList = uiContentFlow.value
