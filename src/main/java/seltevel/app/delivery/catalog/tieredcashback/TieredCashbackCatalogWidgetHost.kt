@@ -111,6 +111,7 @@ internal class TieredCashbackCatalogWidgetHost(
                         isWidgetVisible = isVisible
                         // A hidden overlay takes no touches, so the list underneath receives them.
                         overlayView.isVisible = isVisible
+                        onWidgetHeightChanged(if (isVisible) overlayView.widgetHeightPx else 0)
                     },
                     { isSheetVisible: Boolean ->
                         overlayView.isSheetVisible = isSheetVisible
