@@ -3,6 +3,7 @@ package seltevel.app.delivery.communicator.catalog.domain.usecase
 import seltevel.app.delivery.catalog.ShoppingListSummaryClickUseCase
 import seltevel.app.delivery.catalog.dependency.shoppinglist.ShoppingListCatalogInteractor
 import wt0.ShoppingListParams
+import kotlin.coroutines.cancellation.CancellationException
 
 class ShoppingListSummaryClickUseCaseImpl(
     private val shoppingListInteractor: ShoppingListCatalogInteractor
@@ -14,8 +15,9 @@ class ShoppingListSummaryClickUseCaseImpl(
         onNavToShoppingList: (id: Long) -> Unit,
         onNavToShoppingLists: () -> Unit
     ) {
-        // Every path reports loading done with false before navigating. Any exception, including
-        // one thrown by a callback inside mapCatching, falls back to the lists screen.
+        // Every path reports loading done with false before navigating. Any exception but
+        // cancellation, including one thrown by a callback inside mapCatching, falls back to the
+        // lists screen.
         runCatching {
             shoppingListInteractor.getShoppingList(shopListParams)
         }.mapCatching { active ->
@@ -29,6 +31,7 @@ class ShoppingListSummaryClickUseCaseImpl(
                 onNavToShoppingLists()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // May follow a partly run success branch.
             onLoadComplete?.invoke(false)
             onNavToShoppingLists()
