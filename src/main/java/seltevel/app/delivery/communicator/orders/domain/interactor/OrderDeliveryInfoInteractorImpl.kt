@@ -33,7 +33,7 @@ internal class OrderDeliveryInfoInteractorImpl(
         return with(storeDeliveryInfo) {
             StoreDeliveryInfoOrdersModel(
                 expressDeliveryModel = ExpressDeliveryModel(
-                    hasExpressDelivery = interval != null,
+                    hasExpressDelivery = isAvailible,
                     expressDeliveryTime = expressDeliveryTime,
                 ),
                 hasIntervalDelivery = hasIntervalDelivery,
