@@ -206,8 +206,10 @@ object BaseScreens {
                     // This string is the value of Settings.ACTION_APP_NOTIFICATION_SETTINGS.
                     action = KEY_ANDROID_NOTIFICATIONS
                     // The notification settings screen reads the target app from
-                    // EXTRA_APP_PACKAGE, so only that extra is set.
+                    // EXTRA_APP_PACKAGE; older releases read the package and uid extras.
                     putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+                    putExtra(KEY_ANDROID_PACKAGE, context.packageName)
+                    putExtra(KEY_ANDROID_UID, context.applicationInfo.uid)
                 }
         }
     }
