@@ -10,7 +10,7 @@ fun OrderBasket?.unpublishedEditItemsCount(): Int {
         // Every new item counts. An origin item counts only when its quantity changed. Example: 2
         // new items and deltas 1.0, 0.0, -2.0 give 4.
         it.newItems.size + it.originItems.orEmpty().count {
-            it.deltaQuantity != 0.0
+            (it.deltaQuantity ?: 0.0) != 0.0
         }
     } ?: 0
 }

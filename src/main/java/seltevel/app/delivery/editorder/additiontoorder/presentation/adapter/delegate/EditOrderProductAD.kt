@@ -99,7 +99,7 @@ internal fun editOrderProductAD(listener: AdditionProductItemListener) = adapter
                 quantity = item.product.cartActiveViewState.quantity,
                 isLoading = item.product.cartActiveViewState.isQuantityLoading,
                 markAsUnavailable = isAddingDisabled,
-                hasDeltaAmount = item.product.deltaQuantity != 0.0,
+                hasDeltaAmount = (item.product.deltaQuantity ?: 0.0) != 0.0,
                 isNew = item.isNew,
                 isLimitReached = isRestrictionSellingGoodsEnable
             )
