@@ -111,6 +111,11 @@ internal class AdditionToOrderFragment : BaseFragment(), UpdatableFragment {
         viewModel.onScreenIsShown()
     }
 
+    override fun onDestroyView() {
+        binding.vProductList.adapter = null
+        super.onDestroyView()
+    }
+
     fun onContentChanged(content: List<Any>) {
         additionAdapter.setItems(content)
     }
