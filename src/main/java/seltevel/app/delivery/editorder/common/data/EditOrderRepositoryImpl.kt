@@ -1,5 +1,6 @@
 package seltevel.app.delivery.editorder.common.data
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -502,8 +503,8 @@ internal class EditOrderRepositoryImpl(
             markItemInProgress(key)
             block()
         } catch (error: Throwable) {
-            // The error is reported to collectors and still rethrown to the caller.
-            _errors.tryEmit(error)
+            // The error is reported to collectors, except cancellation, and still rethrown to the caller.
+            if (error !is CancellationException) _errors.tryEmit(error)
             throw error
         } finally {
             clearItemInProgress(key)
