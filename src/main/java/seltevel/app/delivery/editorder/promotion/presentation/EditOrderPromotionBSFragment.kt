@@ -85,14 +85,14 @@ class EditOrderPromotionBSFragment : BottomSheetFragment() {
         super.onPause()
         // Passes true here and false in onResume under the same condition, so the two calls undo
         // each other.
-        if (viewModel.isNeedToHideTapBar()) {
+        if (viewModel.isNeedToHideTapBar) {
             (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(true)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.isNeedToHideTapBar()) {
+        if (viewModel.isNeedToHideTapBar) {
             (activity as? ToggleTabBarContract)?.onTapBarVisibilityToggle(false)
         }
     }
