@@ -87,6 +87,7 @@ class SearchViewModel(
     }
 
     private fun handleSearchTipsQuery(query: String) {
+        loadingSearchItemsJob?.cancel()
         searchTips(query)
     }
 

@@ -179,7 +179,7 @@ class EditOrderSearchViewModel(
                             // Quantity 5 with a delta of 2 gives a stock limit of 3. A null delta
                             // counts as 0.
                             product.quantity.quantityToDouble() - (product.deltaQuantity ?: 0.0)
-                        } else 0.0,
+                        } else it.stockLimit,
                         isLoading = state?.isLoading ?: false,
                         needImageBlur = if (it.needImageBlur && isAdult) false else it.needImageBlur,
                         productControl = if (it.productControl == ProductControlTypeUiModel.DETAILS && isAdult) {
@@ -461,6 +461,7 @@ class EditOrderSearchViewModel(
                     // Cancelling here stops a late tips response from filling the list again after
                     // the query was cleared.
                     loadingSearchSuggestJob?.cancel()
+                    loadingSearchItemsJob?.cancel()
                     clearTips()
                     searchResult.postValue(
                         SearchUiModel(
@@ -489,6 +490,7 @@ class EditOrderSearchViewModel(
 
                 // A single character loads only tips, not products.
                 query.length >= MIN_LENGTH_FOR_START_SEARCHING_TIPS -> {
+                    loadingSearchItemsJob?.cancel()
                     searchTips(query)
                 }
 
