@@ -71,6 +71,6 @@ internal class FavoritePreviewProductMapperImpl : FavoritePreviewProductMapper {
             stockLimit = catalogPreviewProductDto.stockLimit.toDoubleOrDefault(100.0),
             orangePromoCoins = catalogPreviewProductDto.orangePromoCoins,
             priceOrangeDiscount = catalogPreviewProductDto.prices.orangeDiscount?.toDouble(),
-            alreadyInCart = true,
+            alreadyInCart = quantity != null,
         )
 }
