@@ -108,8 +108,8 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
         viewModel.title.observe(viewLifecycleOwner) { binding.vGradientToolbar.vToolbarTitle.text = it }
         // Collection stops below STARTED and restarts on each start. StateFlow hands over its
         // latest value, so the current padding is reapplied.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 extraPaddingPx.collect { applyExtraPadding(it) }
             }
         }

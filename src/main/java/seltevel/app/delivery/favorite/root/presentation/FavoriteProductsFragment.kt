@@ -113,8 +113,8 @@ internal class FavoriteProductsFragment : BaseFragment(), View.OnClickListener {
             content.observe(viewLifecycleOwner, ::onProductsChanged)
             refreshScroll.observe(viewLifecycleOwner) { pageScrollListener.refresh() }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 extraPaddingPx.collect { paddingPx ->
                     applyExtraPadding(paddingPx)
                 }
