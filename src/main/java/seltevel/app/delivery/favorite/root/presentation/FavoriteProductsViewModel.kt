@@ -109,10 +109,10 @@ class FavoriteProductsViewModel(
     }
 
     fun onQuantityChange(item: CatalogProductUiModel, newAmount: Double, position: Int) {
-        // Increases are capped by the item's stock limit, while any amount below currentAmount
-        // always passes. Example: stockLimit 5, currentAmount 5: 6 posts the cart-limit error, 4
+        // Increases are capped by the item's stock limit, while any amount below the item's
+        // amount always passes. Example: stockLimit 5, amount 5: 6 posts the cart-limit error, 4
         // is sent to the helper.
-        if (newAmount <= item.stockLimit || newAmount < currentAmount) {
+        if (newAmount <= item.stockLimit || newAmount < item.amount) {
             productCartQuantityHelper.updateQuantity(item, newAmount, error::postValue)
         } else {
             error.postCall(DetailedClientException.create(resourceInteractor.getString(R.string.cart_limit)))
