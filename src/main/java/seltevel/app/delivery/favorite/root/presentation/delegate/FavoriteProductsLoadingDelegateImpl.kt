@@ -1,5 +1,6 @@
 package seltevel.app.delivery.favorite.root.presentation.delegate
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -98,11 +99,13 @@ class FavoriteProductsLoadingDelegateImpl(
 
         // Re-read on every load because toUi uses it for each product.
         isAuthorizedUser = isAuthorized()
-        // Any failure while loading or mapping replaces the whole list with a single retry item.
+        // Any failure while loading or mapping, other than cancellation, replaces the whole list
+        // with a single retry item.
         runCatching {
             loadContent()
             updateContent()
         }.onFailure {
+            if (it is CancellationException) throw it
             innerContent.value = getErrorContent(it)
         }
     }
