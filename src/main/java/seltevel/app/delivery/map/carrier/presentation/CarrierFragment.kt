@@ -69,7 +69,7 @@ internal class CarrierFragment : MapsBaseFragment<CarrierState, CarrierEvent>() 
         if (childFragmentManager.findFragmentByTag(MAP_CONTAINER_TAG) == null) {
             childFragmentManager.beginTransaction()
                 .add(R.id.vMapContainer, CarrierYandexMapFragment(), MAP_CONTAINER_TAG)
-                .commit()
+                .commitNow()
         }
     }
 
@@ -177,11 +177,11 @@ internal class CarrierFragment : MapsBaseFragment<CarrierState, CarrierEvent>() 
             viewModel.setCarrierLocation()
             return
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection restarts each time the view reaches STARTED, so every true emission
             // reruns onClicks() and setCarrierLocation(). setOnClickListener replaces the earlier
             // listeners rather than adding to them.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mapFragment?.observeMapLoaded()?.collect { mapLoaded ->
                     if (mapLoaded) {
                         onClicks()
