@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -107,7 +107,7 @@ class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
         // The child fragment manager restores its fragments after recreation, so checking the tag
         // first keeps a second map from being stacked in the container.
         if (childFragmentManager.findFragmentByTag(MAP_CONTAINER_TAG) == null) {
-            childFragmentManager.commit {
+            childFragmentManager.commitNow {
                 add(R.id.vMapContainer, YandexMapFragment(), MAP_CONTAINER_TAG)
             }
         }
@@ -283,10 +283,10 @@ class DeliveryMapFragment : MapBaseFragment(), MapEventListener {
     override fun onObserveLiveData() {
         super.onObserveLiveData()
 
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops below STARTED and restarts on return, so the latest state is
             // rendered again after coming back to the screen.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect { state ->
                     when (val uiState = state.uiState) {
                         is Success -> {

@@ -178,7 +178,7 @@ class StoreMapFragment :
         if (childFragmentManager.findFragmentByTag(MAP_CONTAINER_TAG) == null) {
             with(childFragmentManager.beginTransaction()) {
                 add(R.id.vMapContainer, YandexMapFragment(), MAP_CONTAINER_TAG)
-                commit()
+                commitNow()
             }
         }
     }
