@@ -56,8 +56,8 @@ abstract class BaseMapDelegate(
         // is fixed at 16.5.
         sharedState.value = sharedState.value.copy(
             mapState = Success(
-                cameraMapPoint = location,
-                userLocation = cameraPoint,
+                cameraMapPoint = cameraPoint,
+                userLocation = location,
                 screenInitialGeoDataLoaded = true
             ),
             zoom = 16.5f
