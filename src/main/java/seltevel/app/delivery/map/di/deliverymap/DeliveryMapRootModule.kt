@@ -78,9 +78,9 @@ fun deliveryMapRootModule() = module {
     scope<DeliveryMapFragment> {
         factory {
             DeliveryMapEventsDelegateImpl(
-                setCurrentCameraPositionUseCase = get(),
-                setErrorUseCase = get(),
-                screenInteractor = get(),
+                setCurrentCameraPosition = get(),
+                setError = get(),
+                interactor = get(),
                 analyticsInteractor = get(),
             )
         }
