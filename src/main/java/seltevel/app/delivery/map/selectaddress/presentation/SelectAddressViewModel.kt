@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import seltevel.app.delivery.core.presentation.component.BaseComponentViewModel
 import seltevel.app.delivery.core.resources.domain.ResourceInteractor
@@ -158,6 +159,8 @@ internal class SelectAddressViewModel(
                 }
             }
             navigator.backWithResult(Bundle(0))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             setErrorState(SelectAddressError.RequestFailed)
         }
@@ -364,6 +367,8 @@ internal class SelectAddressViewModel(
                             // reaching the outer error handler.
                             val storeAtPosition = try {
                                 getStoreAtPosition(address.location)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Throwable) {
                                 setErrorState(SelectAddressError.RequestFailed)
                                 return@launchErrorJob
