@@ -1,5 +1,6 @@
 package seltevel.app.delivery.map.selectaddress.presentation.component
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,7 +60,7 @@ internal class StateComponentImpl(
      * exist before any of them run. With DROP_OLDEST, tryEmit never suspends and always succeeds.
      */
     private val state = MutableSharedFlow<SelectAddressState>(
-        replay = 8,
+        replay = 1,
         extraBufferCapacity = 8,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     ).apply {
@@ -138,6 +139,7 @@ internal class StateComponentImpl(
             val local = getDeliveryAddressesLocal()
             searchAddressLocalUiMapper(local)
         }.getOrElse {
+            if (it is CancellationException) throw it
             clearAddressesLocal()
             emptyList()
         }
@@ -233,7 +235,7 @@ internal class StateComponentImpl(
                     )
                     mapAnalyticsInteractor.onDeliveryAddressFieldEnter(
                         text,
-                        if (list.isEmpty()) QueryResult.EMPTY else QueryResult.SUCCESS,
+                        if (list.singleOrNull() == SearchAddressUiModel.Empty) QueryResult.EMPTY else QueryResult.SUCCESS,
                         sectionType
                     )
                 }
