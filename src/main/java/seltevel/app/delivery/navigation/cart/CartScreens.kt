@@ -162,7 +162,11 @@ object CartScreens : KoinComponent {
             }
         override val fragmentParams: FragmentDestination
             get() = FragmentDestination(
-                DeliveryConditionsBSFragment::class.java,
+                if (tc5CartKmpCartToggle.isCartKmpEnabled) {
+                    DeliveryConditionsBSKmpFragment::class.java
+                } else {
+                    DeliveryConditionsBSFragment::class.java
+                },
                 Bundle().apply { putParcelable("extra_parameters", parameters) }
             )
     }
