@@ -60,8 +60,8 @@ class CardSelectionFragment : BaseBindingFragment<CardSelectionViewModel, CardSe
         val state = Lifecycle.State.STARTED
         // Collection runs only while the fragment is at least STARTED and resumes on each later
         // start.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 paymentFlow.collect { paymentInfo ->
                     binding.spaySlcsActvOrderSum.showAmount(paymentInfo.finalAmount, context)
                     binding.spaySlcsActvOrderSumOld.showAmount(paymentInfo.initialAmount, context)
@@ -72,8 +72,8 @@ class CardSelectionFragment : BaseBindingFragment<CardSelectionViewModel, CardSe
         val cardsFlow = WrappedFlow(viewModel.cardsState)
         // adapter is lateinit; it must be assigned in onViewBound before the first cards emission,
         // or the access throws.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 cardsFlow.collect { data ->
                     adapter.submitItems(data.attachedCards)
                 }

@@ -64,9 +64,9 @@ class FailurePaymentFragment : BaseFragment2<FailurePaymentState, FailurePayment
     override fun onBindingCreated() {
         val stateFlow = viewModel.stateFlow
         val minState = Lifecycle.State.STARTED
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection runs only while at least STARTED and restarts on each return to STARTED.
-            repeatOnLifecycle(minState) {
+            viewLifecycleOwner.repeatOnLifecycle(minState) {
                 stateFlow.collect { }
             }
         }

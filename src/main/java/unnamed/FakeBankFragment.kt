@@ -29,10 +29,10 @@ internal class FakeBankFragment :
 
     override fun onViewReady() {
         val state = viewModel.state
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection runs only while at least STARTED and restarts each time that state
             // returns.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 state.collect { uiState ->
                     when (uiState) {
                         FakeBankUiState.Idle -> Unit

@@ -71,9 +71,9 @@ internal class FraudDenyBlockFragment
     override fun observePresentationModels() {
         with(binding) {
             val stateFlow = viewModel.stateFlow
-            lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
                 // Collects only while at least STARTED, and restarts after each stop.
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     stateFlow.collect { state ->
                         when (state) {
                             is FraudCheckState.DenyBlockState -> {
@@ -86,8 +86,8 @@ internal class FraudDenyBlockFragment
                 }
             }
             val screenState = viewModel.state
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Values are ignored, and collection runs only while started.
                     screenState.collect { }
                 }

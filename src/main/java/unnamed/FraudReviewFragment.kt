@@ -40,8 +40,8 @@ internal class FraudReviewFragment : BaseBindingFragment<FlowViewModel2, Fragmen
         val state = Lifecycle.State.STARTED
         // Events are only collected while the view is at least STARTED. Collection is cancelled on
         // stop and restarted on the next start.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 events.collect { handleEvent(it) }
             }
         }

@@ -111,8 +111,8 @@ internal class HelpersFragment : BaseFragment2<HelpersViewModel, SpayLayoutHeple
         val state = Lifecycle.State.STARTED
         // repeatOnLifecycle cancels collection on stop and starts it again from scratch on every
         // return to STARTED.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 sessionStates.collect { sessionState ->
                     when (sessionState) {
                         is GetSessionResultState.Loading -> navigator.topBottomContainer(
@@ -132,8 +132,8 @@ internal class HelpersFragment : BaseFragment2<HelpersViewModel, SpayLayoutHeple
             }
         }
         val hintsFlow = WrappedFlow(getViewModel<HelpersViewModel>().hints)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 // A null hint list clears the adapter rather than leaving the old items.
                 hintsFlow.collect { hints ->
                     adapter.items = hints ?: emptyList()
@@ -141,8 +141,8 @@ internal class HelpersFragment : BaseFragment2<HelpersViewModel, SpayLayoutHeple
             }
         }
         val helpersFlow = WrappedFlow(getViewModel<HelpersViewModel>().helpers)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 // Both this flow and a SUCCESS loading result write compositeAdapter.items, so
                 // whichever emits last wins.
                 helpersFlow.collect { helpers ->
@@ -151,8 +151,8 @@ internal class HelpersFragment : BaseFragment2<HelpersViewModel, SpayLayoutHeple
             }
         }
         val processingResults = WrappedFlow(getViewModel<HelpersViewModel>().processingResult)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 processingResults.collect { processingResult ->
                     if (processingResult == AppSendMoneyProcessingResult.FAILED) {
                         navigator.modalMainContainer()
@@ -164,8 +164,8 @@ internal class HelpersFragment : BaseFragment2<HelpersViewModel, SpayLayoutHeple
             }
         }
         val loadingState = getViewModel<HelpersViewModel>().loadingState
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 loadingState.collect { pair ->
                     val (progress, successResult) = pair
                     // Nothing changes while progress is true; only a finished load is rendered.

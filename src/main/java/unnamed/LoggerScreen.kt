@@ -87,10 +87,10 @@ class LoggerScreen :
 
     override fun bindViewModel() {
         val logs = LogsFlow(viewModel.logs)
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops below STARTED and restarts on return, so the text is refreshed with
             // the latest logs.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 logs.collect { entries ->
                     val joined = entries.joinToString(separator = "") { it.formattedMessage }
                     binding.loggerTextView.text = highlightMatches(joined)

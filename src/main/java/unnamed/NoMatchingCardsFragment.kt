@@ -79,16 +79,16 @@ class NoMatchingCardsFragment : BaseBindingFragment<CardsViewModel2, NoMatchingC
             val state = Lifecycle.State.STARTED
             // Each flow is collected only while STARTED, cancelled on stop and collected again on
             // the next start.
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(state) { contentFlow.collect { actvContent.text = it } }
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(state) { contentFlow.collect { actvContent.text = it } }
             }
             val imageFlow = ReadOnlyFlow(viewModel.bannerFlow)
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(state) { imageFlow.collect { acivImage.setImageResource(it) } }
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(state) { imageFlow.collect { acivImage.setImageResource(it) } }
             }
             val navigationFlow = ReadOnlyFlow(viewModel.deeplinkState)
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(state) { navigationFlow.collect { navigator.open(it) } }
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(state) { navigationFlow.collect { navigator.open(it) } }
             }
         }
     }

@@ -30,11 +30,11 @@ internal class PhoneNumberFragment : BaseFragment<PhoneInputViewModel, SpayLayou
 
     override fun onBindingCreated() {
         val subtitleFlow = FlowAdapter(viewModel.subtitleLazy.value)
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Subtitle collection runs from CREATED, so it keeps updating while stopped; the other
             // flows collect only while STARTED. repeatOnLifecycle cancels the block below the
             // state and restarts it on return.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // viewBinding can be null once the view is gone; the safe calls then skip the
                 // update.
                 subtitleFlow.collect { subtitle -> viewBinding?.exceptionTextView?.text = subtitle }
@@ -42,22 +42,22 @@ internal class PhoneNumberFragment : BaseFragment<PhoneInputViewModel, SpayLayou
         }
 
         val isEnabled = viewModel.isEnabled
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 isEnabled.collect { enabled -> viewBinding?.continueButton?.isEnabled = enabled }
             }
         }
 
         val titleFlow = viewModel.titleLazy.value
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 titleFlow.collect { title -> activity?.title = title }
             }
         }
 
         val termsFlow = FlowAdapter(viewModel.termsState)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 termsFlow.collect { terms -> viewBinding?.termsOfServiceTextView?.text = terms }
             }
         }

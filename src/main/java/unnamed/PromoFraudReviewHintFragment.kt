@@ -80,10 +80,10 @@ internal class PromoFraudReviewHintFragment : BaseFragment2<FraudReviewHintViewM
 
         val screenState = FlowWrapper(viewModel.screenState)
         val minActiveState = Lifecycle.State.STARTED
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection runs only while the fragment is at least STARTED. It stops on stop and
             // restarts on the next start.
-            repeatOnLifecycle(minActiveState) {
+            viewLifecycleOwner.repeatOnLifecycle(minActiveState) {
                 // Only Success states update the message text, and any other state is ignored.
                 screenState.collect { state ->
                     when (state) {
@@ -94,8 +94,8 @@ internal class PromoFraudReviewHintFragment : BaseFragment2<FraudReviewHintViewM
         }
 
         val commands = FlowWrapper(viewModel.commands)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(minActiveState) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(minActiveState) {
                 commands.collect {
                     // Each command is converted to a fraud action before navigating.
                     navigator.navigate(AppUtils2.toFraudAction(it), Unit)

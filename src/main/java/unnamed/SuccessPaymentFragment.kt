@@ -89,19 +89,19 @@ class SuccessPaymentFragment : ViewModelScreen2<SuccessPaymentViewModel, Success
         val started = Lifecycle.State.STARTED
         // Each stream gets its own coroutine so that a slow collector never blocks the others.
         // repeatOnLifecycle cancels collection below STARTED and starts it again on return.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(started) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(started) {
                 stateFlow.collect { binding.bindState(context, it) }
             }
         }
         val actuatorFlow = ObservedFlow(viewModel.actuator)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(started) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(started) {
                 actuatorFlow.collect { binding.bindActuator(context, it) }
             }
         }
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(started) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(started) {
                 viewModel.sendEvent.collect {
                     // Only OpenPaymentState is handled; other events are dropped, and a null
                     // navigator means no navigation.
@@ -111,8 +111,8 @@ class SuccessPaymentFragment : ViewModelScreen2<SuccessPaymentViewModel, Success
                 }
             }
         }
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(started) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(started) {
                 viewModel.bonusActions.collect { binding.bindBonusActions(it) }
             }
         }

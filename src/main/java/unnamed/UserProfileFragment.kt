@@ -53,8 +53,8 @@ internal class UserProfileFragment :
         val state = Lifecycle.State.STARTED
         // Collection runs only while the fragment is at least STARTED and restarts on each start,
         // so the views are never updated while stopped.
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 profileEvents.collect { event ->
                     when (event) {
                         // Pay and exit both pop the back stack, so either one leaves this screen
@@ -72,8 +72,8 @@ internal class UserProfileFragment :
         }
 
         val profileState = SpayScopeFlow(viewModel.userProfileState)
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(state) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state) {
                 // Each emission overwrites all three text fields, so the screen always shows one
                 // consistent state.
                 profileState.collect {

@@ -310,8 +310,8 @@ class MainServerDrivenUiFragment :
             }
             else -> {
                 val splashVisibilityState = (requireActivity() as SplashStateProvider).splashVisibilityState
-                lifecycleScope.launch {
-                    repeatOnLifecycle(Lifecycle.State.CREATED) {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                         // The splash visibility turning GONE means the splash screen has been hidden
                         splashVisibilityState.collect { visibility ->
                             if (visibility == View.GONE && typeErrorScreen == ScreenType.CommonScreen) {

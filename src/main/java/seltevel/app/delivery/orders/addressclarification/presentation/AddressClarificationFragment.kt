@@ -77,10 +77,10 @@ internal class AddressClarificationFragment : BaseFragment(), UpdatableFragment 
     }
 
     private fun observeState() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops below STARTED and restarts on return, so the current state is
             // rendered again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.onEach { handleState(it) }.collect()
             }
         }

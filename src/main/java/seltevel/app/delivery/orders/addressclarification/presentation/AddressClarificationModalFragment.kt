@@ -89,10 +89,10 @@ class AddressClarificationModalFragment : BottomSheetFragment(),
     }
 
     private fun observeState() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops below STARTED and restarts on each start, so the latest state is
             // redrawn.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.onEach { handleState(it) }.collect()
             }
         }

@@ -59,10 +59,10 @@ class MyAddressesFragment :
     }
 
     private fun observeState() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops when the fragment drops below STARTED and resumes on return, so the
             // latest state is rendered again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state
                     .onEach { handleState(it) }
                     .collect()

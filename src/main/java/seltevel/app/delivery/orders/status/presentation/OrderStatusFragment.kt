@@ -94,14 +94,14 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
             content.observe(viewLifecycleOwner, ::onUiModelChanged)
 
             // Collected only while the fragment is at least started
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     pinnedExtraPaddingPx.collect { applyExtraPadding(it) }
                 }
             }
 
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Only presence matters here. A null sticky model hides the button, and the
                     // padding is then recomputed for the new visibility.
                     addToOrderStickyButton.map { it != null }.collect { isVisible ->
@@ -111,8 +111,8 @@ class OrderStatusFragment : BaseFragment(), UpdatableFragment {
                 }
             }
 
-            lifecycle.coroutineScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // Duplicate values are dropped, so padding is only recomputed when the
                     // visibility actually flips.
                     showPostCheckoutStickyButton.distinctUntilChanged().collect { isVisible ->

@@ -80,8 +80,8 @@ internal class AwaitingPaymentFragment : BaseFragment() {
             }
         }
 
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops below STARTED and resumes on the next start.
                 viewModel.descriptionState.collect { desc ->
                     binding.vDescription.setText(desc)

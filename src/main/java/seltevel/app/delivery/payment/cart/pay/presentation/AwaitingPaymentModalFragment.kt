@@ -52,8 +52,8 @@ class AwaitingPaymentModalFragment : BottomSheetFragment(), TabBarCartModalBackH
                 repeatOnLifecycle(Lifecycle.State.STARTED) { onStateChange(state) }
             }
         }
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.descriptionState.collect { binding?.vDescription?.setText(it) }
             }
         }

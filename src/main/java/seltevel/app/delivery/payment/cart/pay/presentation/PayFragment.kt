@@ -235,10 +235,10 @@ class PayFragment : BaseFragment(), UpdatableFragment {
         viewModel.paymentUrl.observe(viewLifecycleOwner) { checkOpenLink(it) }
 
         //обработка pull-to-refresh
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collects only while the fragment is at least STARTED. Collection restarts on each
             // start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.isPullToRefreshLoading().collect {
                     binding.vPullToRefresh.isRefreshing = it
                 }

@@ -248,10 +248,10 @@ class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartMod
                 checkOpenLink(it)
             }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts when it is
             // started again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.isPullToRefreshLoading.collect {
                     binding?.vPullToRefresh?.isRefreshing = it
                 }
