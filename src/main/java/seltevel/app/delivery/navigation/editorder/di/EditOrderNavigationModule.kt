@@ -52,7 +52,7 @@ fun editOrderNavigationModule() = module {
     scope<AdditionToOrderFragment> {
         scoped<AdditionToOrderNavigator> {
             AdditionToOrderNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 editOrderSearchScreenFactory = get<EditOrderSearchScreenFactory>()
             )
         }
@@ -63,7 +63,7 @@ fun editOrderNavigationModule() = module {
     scope<AdditionToOrderModalFragment> {
         scoped<AdditionToOrderNavigator> {
             AdditionToOrderNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 editOrderSearchScreenFactory = get<EditOrderSearchScreenFactory>()
             )
         }
@@ -72,7 +72,7 @@ fun editOrderNavigationModule() = module {
     scope<EditOrderPromotionBSFragment> {
         scoped<EditOrderPromotionNavigator> {
             EditOrderPromotionNavigatorImpl(
-                appRouter = getScopedRouter(),
+                router = getScopedRouter(),
                 showInCartTabBarFeatureToggle = get<ShowInCartTabBarFeatureToggle>(),
                 deeplinkNavigationHandler = get<DeeplinkNavigationHandler>(),
             )
@@ -85,13 +85,13 @@ fun editOrderNavigationModule() = module {
     scope<OrderAlreadyAssembledFragment> {
         scoped<AdditionToOrderNavigator> {
             AdditionToOrderNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 editOrderSearchScreenFactory = get<EditOrderSearchScreenFactory>()
             )
         }
         scoped<OrderAlreadyAssembledNavigator> {
             OrderAlreadyAssembledNavigatorImpl(
-                additionToOrderNavigator = get<AdditionToOrderNavigator>()
+                navigator = get<AdditionToOrderNavigator>()
             )
         }
     }
