@@ -37,25 +37,25 @@ internal fun mapNavigationModule() = module {
     // instance, which lives only as long as that fragment's scope.
     scope<CarrierFragment> {
         scoped<MapNavigator> {
-            MapNavigatorImpl(router = getScopedRouter())
+            MapNavigatorImpl(appRouter = getScopedRouter())
         }
     }
     scope<StoreMapFragment> {
         scoped<MapNavigator> {
-            MapNavigatorImpl(router = getScopedRouter())
+            MapNavigatorImpl(appRouter = getScopedRouter())
         }
     }
     scope<DeliveryMapFragment> {
-        scoped<MapNavigator> { MapNavigatorImpl(router = getScopedRouter()) }
+        scoped<MapNavigator> { MapNavigatorImpl(appRouter = getScopedRouter()) }
     }
     scope<StoreListBSFragment> {
         scoped<StoreListNavigator> {
-            StoreListNavigatorImpl(router = getScopedRouter())
+            StoreListNavigatorImpl(appRouter = getScopedRouter())
         }
     }
     scope<StoreDetailsBSFragment> {
         scoped<StoreDetailsNavigator> {
-            StoreDetailsNavigatorImpl(router = getScopedRouter())
+            StoreDetailsNavigatorImpl(appRouter = getScopedRouter())
         }
     }
     scope<SelectAddressBSFragment> {
@@ -63,28 +63,28 @@ internal fun mapNavigationModule() = module {
             // mapAuthorizationNavigator is not declared in this module, so it must be resolvable
             // from another loaded module when this scope is created.
             SelectAddressNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 mapAuthorizationNavigator = get(),
             )
         }
     }
     scope<DeliveryMapErrorFragment> {
-        scoped<MapErrorNavigator> { MapErrorNavigatorImpl(router = getScopedRouter()) }
+        scoped<MapErrorNavigator> { MapErrorNavigatorImpl(appRouter = getScopedRouter()) }
     }
     scope<DeliveryNotifyBSFragment> {
         scoped<DeliveryNotifyNavigator> {
-            DeliveryNotifyNavigatorImpl(router = getScopedRouter())
+            DeliveryNotifyNavigatorImpl(appRouter = getScopedRouter())
         }
     }
     scope<DeliveryMapRequestGpsFragment> {
-        scoped<BaseConfirmNavigator> { BaseConfirmNavigatorImpl(router = getScopedRouter()) }
+        scoped<BaseConfirmNavigator> { BaseConfirmNavigatorImpl(appRouter = getScopedRouter()) }
     }
     // This scope needs its own SelectAddressNavigator because each fragment scope resolves its own
     // definitions and cannot see the one declared for SelectAddressBSFragment.
     scope<RepeatPurchaseOverLimitFragment> {
         scoped<SelectAddressNavigator> {
             SelectAddressNavigatorImpl(
-                router = getScopedRouter(),
+                appRouter = getScopedRouter(),
                 mapAuthorizationNavigator = get(),
             )
         }
@@ -92,7 +92,7 @@ internal fun mapNavigationModule() = module {
         // fragment scope, so both navigators share one instance and one scoped router.
         scoped<RepeatPurchaseNavigator> {
             RepeatPurchaseNavigatorImpl(
-                selectAddressNavigator = get(),
+                navigator = get(),
             )
         }
     }
