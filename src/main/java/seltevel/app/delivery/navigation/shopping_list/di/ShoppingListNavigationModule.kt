@@ -33,7 +33,7 @@ fun shoppingListNavigationModule() =
     scope<ShoppingListLimitFragment> {
       scoped<ShoppingListLimitNavigator> {
         ShoppingListLimitNavigatorImpl(
-          router = getScopedRouter(),
+          appRouter = getScopedRouter(),
         )
       }
     }
@@ -41,7 +41,7 @@ fun shoppingListNavigationModule() =
     scope<RecipeDetailsBSFragment> {
       scoped<RecipeDetailsNavigator> {
         RecipeDetailsNavigatorImpl(
-          router = getScopedRouter(),
+          appRouter = getScopedRouter(),
         )
       }
       // ExternalLinkNavigator is bound only for RecipeDetailsBSFragment in this module. Other
@@ -55,14 +55,14 @@ fun shoppingListNavigationModule() =
     scope<ShoppingListFragment> {
       scoped<ShoppingListNavigator> {
         ShoppingListNavigatorImpl(
-          router = getScopedRouter(),
+          appRouter = getScopedRouter(),
         )
       }
     }
     scope<ShoppingListsFragment> {
       scoped<ShoppingListsNavigator> {
         ShoppingListsNavigatorImpl(
-          router = getScopedRouter(),
+          appRouter = getScopedRouter(),
         )
       }
     }
@@ -71,7 +71,7 @@ fun shoppingListNavigationModule() =
         // productCardNavigationHelper is not declared in this module. It must come from elsewhere
         // in the Koin graph, or resolving this navigator fails.
         ShoppingListScannerNavigatorImpl(
-          router = getScopedRouter(),
+          appRouter = getScopedRouter(),
           productCardNavigationHelper = get(),
         )
       }
