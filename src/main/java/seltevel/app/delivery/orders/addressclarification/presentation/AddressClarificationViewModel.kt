@@ -430,8 +430,17 @@ class AddressClarificationViewModel(
                 val lon = address.lon
                 if (lat == null || lon == null) return@launchJob
                 getAddressAtPosition(MapPoint(lat = lat, lon = lon))?.let { result ->
+                    val model = _state.value.model
                     newState = _state.value.copy(
-                        model = result.toOrderAddress()
+                        model = result.toOrderAddress().copy(
+                            savedId = model.savedId,
+                            name = model.name,
+                            isPrivateHouse = model.isPrivateHouse,
+                            entrance = model.entrance,
+                            floor = model.floor,
+                            flat = model.flat,
+                            entryCode = model.entryCode,
+                        )
                     )
                     _state.value = newState
                 }
@@ -444,7 +453,7 @@ class AddressClarificationViewModel(
     }
 
     fun onScreenIsShown() {
-        analyticsInteractor.onScreenIsShown(_state.value.isButtonEnabled)
+        analyticsInteractor.onScreenIsShown(isValidSaveButton(_state.value))
     }
 
     fun onTextFieldFocused(field: AddressClarificationField){
