@@ -122,7 +122,7 @@ public class OrderFullDao_Impl(
     // stored format sorts that way as text. SQLite places NULL deliveryDate rows last under DESC,
     // so an undated order is picked only when no dated order matches.
     val _sql: String = "\n" +
-            "                SELECT * FROM orders_full WHERE orders_is_active == 1 AND isCarrierAvailable = 0 AND status != 'arrived' AND status != 'done' AND status != 'fail' AND status != 'cancelled' ORDER BY deliveryDate DESC LIMIT 0,1\n" +
+            "                SELECT * FROM orders_full WHERE orders_is_active == 1 AND is_carrier_available = 0 AND status != 'arrived' AND status != 'done' AND status != 'fail' AND status != 'cancelled' ORDER BY deliveryDate DESC LIMIT 0,1\n" +
             "            "
     // orders_full is the only table this flow observes for changes. If the query is changed to
     // read another table, that table must be listed here too, or changes to it will not re-emit.
@@ -736,7 +736,7 @@ public class OrderFullDao_Impl(
    */
   public override suspend fun getActiveOrderId(): String? {
     // Only orders_full_id is selected, so it is always at result index 0.
-    val _sql: String = "SELECT orders_full_id FROM orders_full WHERE orders_is_active == 1 AND isCarrierAvailable = 0 ORDER BY deliveryDate DESC LIMIT 0,1"
+    val _sql: String = "SELECT orders_full_id FROM orders_full WHERE orders_is_active == 1 AND is_carrier_available = 0 ORDER BY deliveryDate DESC LIMIT 0,1"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
