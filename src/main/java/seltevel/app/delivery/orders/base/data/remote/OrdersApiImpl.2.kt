@@ -23,13 +23,11 @@ class OrdersApiImpl(
     ): CheckoutInfoDto {
         return networkClient
             .get {
-                // The query is given as a list of pairs. refreshPaymentMethods may be null.
+                // The query is set through parameter(). refreshPaymentMethods may be null, and is then left out.
                 appIdHeader(appUserId)
-                url = "orders/v7/orders/checkout-info/$orderId"
-                parameters = listOf(
-                    "refreshPaymentMethods" to refreshPaymentMethods,
-                    "view" to view,
-                )
+                url("orders/v7/orders/checkout-info/$orderId")
+                parameter("refreshPaymentMethods", refreshPaymentMethods)
+                parameter("view", view)
             }
             .body()
     }
@@ -81,7 +79,7 @@ class OrdersApiImpl(
                 url("orders/v4/carts/items")
                 setBody(itemsDto)
             }
-            .body()
+            .body<Unit>()
     }
 
     override suspend fun updateCartItem(appUserId: String, items: UpdateCartDto) {
@@ -90,7 +88,7 @@ class OrdersApiImpl(
             // The item id is taken from the same DTO that is sent as the body.
             url("orders/v4/carts/items/${items.id}")
             setBody(items)
-        }.body()
+        }.body<Unit>()
     }
 
     override suspend fun deleteCartItems(appUserId: String, items: DeleteItemsDto) {
@@ -102,7 +100,7 @@ class OrdersApiImpl(
                 // the URL.
                 setBody(items)
             }
-            .body()
+            .body<Unit>()
     }
 
     override suspend fun clearCarts(appUserId: String) {
@@ -111,7 +109,7 @@ class OrdersApiImpl(
                 appIdHeader(appUserId)
                 url("orders/v4/carts/clear")
             }
-            .body()
+            .body<Unit>()
     }
 
     override suspend fun getCarts(appUserId: String, view: String): List<CartDto> {
