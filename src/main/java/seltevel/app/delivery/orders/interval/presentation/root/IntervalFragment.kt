@@ -6,7 +6,10 @@ import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -79,6 +82,9 @@ class IntervalFragment : BaseFragment() {
             addItemDecoration(
                 deliveryIntervalItemDecoration
             )
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) layoutManager = null
+            })
         }
     }
 
@@ -110,7 +116,7 @@ class IntervalFragment : BaseFragment() {
         // Collection is tied to the view lifecycle and stops when the view is destroyed.
         viewModel.subscriptionOnErrorEmptyInterval().onEach(::hideBackButtonToolBar)
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        viewModel.deliveryTime.onEach(::setResultFragment).launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.deliveryTime.filterNotNull().onEach(::setResultFragment).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onPause() {
