@@ -77,8 +77,8 @@ internal class DeliveryIntervalsViewModel(
     }
 
     override fun onDaySelect(deliveryDay: OrderDeliveryDay) {
-        // Keeps only the first day passed in; later calls do nothing while a day is already set.
-        this.deliveryDay.compareAndSet(null, deliveryDay)
+        // Stores the chosen day; each call replaces the previous one.
+        this.deliveryDay.value = deliveryDay
     }
 
     override fun onErrorRetry() {
@@ -91,7 +91,7 @@ internal class DeliveryIntervalsViewModel(
                 } else {
                     intervalsInteractor.loadDeliveryIntervals()
                 }
-            }.launchIn(viewModelScope)
+            }.collect()
         }
     }
 
