@@ -18,7 +18,7 @@ internal class DeliveryIntervalsAnalyticsInteractorImpl(
 ) : DeliveryIntervalsAnalyticsInteractor, AnalyticsInteractor by analyticsInterceptor {
 
     /**
-     * Value sent as dayId. The when is exhaustive, so adding an OrderDeliveryDay entry will not
+     * Value sent as day. The when is exhaustive, so adding an OrderDeliveryDay entry will not
      * compile until it is mapped here and in analyticsTitle.
      */
     private val OrderDeliveryDay.analyticsName: String
@@ -28,7 +28,7 @@ internal class DeliveryIntervalsAnalyticsInteractorImpl(
         }
 
     /**
-     * Human-readable day label that forms the first part of deliveryScheduleId.
+     * Human-readable day label that forms the first part of description.
      */
     private val OrderDeliveryDay.analyticsTitle: String
         get() = when (this) {
@@ -41,18 +41,18 @@ internal class DeliveryIntervalsAnalyticsInteractorImpl(
     }
 
     override fun onIntervalOptionTap(data: DeliveryItemUiModel, day: OrderDeliveryDay) {
-        // deliveryScheduleId joins day label, title and price with joinToString's default ", "
+        // description joins day label, title and price with joinToString's default ", "
         // separator. For example, today with a null price gives "Сегодня, <title>, Бесплатно".
         analyticsManager.sendAnalyticEvent(
             DeliveryIntervalsAnalyticsEvents.onDeliveryOptionTap(
-                deliveryScheduleId = listOf(
+                description = listOf(
                     day.analyticsTitle,
                     data.title,
                     data.price ?: PRICE_FREE
                 ).joinToString(),
-                dayId = day.analyticsName,
-                blockId = data.title,
-                isSuperfast = data.price ?: PRICE_FREE,
+                day = day.analyticsName,
+                time = data.title,
+                price = data.price ?: PRICE_FREE,
                 isExpress = false
             )
         )
@@ -64,14 +64,14 @@ internal class DeliveryIntervalsAnalyticsInteractorImpl(
 
         analyticsManager.sendAnalyticEvent(
             DeliveryIntervalsAnalyticsEvents.onDeliveryOptionTap(
-                deliveryScheduleId = listOf(
+                description = listOf(
                     orderDeliveryDay.analyticsTitle,
                     data.title,
                     data.price ?: PRICE_FREE
                 ).joinToString(),
-                dayId = orderDeliveryDay.analyticsName,
-                blockId = null,
-                isSuperfast = data.price ?: PRICE_FREE,
+                day = orderDeliveryDay.analyticsName,
+                time = null,
+                price = data.price ?: PRICE_FREE,
                 isExpress = true
             )
         )
@@ -83,10 +83,10 @@ internal class DeliveryIntervalsAnalyticsInteractorImpl(
         if (data.expanded) return
         analyticsManager.sendAnalyticEvent(
             DeliveryIntervalsAnalyticsEvents.onDeliveryOptionExpand(
-                dayId = deliveryOptionIntervalTimeUiMapper(data.data),
-                slotsCount = data.thresholds.size,
-                deliveryType = data.data::class,
-                isExpress = data.isSurge
+                deliveryInterval = deliveryOptionIntervalTimeUiMapper(data.data),
+                thresholdCount = data.thresholds.size,
+                klass = data.data::class,
+                isSurge = data.isSurge
             )
         )
     }
