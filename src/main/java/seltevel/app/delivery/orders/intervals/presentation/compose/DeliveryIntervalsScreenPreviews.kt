@@ -14,7 +14,7 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 @Composable
 private fun previewError() {
     DeliveryIntervalsScreen(
-        state = DeliveryIntervalsUiStateModel.Error,
+        model = DeliveryIntervalsUiStateModel.Error,
         interactions = getPreviewIntervalsInteractions()
     )
 }
@@ -23,7 +23,7 @@ private fun previewError() {
 @Composable
 private fun previewLoading() {
     DeliveryIntervalsScreen(
-        state = DeliveryIntervalsUiStateModel.Loading,
+        model = DeliveryIntervalsUiStateModel.Loading,
         interactions = getPreviewIntervalsInteractions()
     )
 }
@@ -34,7 +34,7 @@ private fun previewData() {
     // One express block above three identical interval blocks, to show repeated interval blocks on
     // the full screen.
     DeliveryIntervalsScreen(
-        state = DeliveryIntervalsUiStateModel.Data(
+        model = DeliveryIntervalsUiStateModel.Data(
             days = getPreviewDeliveryIntervalsDays(),
             blocks = listOf(getPreviewExpressWithoutSuperfastBlock()) +
                     List(3) { getPreviewIntervalBlock() }
