@@ -93,8 +93,8 @@ class DeliveryIntervalsScreenUiMapper(
             )
         }
 
-        // The express block always comes first, even when the chosen day has no interval list.
-        val blocks = listOf(expressBlock) + (filteredUiModel ?: emptyList())
+        // The express block, when present, always comes first, even when the chosen day has no interval list.
+        val blocks = listOfNotNull(expressBlock) + (filteredUiModel ?: emptyList())
 
         return DeliveryIntervalsUiStateModel.Data(
             days = daysUi,
