@@ -111,8 +111,8 @@ fun OrderAddressScreen(
                         modifier = Modifier
                             .weight(1f)
                             .verticalScroll(rememberScrollState()),
-                        uiState = uiState,
-                        addressDetailState = addressDetailState,
+                        model = uiState,
+                        commentState = addressDetailState,
                         interactions = interactions,
                     )
                     // The Next button appears only in the data state; whether it can be tapped is
