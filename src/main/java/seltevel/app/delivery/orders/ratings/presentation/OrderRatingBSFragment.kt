@@ -62,7 +62,7 @@ class OrderRatingBSFragment : BottomSheetFragment(),
 
     override fun onRatingChanged(ratingBar: RatingBar?, rating: Float, fromUser: Boolean) {
         // User input is rounded up to whole stars; the rounded value comes back here as a programmatic change
-        if (fromUser) {
+        if (fromUser && ceil(rating) != rating) {
             // For example 2.5 becomes 3.0, so the view model never sees half stars.
             ratingBar?.rating = ceil(rating)
         } else {
