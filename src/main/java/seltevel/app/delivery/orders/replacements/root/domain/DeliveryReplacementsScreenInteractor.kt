@@ -85,9 +85,10 @@ internal class DeliveryReplacementsScreenInteractor(
         }
         // Unchanged analogs without a chosen replacement are removed
         val deleted = analogs.mapNotNull {
-            // Quantities are compared as raw strings here, not as numbers; an analog with no
-            // basket entry gives null and is never removed.
-            if (basketItems[it.key]?.quantity != it.value.quantity)
+            // Quantities are compared as numbers, so "2" and "2.0" match; an analog with no
+            // basket entry is never removed.
+            val basketItem = basketItems[it.key] ?: return@mapNotNull null
+            if (quantityToDouble(basketItem.quantity) != quantityToDouble(it.value.quantity))
                 return@mapNotNull null
             if (chosenReplacements.containsKey(it.key))
                 return@mapNotNull null
