@@ -353,8 +353,8 @@ internal class DeliveryReplacementsViewModel(
 
 
     override fun onBackPressed() {
-        // On the first page Back asks to abort instead of moving to a previous page.
-        if (currentPage.value == 0) {
+        // On the first page's candidates Back asks to abort instead of moving to a previous page.
+        if (currentPage.value == 0 && !isReadyToComplete.value) {
             onCloseButtonClick()
         } else {
             onBackButtonClick()
