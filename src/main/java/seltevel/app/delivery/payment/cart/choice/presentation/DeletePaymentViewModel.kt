@@ -304,11 +304,11 @@ internal class DeletePaymentViewModel(
             // touching loading state or analytics.
             val card = cardToDelete ?: return@launchJob
             try {
-                setLoading(true)
+                setLoading(true, card.paymentId)
                 val message = paymentMethodsInteractor.deletePaymentMethod(card.paymentId)
-                // Re-reads cardToDelete rather than the captured card; the active order is
-                // reloaded only when the selected method is flagged active.
-                if (cardToDelete?.isActive == true) loadActiveOrderUseCase()
+                // Uses the captured card; the active order is
+                // reloaded only when the deleted method is flagged active.
+                if (card.isActive) loadActiveOrderUseCase()
                 paymentMethodsInteractor.updatePaymentMethods(isPersonal)
                 analyticsInteractor.onRemovePaymentMethod(card.paymentType)
                 // The success message goes out as a toast under the new methods toggle, otherwise
@@ -326,12 +326,12 @@ internal class DeletePaymentViewModel(
                         ),
                     )
                 }
-                setLoading(false)
+                setLoading(false, card.paymentId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 // The row spinner is cleared on any failure before the error is reported.
-                setLoading(false)
+                setLoading(false, card.paymentId)
                 // The error toast appears only on the new edit screen; the analytics event below
                 // is sent on both screens.
                 if (isNewEditPaymentScreen) {
@@ -379,10 +379,8 @@ internal class DeletePaymentViewModel(
         super.onCleared()
     }
 
-    private fun setLoading(isLoading: Boolean) {
+    private fun setLoading(isLoading: Boolean, cardId: Int) {
         val currentState = _screenState.value
-        // Without a selected card there is no row to mark, so this does nothing.
-        val cardId = cardToDelete?.paymentId ?: return
 
         if (isNewEditPaymentScreen) {
             // Only the matching state type is rewritten; in Loading, Error or empty states the
