@@ -18,6 +18,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.PaymentFlow
 import seltevel.app.delivery.sdkdeliverycore.model.constans.LoyaltyType
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 import java.net.HttpURLConnection
+import kotlin.math.round
 
 /**
  * Sends payment screen events through analyticsManager. Members of AnalyticsInteractor not
@@ -324,9 +325,9 @@ internal class PayAnalyticsInteractorImpl(
 
     // Converts a ruble amount string into kopecks; null if the string is not a number
     private fun String.toTotalSumInKopeykas(): Int? {
-        // Example: "12.50" gives 1250. toInt drops any fraction left after multiplying. A
+        // Example: "12.50" gives 1250. The product is rounded to the nearest kopeck. A
         // non-numeric string gives null rather than 0.
-        return this.toDoubleOrNull()?.times(KOPEYKAS_IN_RUBBLE)?.toInt()
+        return this.toDoubleOrNull()?.times(KOPEYKAS_IN_RUBBLE)?.let { round(it) }?.toInt()
     }
 
     /**
