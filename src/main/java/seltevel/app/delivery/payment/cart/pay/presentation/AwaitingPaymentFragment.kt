@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -71,13 +70,7 @@ internal class AwaitingPaymentFragment : BaseFragment() {
         super.onObserveLiveData()
 
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            lifecycleScope.launch {
-                // Each emitted state gets its own coroutine that reapplies that state every time
-                // the fragment comes back to STARTED.
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    onStateChange(state)
-                }
-            }
+            onStateChange(state)
         }
 
         viewLifecycleOwner.lifecycle.coroutineScope.launch {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.launch
@@ -48,9 +47,7 @@ class AwaitingPaymentModalFragment : BottomSheetFragment(), TabBarCartModalBackH
     override fun onObserveLiveData() {
         super.onObserveLiveData()
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) { onStateChange(state) }
-            }
+            onStateChange(state)
         }
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
