@@ -132,4 +132,9 @@ class PayBSFragment : BottomSheetFragment() {
         }
         rootBinding.vDim.setBackgroundColor(requireContext().getColor(R.color.ds_background_color))
     }
+
+    override fun onDestroyView() {
+        activity?.removeOnNewIntentListener(consumerIntentPayment)
+        super.onDestroyView()
+    }
 }
