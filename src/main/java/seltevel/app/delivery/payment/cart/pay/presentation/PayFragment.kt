@@ -178,18 +178,16 @@ class PayFragment : BaseFragment(), UpdatableFragment {
     override fun onDestroyView() {
         // Drops the pending scroll-to-top so it cannot run against a destroyed view.
         handler.removeCallbacksAndMessages(null)
+        requireActivity().removeOnNewIntentListener(consumerIntentPayment)
         // Removal waits for the same suspending toggle check that decided whether the listener was
         // added, so it is only removed when it was attached.
+        val list = binding.vList
         lifecycle.coroutineScope.launch {
             if (viewModel.isNewPromoCodesFeatureToggleEnabled()) {
-                removeOnRecyclerViewTouchListener()
+                list.removeOnItemTouchListener(rvItemTouchListener)
             }
         }
         super.onDestroyView()
-    }
-
-    private fun removeOnRecyclerViewTouchListener() {
-        binding.vList.removeOnItemTouchListener(rvItemTouchListener)
     }
 
     private fun setOnRecyclerViewTouchListener() {
@@ -292,7 +290,7 @@ class PayFragment : BaseFragment(), UpdatableFragment {
             adapter = cartBSAdapter
         }
 
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             if (viewModel.isNewPromoCodesFeatureToggleEnabled()) {
                 binding.vList.setBackgroundColor(
                     resources.getColor(
@@ -303,7 +301,7 @@ class PayFragment : BaseFragment(), UpdatableFragment {
             }
         }
 
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             if (viewModel.isNewPromoCodesFeatureToggleEnabled()) {
                 setOnRecyclerViewTouchListener()
             }

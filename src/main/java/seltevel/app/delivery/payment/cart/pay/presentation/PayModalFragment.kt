@@ -199,6 +199,7 @@ class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartMod
     }
 
     override fun onDestroyView() {
+        requireActivity().removeOnNewIntentListener(consumerIntentPayment)
         lifecycle.coroutineScope.launch {
             if (viewModel.isNewPromoCodesFeatureToggleEnabled()) {
                 removeOnRecyclerViewTouchListener()
@@ -249,7 +250,7 @@ class PayModalFragment : BottomSheetFragment(), UpdatableFragment, TabBarCartMod
             }
         }
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            // Collection stops when the fragment drops below STARTED and restarts when it is
+            // Collection stops when the view drops below STARTED and restarts when it is
             // started again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.isPullToRefreshLoading.collect {
