@@ -258,16 +258,16 @@ class PayViewModel(
         // Coming back from the payment step reloads the checkout info, so the screen reflects the
         // payment result.
         payResultComponent.setPaymentReturnCallback { updateCheckoutInfo() }
-        // The loading flag starts cleared. The loyalty and donation collectors below then both
-        // write to this same flag.
+        // The loading flag starts cleared. Each collector below hands its loading state to the
+        // other component: loyalty loading to donations, donation loading to loyalty points.
         getLoading().value = false
 
         viewModelScope.launch {
-            loyaltyPointsComponent.isLoyaltyLoadingFlow().collect { getLoading().value = it }
+            loyaltyPointsComponent.isLoyaltyLoadingFlow().collect { donationsComponent.setLoyaltyLoading(it) }
         }
 
         viewModelScope.launch {
-            donationsComponent.isDonationLoadingFlow().collect { getLoading().value = it }
+            donationsComponent.isDonationLoadingFlow().collect { loyaltyPointsComponent.setDonationLoading(it) }
         }
 
         // Components are initialised before the creation handling and the subscriptions that rely
