@@ -90,13 +90,17 @@ class PayViewModel(
             paymentActiveId = checkoutInfo.paymentActive.id,
         )
         val bill = if (newDetailFlowToggle.isNewDetailFlowEnabled()) {
-            // The awaiting view is shown before the bill request and hidden only after the bill
-            // and any cart reload have finished. The old flow leaves this state untouched.
+            // The awaiting view is shown before the bill request and hidden once the bill and any
+            // cart reload have finished or failed. The old flow leaves this state untouched.
             awaitingPaymentViewVisibility.value = true
-            (interactor.createBill(billRequest) as OrderBill.DepositOrangePay).also {
-                // The cart is reloaded only when the bill carries a new cart id.
-                it.newCartId?.let { interactor.loadCartAfterPay(it) }
-            }.also { awaitingPaymentViewVisibility.value = false }
+            try {
+                (interactor.createBill(billRequest) as OrderBill.DepositOrangePay).also {
+                    // The cart is reloaded only when the bill carries a new cart id.
+                    it.newCartId?.let { interactor.loadCartAfterPay(it) }
+                }
+            } finally {
+                awaitingPaymentViewVisibility.value = false
+            }
         } else {
             interactor.createBill(billRequest) as OrderBill.DepositOrangePay
         }

@@ -56,15 +56,18 @@ internal class PayViewModel(
     override fun onRefresh() {
         launchJob({ postError(it) }) {
             isPullToRefreshLoading.emit(true)
-            // A manual refresh reloads the cart as well as recalculating, unlike the post-webview
-            // refresh, which only recalculates.
-            checkoutInfoInteractor.updateCheckoutInfo(
-                needReloadCart = true,
-                needReCalculate = true
-            )
-            // Payment methods reload only after the checkout info update has finished.
-            paymentMethodsComponent.onRefresh()
-            isPullToRefreshLoading.emit(false)
+            try {
+                // A manual refresh reloads the cart as well as recalculating, unlike the post-webview
+                // refresh, which only recalculates.
+                checkoutInfoInteractor.updateCheckoutInfo(
+                    needReloadCart = true,
+                    needReCalculate = true
+                )
+                // Payment methods reload only after the checkout info update has finished.
+                paymentMethodsComponent.onRefresh()
+            } finally {
+                isPullToRefreshLoading.emit(false)
+            }
         }
     }
 
@@ -121,22 +124,29 @@ internal class PayViewModel(
         // The awaiting-payment view stays visible through both bill creation and the new-cart
         // reload.
         awaitingPaymentViewVisibility.value = true
-        val order = interactor.createBill(request)
-        // A cart is reloaded only when the bill carries a new cart id.
-        order.newCartId?.let { interactor.loadCartAfterPay(it) }
-        awaitingPaymentViewVisibility.value = false
-        return order
+        try {
+            val order = interactor.createBill(request)
+            // A cart is reloaded only when the bill carries a new cart id.
+            order.newCartId?.let { interactor.loadCartAfterPay(it) }
+            return order
+        } finally {
+            awaitingPaymentViewVisibility.value = false
+        }
     }
 
     private suspend fun payWithLinkedMethod(orderId: String, checkoutInfo: CheckoutInfo, type: PaymentType? = null) {
         val request = getPaymentRequest(orderId, checkoutInfo, type)
         awaitingPaymentViewVisibility.value = true
-        val order = interactor.createBill(request)
-        // The order is reloaded by the requested id, while navigation below uses the id returned
-        // on the bill.
-        interactor.loadOrderById(orderId)
-        order.newCartId?.let { interactor.loadCartAfterPay(it) }
-        awaitingPaymentViewVisibility.value = false
+        val order = try {
+            val bill = interactor.createBill(request)
+            // The order is reloaded by the requested id, while navigation below uses the id returned
+            // on the bill.
+            interactor.loadOrderById(orderId)
+            bill.newCartId?.let { interactor.loadCartAfterPay(it) }
+            bill
+        } finally {
+            awaitingPaymentViewVisibility.value = false
+        }
         // Navigation is skipped when the bill has no order id.
         order.orderId?.let {
             navigator.toOrderDetail(orderId = it)
