@@ -69,7 +69,7 @@ class PayViewModel(
 
     val awaitingPaymentViewVisibility = MutableStateFlow(false)
     val uiModel = ObservableState<PayUiModel?>(null)
-    val isAwaitingPaymentViewEnabled: StateFlow<Boolean> = MutableStateFlow(false)
+    val isAwaitingPaymentViewEnabled: StateFlow<Boolean> = awaitingPaymentViewVisibility
 
     private fun sendBnplAlertAnalytics() = viewModelScope.launch {
         // Reads the current checkout state once. Any state other than Loaded gives null, so no
