@@ -62,7 +62,12 @@ class DonationRoundingBSViewModel(
         launchErrorJob(
             onSuccess = { exitOnUpdateDone(resultKey) },
         ) {
-            updateAgreementsUseCase.updateAgreements(roundingPermission, step)
+            try {
+                updateAgreementsUseCase.updateAgreements(roundingPermission, step)
+            } catch (e: Throwable) {
+                _state.update { it.copyLoading(false) }
+                throw e
+            }
         }
     }
 
