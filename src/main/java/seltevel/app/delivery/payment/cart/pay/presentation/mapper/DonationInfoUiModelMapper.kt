@@ -25,11 +25,11 @@ import unnamed.PeopleHelpedIcon
 
 class DonationInfoUiModelMapper {
 
-    // Any rounding details among the step examples switch to the V2 model
+    // Rounding details in the step examples of every example switch to the V2 model
     operator fun invoke(model: DonationInfo): DonationInfoUiModel {
         val examples = model.examples
-        // An empty examples list, or one with no RoundingDetails anywhere, falls back to V1.
-        return if (examples.isNotEmpty() && examples.map { it.stepExamples }.any { it.isNotEmpty() && it.any { ex -> ex is DonationStepExample.RoundingDetails } }) {
+        // An empty examples list, or any example without RoundingDetails, falls back to V1.
+        return if (examples.isNotEmpty() && examples.map { it.stepExamples }.all { it.isNotEmpty() && it.any { ex -> ex is DonationStepExample.RoundingDetails } }) {
             mapV2(model)
         } else {
             mapV1(model)
@@ -88,7 +88,7 @@ class DonationInfoUiModelMapper {
 
     /**
      * Every example mapped here must hold at least one RoundingDetails, since first() throws
-     * otherwise. invoke only checks that some example has one. Any extra RoundingDetails after the
+     * otherwise. invoke checks that every example has one. Any extra RoundingDetails after the
      * first are ignored.
      */
     private fun DonationExample.toUiModelV2(): DonationExampleV2UiModel {
