@@ -138,10 +138,10 @@ fun ordersPayModule(): ModuleBuilder =
                 null,
                 { scope: Scope, _: ParametersHolder ->
                     CreateBillUseCase(
-                        ordersPayRepository = scope.get(OrdersPayRepository::class, null, null) as OrdersPayRepository,
+                        repository = scope.get(OrdersPayRepository::class, null, null) as OrdersPayRepository,
                         paymentMethodSaveStateInteractor = scope.get(PaymentMethodSaveStateInteractor::class, null, null) as PaymentMethodSaveStateInteractor,
-                        paymentReturnLinkIntercator = scope.get(PaymentReturnLinkIntercator::class, null, null) as PaymentReturnLinkIntercator,
-                        repositoryProvider = FoodMonoRepositoryProvider
+                        paymentReturnLinkInteractor = scope.get(PaymentReturnLinkIntercator::class, null, null) as PaymentReturnLinkIntercator,
+                        loymaxKeyPairFromCacheUseCaseProvider = FoodMonoRepositoryProvider
                     )
                 },
                 DefinitionKind.Factory,
