@@ -45,9 +45,10 @@ class ProductShoppingListQuantityHelperImpl(
 
     override fun cancelAll() {
         // This also cancels the network observer started in init, because it is a child of
-        // parentJob too.
+        // parentJob too, so it is started again below.
         parentJob.cancelChildren()
         operations.clear()
+        observeNetworkForSync()
     }
 
     override fun cancelUpdate(plu: Long) {
@@ -79,6 +80,7 @@ class ProductShoppingListQuantityHelperImpl(
         newAmount: Double,
         onError: WeakReference<((Throwable) -> Unit)?>?
     ) {
+        val errorHandler = onError?.get()
         // While a request for this plu is in flight, new amounts are dropped, not queued.
         if (operations.get(plu)?.isLoading == true) return
         operations.get(plu)?.job?.cancel()
@@ -100,7 +102,7 @@ class ProductShoppingListQuantityHelperImpl(
                         if (!networkStateInteractor.isInternetOn()) {
                             hasOfflineChanges.set(true)
                         }
-                        onError?.get()?.invoke(it)
+                        errorHandler?.invoke(it)
                     }
                     // Re-read after success or failure, so the state shows the stored amount
                     // rather than the requested one.
