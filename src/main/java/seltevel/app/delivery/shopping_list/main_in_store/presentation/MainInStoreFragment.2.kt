@@ -103,17 +103,17 @@ class MainInStoreFragment : BaseFragment(), NoCartScreen {
     }
 
     /**
-     * Lazy because requireActivity() and viewLifecycleOwner throw until the fragment is attached
-     * and its view exists; its first read happens inside the composed content.
+     * Created on first read because requireActivity() and viewLifecycleOwner throw until the
+     * fragment is attached and its view exists; its first read happens inside the composed content.
      */
-    internal val widgetBaseConfig by lazy {
-        WidgetBaseConfig(
+    private var widgetBaseConfigCache: WidgetBaseConfig? = null
+    internal val widgetBaseConfig: WidgetBaseConfig
+        get() = widgetBaseConfigCache ?: WidgetBaseConfig(
             activity = requireActivity(),
             lifecycleOwner = viewLifecycleOwner,
             handleAction = viewModel.handleWidgetAction,
             onBaseError = ::onWidgetBaseConfigError
-        )
-    }
+        ).also { widgetBaseConfigCache = it }
     internal val widgetBaseViewProvider: WidgetBaseViewProvider by inject()
     /**
      * Chosen once when the fragment object is constructed, so a toggle change only affects
@@ -146,6 +146,7 @@ class MainInStoreFragment : BaseFragment(), NoCartScreen {
     override fun onDestroyView() {
         // Done before super so the binding and its root view can still be reached.
         shoppingListView.removeView(binding.root)
+        widgetBaseConfigCache = null
         super.onDestroyView()
     }
 
