@@ -15,6 +15,9 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -50,6 +53,7 @@ fun MainInStoreScreen(
 ) {
     // Remembered so the scroll position survives recomposition.
     val lazyListState = rememberLazyListState()
+    val scannerButtonAppeared = remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
         backgroundColor = DeliveryTheme.colors.brand.green01,
@@ -80,10 +84,8 @@ fun MainInStoreScreen(
                         }
                     }
                     item {
-                        // Runs in composition, not on a click, so it fires each time this item is
-                        // composed or recomposed, such as when it scrolls back into view after
-                        // leaving the viewport.
-                        onAppearScannerButton()
+                        // The appearance callback is reported once, when the scanner banner is
+                        // first shown.
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -96,6 +98,12 @@ fun MainInStoreScreen(
                             // Both the scanner banner and the product line are hidden unless
                             // check-in is enabled, which defaults to false.
                             if (isCheckInEnabled) {
+                                LaunchedEffect(Unit) {
+                                    if (!scannerButtonAppeared.value) {
+                                        scannerButtonAppeared.value = true
+                                        onAppearScannerButton()
+                                    }
+                                }
                                 ScannerBanner(
                                     onScannerBannerClick,
                                     Modifier
