@@ -6,10 +6,10 @@ internal suspend fun SelectionMenuController.ActionModeCoroutine(source: TimedSo
     val holder = ChannelHolder()
     var callback: EmptyMarker6 = TextMenuPopulator(holder, ScopedProvider3(this, source, 0), ScopedProvider3(this, source, 1), view)
     positionProvider?.invoke(callback)?.let { callback = it }
-    // Off the view's looper, starting is posted instead; the runnable is cached in pendingJob and
-    // reused.
+    // Off the view's looper, starting is posted instead; each call posts a new runnable, kept in
+    // pendingJob so the cleanup below can drop it.
     if (Looper.myLooper() !== view.handler?.looper) {
-        val startAction = pendingJob ?: TaskRunnable5(this, callback, holder, 3).also { pendingJob = it }
+        val startAction = TaskRunnable5(this, callback, holder, 3).also { pendingJob = it }
         view.post(startAction)
     } else {
         // No action mode could be started: nothing to wait for or clean up
@@ -27,9 +27,9 @@ internal suspend fun SelectionMenuController.ActionModeCoroutine(source: TimedSo
             view.post(finishAction)
         } else {
             actionMode?.finish()
+            actionMode = null
         }
         // Drops the start runnable if it is still queued.
         pendingJob?.let { view.removeCallbacks(it) }
-        actionMode = null
     }
 }
