@@ -188,7 +188,7 @@ public final class ActionReference2 extends FunctionReferenceBase implements Act
                 // copy always starts from the latest state.
                 do {
                     value4 = uiState.getValue();
-                } while (!uiState.compareAndSet(value4, ProductState.copy$default((ProductState) value4, null, 0.0d, null, 0, null, false, null, null, null, null, null, null, false, false, false, null, false, true, false, false, false, false, false, false, false, false, false, null, false, null, null, null, false, null, null, null, 0.0d, -1048577, 2047)));
+                } while (!uiState.compareAndSet(value4, ProductState.copy$default((ProductState) value4, null, 0.0d, null, 0, null, false, null, null, null, null, null, null, false, false, false, null, false, false, false, false, true, false, false, false, false, false, false, null, false, null, null, null, false, null, null, null, 0.0d, -1048577, 2047)));
                 return unit;
             case 26:
                 MutableValueFlow uiState2 = ((ProductDetailsViewModel) this.receiver).uiState;
