@@ -70,7 +70,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicSizeMeasurePolicy 
             height = Math.max(measuringScope.roundToPx(LayoutSpacing.ControlHeight), actionItem.measuredHeight);
             int textY = (height - textItem.measuredHeight) / 2;
             int actionBaseline = actionItem.alignmentPosition(firstBaseline);
-            if (actionBaseline != Integer.MIN_VALUE) {
+            if (actionBaseline != Integer.MIN_VALUE && textFirstBaseline != Integer.MIN_VALUE) {
                 // Shifts the action so its first baseline lines up with the text's. An action
                 // without a baseline stays at the top.
                 actionY = (textY + textFirstBaseline) - actionBaseline;
