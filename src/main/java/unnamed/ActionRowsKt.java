@@ -152,6 +152,7 @@ public abstract class ActionRowsKt {
                 composer.J0(777861583);
                 containerColor = TaskColors.regular(AnimationImpl.current(composer).colors, composer, false);
             }
+            composer.D(false);
             CornerColors colors = CardStyleDefaults.colors(containerColor, 0L, 0L, composer, 24576, 14);
             String rootTag = PromoTestTags.rootTag;
             long taskId = task.id;
