@@ -74,9 +74,9 @@ public abstract class ActionSheetKt {
                 if (titleDefault != 0) {
                     title = null;
                 }
-                // On this path the passed context is replaced by rememberCartState. A defaulted
+                // On this path a defaulted context is replaced by rememberCartState. A defaulted
                 // title becomes null, and a defaulted mode becomes FULL_SCREEN.
-                resolvedContext = CartComposables3.rememberCartState(composer);
+                resolvedContext = (n2 & 16) != 0 ? CartComposables3.rememberCartState(composer) : context;
                 if (flagDefault == 0) {
                     resolvedFlag = bl;
                 }
