@@ -75,6 +75,7 @@ internal class ActivationController(
     } catch (e: Throwable) {
       Result.failure(e)
     }
+    state.update { it.copy(isActivating = false, hasError = result.isFailure) }
     val status = result.getOrElse { OfferStatus.ACTIVATE }
     // The listener receives the fallback ACTIVATE status as well as real results.
     listener(offerId, status)
