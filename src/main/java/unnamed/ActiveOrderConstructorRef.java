@@ -15,6 +15,6 @@ public final class ActiveOrderConstructorRef extends nsh implements srh {
     * ClassCastException.
     */
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      return new TakenInDelivery((String)p1, (String)p2, (String)p3, (DeliveryProgress)p4);
+      return new TakenInDelivery((String)p1, (String)p2, (String)p3, (ActiveOrderProgress)p4);
    }
 }

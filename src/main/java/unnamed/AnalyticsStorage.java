@@ -73,7 +73,7 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 3:
                 ((Integer) obj2).getClass();
-                ChipComponents.DrawChip((DeliveryProgress) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(49));
+                ChipComponents.DrawChip((ActiveOrderProgress) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(49));
                 return unitValue2;
             case 4:
                 ((Integer) obj2).getClass();

@@ -4,13 +4,13 @@ public final class DeliveryDelay implements AwaitingAssemblyContract {
    public final String title;
    public final String deliveryLabel;
    public final String deliveryTime;
-   public final DeliveryProgress progress;
+   public final ActiveOrderProgress progress;
 
    /**
     * All four arguments must be non-null. getClass throws early, so equals, hashCode and toString
     * can read the fields without checks.
     */
-   public DeliveryDelay(String title, String deliveryLabel, String deliveryTime, DeliveryProgress progress) {
+   public DeliveryDelay(String title, String deliveryLabel, String deliveryTime, ActiveOrderProgress progress) {
       title.getClass();
       deliveryLabel.getClass();
       deliveryTime.getClass();
@@ -35,7 +35,7 @@ public final class DeliveryDelay implements AwaitingAssemblyContract {
    }
 
    @Override
-   public final DeliveryProgress getIcon() {
+   public final ActiveOrderProgress getIcon() {
       return this.progress;
    }
 
