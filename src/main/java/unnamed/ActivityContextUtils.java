@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.ContextThemeWrapper;
+import android.content.ContextWrapper;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ActivityContextUtils {
@@ -70,7 +70,7 @@ public abstract class ActivityContextUtils {
   }
 
   /**
-   * Unwraps only ContextThemeWrapper base contexts. A null context, or any other non-Activity
+   * Unwraps ContextWrapper base contexts. A null context, or any other non-Activity
    * Context, yields null. A null base context throws at getClass.
    */
   public static final Activity findActivity(Context context) {
@@ -80,8 +80,8 @@ public abstract class ActivityContextUtils {
     if (context instanceof Activity) {
       return (Activity) context;
     }
-    if (context instanceof ContextThemeWrapper) {
-      Context context2 = ((ContextThemeWrapper) context).getBaseContext();
+    if (context instanceof ContextWrapper) {
+      Context context2 = ((ContextWrapper) context).getBaseContext();
       context2.getClass();
       return ActivityContextUtils.findActivity(context2);
     }
