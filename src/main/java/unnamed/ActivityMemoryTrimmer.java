@@ -54,6 +54,8 @@ public final class ActivityMemoryTrimmer implements ScopeMarker {
 
     public final class ActivityTrimCallbacks implements ActivityCallbacksAdapter {
         public final double scaleFactor;
+        private boolean registered;
+        private long savedMaxSize = -1L;
 
         /**
          * Reads the multiplier from the config's default extras under DEFAULT_ONE, falling back to
@@ -73,7 +75,8 @@ public final class ActivityMemoryTrimmer implements ScopeMarker {
             double scaleFactor = this.scaleFactor;
             // A factor of exactly 1.0 would change nothing, so no lifecycle callbacks are
             // registered and the cache is untouched.
-            if (scaleFactor != 1.0d) {
+            if (scaleFactor != 1.0d && !this.registered) {
+                this.registered = true;
                 // The application context must be an Application, or the cast throws.
                 Context applicationContext = context.getApplicationContext();
                 ((Application) applicationContext).registerActivityLifecycleCallbacks(this);
@@ -90,6 +93,7 @@ public final class ActivityMemoryTrimmer implements ScopeMarker {
                     synchronized (obj) {
                         originalValue = cacheDiskStage.primaryCache.getMaxSize();
                     }
+                    this.savedMaxSize = originalValue;
                     // Example: factor 0.5 and max size 100 give 50. The cast truncates toward
                     // zero.
                     long newMax = (long) (scaleFactor * originalValue);
@@ -104,7 +108,8 @@ public final class ActivityMemoryTrimmer implements ScopeMarker {
 
         public final void unregister(Context context) {
             // Skips everything for a factor of 1.0, matching register.
-            if (this.scaleFactor != 1.0d) {
+            if (this.scaleFactor != 1.0d && this.registered) {
+                this.registered = false;
                 Context applicationContext = context.getApplicationContext();
                 ((Application) applicationContext).unregisterActivityLifecycleCallbacks(this);
                 ActivityMemoryTrimmer activityMemoryTrimmer = ActivityMemoryTrimmer.this;
@@ -122,8 +127,9 @@ public final class ActivityMemoryTrimmer implements ScopeMarker {
                     }
                     Object obj2 = cacheDiskStage.lock;
                     synchronized (obj2) {
-                        cacheDiskStage.primaryCache.setMaxSize(originalValue);
+                        cacheDiskStage.primaryCache.setMaxSize(this.savedMaxSize >= 0L ? this.savedMaxSize : originalValue);
                     }
+                    this.savedMaxSize = -1L;
                     owner.config.getClass();
                 }
             }
