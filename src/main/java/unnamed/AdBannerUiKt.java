@@ -1021,7 +1021,9 @@ public abstract class AdBannerUiKt {
                 if (borderDefault != 0) {
                     hasBorder = false;
                 }
-                borderColor = AppTheme.current(composer).colors.outline().accent();
+                if ((defaults & 32) != 0) {
+                    borderColor = AppTheme.current(composer).colors.outline().accent();
+                }
                 resolvedDirty = dirty & ~0x70000;
                 if (tagDefault != 0) {
                     tag = null;
