@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -68,7 +69,7 @@ class AdFiltersRepository(
         screenType: ScreenType,
     ) {
         filterType = screenType
-        // Load failures, including cancellation, are swallowed.
+        // Load failures are swallowed; cancellation is rethrown.
         runCatching {
             val local = api.getFilters(globalUid).value
                 .copy(isFromUser = false)
@@ -80,7 +81,7 @@ class AdFiltersRepository(
                     local,
                     screenType = screenType
                 )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     override suspend fun loadAdCollectionFilters(
@@ -98,7 +99,7 @@ class AdFiltersRepository(
                     deliveryType = deliveryType,
                     local = local
                 )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     override fun clear(globalUid: String) {
