@@ -142,7 +142,7 @@ public final class AdditionalOptionDtoSerializer implements GeneratedSerializer 
         int id = optiondto.id;
         Boolean isSelected = optiondto.isSelected;
         // Elements 0..7 are always written in index order.
-        compositeencoder.encodeIntElement(0, id, serialdescriptor);
+        compositeencoder.encodeIntElement(serialdescriptor, 0, id);
         compositeencoder.encodeStringElement(serialdescriptor, 1, optiondto.key);
         compositeencoder.encodeStringElement(serialdescriptor, 2, optiondto.title);
         compositeencoder.encodeStringElement(serialdescriptor, 3, optiondto.titleForBasket);

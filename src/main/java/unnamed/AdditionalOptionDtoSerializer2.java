@@ -135,7 +135,7 @@ public final class AdditionalOptionDtoSerializer2 implements DtoSerializer {
       SerialDescriptor descriptor = AdditionalOptionDtoSerializer2.descriptor;
       StructuredEncoder output = encoder.b(descriptor);
       // Every element is always written in index order; isSelected may be written as null.
-      output.encodeIntElement(0, value.id, descriptor);
+      output.encodeIntElement(descriptor, 0, value.id);
       output.encodeStringElement(descriptor, 1, value.key);
       output.encodeStringElement(descriptor, 2, value.title);
       output.encodeStringElement(descriptor, 3, value.titleForBasket);

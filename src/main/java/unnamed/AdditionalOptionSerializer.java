@@ -129,7 +129,7 @@ public final class AdditionalOptionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         int id = additionalOptionDto.id;
         Boolean isSelected = additionalOptionDto.isSelected;
-        compositeEncoderBeginStructure.encodeIntElement(0, id, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, id);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, additionalOptionDto.key);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, additionalOptionDto.title);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, additionalOptionDto.titleForBasket);
