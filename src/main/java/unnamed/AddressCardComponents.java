@@ -28,6 +28,7 @@ public abstract class AddressCardComponents {
             } else {
                 composer.J0(-1142171996);
                 contentColor = DeliveryHelpers.textSecondaryColor(LocalHolder.currentValue(composer).contentColors, composer, false);
+                composer.D(false);
             }
             long backgroundColor;
             if (row.kind == deleteKind) {

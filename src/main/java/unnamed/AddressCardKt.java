@@ -175,6 +175,7 @@ public abstract class AddressCardKt {
             } else {
                 composer2.J0(83486936);
                 titleColor = PrimaryTextColor.resolve(AppTheme.get(composer2).colors, composer2, false);
+                composer2.D(false);
             }
 
             // The `temp & 0xE` mask hands the title's change bits to text() as its first argument.
@@ -205,6 +206,7 @@ public abstract class AddressCardKt {
                 composer2.J0(-1111508554);
                 subtitleColor = SecondaryTextColor.resolve(AppTheme.get(composer2).colors, composer2, false);
             }
+            composer2.D(false);
 
             TextComposables.text(subtitle, null, subtitleColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2,
