@@ -71,7 +71,7 @@ class AddressRemoteDataSource(
     private fun SaveAddressRequest.toAddressModel(id: Int): SavedAddress = SavedAddress(
         id = id,
         name = name,
-        province = locality,
+        province = province,
         area = area,
         locality = locality,
         district = district,
