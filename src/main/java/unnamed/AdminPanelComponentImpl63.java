@@ -47,29 +47,14 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
         // Bits 16 to 256 cover parameters 4 to 8, sections through allowItemsName. The first four
         // parameters have no default. Example: mask 48 gives the single default section and
         // WIDGET.
-        if ((mask & 16) != 0) {
-            sections = new String[]{"Основные параметры"};
-        }
-
-        if ((mask & 32) != 0) {
-            schemeType = ComponentKind.WIDGET;
-        }
-
-        if ((mask & 64) != 0) {
-            allowItems = new ClassDescriptor[0];
-        }
-
-        if ((mask & 128) != 0) {
-            // dataType defaults to an empty string rather than null, because hashCode and toString
-            // read it directly.
-            dataType = "";
-        }
-
-        if ((mask & 256) != 0) {
-            allowItemsName = new String[0];
-        }
-
-        this(componentName, publicName, publicCategoryName, version, sections, schemeType, allowItems, dataType, allowItemsName);
+        this(componentName, publicName, publicCategoryName, version,
+                (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections,
+                (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType,
+                (mask & 64) != 0 ? new ClassDescriptor[0] : allowItems,
+                // dataType defaults to an empty string rather than null, because hashCode and toString
+                // read it directly.
+                (mask & 128) != 0 ? "" : dataType,
+                (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
     @Override
