@@ -90,9 +90,9 @@ public final class AliasExpander {
 
     /**
      * Expands the alias's underlying type as an invariant argument at the given depth. Error
-     * results are returned unchanged; otherwise nullability is set as requested and attributes are
-     * merged. With withAbbreviation, the result also carries the alias type built from
-     * expansion.arguments.
+     * results are returned unchanged; otherwise the result is nullable if it or the request is,
+     * and attributes are merged. With withAbbreviation, the result also carries the alias type
+     * built from expansion.arguments.
      */
     public final PlainType expandRecursively(AliasExpansion expansion, AttributeSet attributes, boolean nullable, int depth, boolean withAbbreviation) {
         VarianceKind invariant = VarianceKind.INVARIANT;
@@ -107,7 +107,7 @@ public final class AliasExpander {
         }
         expanded.getVariance();
         checkRepeatedAnnotations(plain.getAnnotations(), AnnotationAttributes.annotationsOf(attributes));
-        PlainType result = TypeUtilsHelper.nullableAsSpecified(!ComposeUiHelpersKt.isError(plain) ? TypeOps.replace(plain, null, mergeAttributes(plain, attributes), 1) : plain, nullable);
+        PlainType result = TypeUtilsHelper.nullableAsSpecified(!ComposeUiHelpersKt.isError(plain) ? TypeOps.replace(plain, null, mergeAttributes(plain, attributes), 1) : plain, plain.isMarkedNullable() || nullable);
         if (withAbbreviation) {
             AliasTypeConstructor typeConstructor = ((ClassifierBase) descriptor).typeConstructor;
             typeConstructor.getClass();
@@ -270,8 +270,8 @@ public final class AliasExpander {
             checkRepeatedAnnotations(type.getAnnotations(), substitutedType.getAnnotations());
             FlatType result;
             // Dynamic substitutes are rebuilt from the lower bound's built-ins with merged
-            // attributes. Others take the use site's nullable mark, and get merged attributes
-            // unless they are error types.
+            // attributes. Others become nullable if either they or the use site are marked
+            // nullable, and get merged attributes unless they are error types.
             if (substitutedType instanceof DynamicTypeImpl) {
                 RangedType ranged = (DynamicTypeImpl) substitutedType;
                 AttributeSet attributes = mergeAttributes(ranged, type.getAttributes());
@@ -279,7 +279,7 @@ public final class AliasExpander {
                 BuiltInTypes builtIns = TypeChecks.builtInsOf(ranged.lowerBound);
                 result = new DynamicTypeImpl(builtIns, attributes);
             } else {
-                PlainType plain = TypeUtilsHelper.nullableAsSpecified(TypeOps.asPlainType(substitutedType), type.isMarkedNullable());
+                PlainType plain = TypeUtilsHelper.nullableAsSpecified(TypeOps.asPlainType(substitutedType), substitutedType.isMarkedNullable() || type.isMarkedNullable());
                 AttributeSet attributes = type.getAttributes();
                 result = !ComposeUiHelpersKt.isError(plain) ? TypeOps.replace(plain, null, mergeAttributes(plain, attributes), 1) : plain;
             }
