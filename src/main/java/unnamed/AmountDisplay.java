@@ -231,6 +231,7 @@ public abstract class AmountDisplay {
                             AppTheme.current($this$ReceiptItem_u24lambda_u243).colors,
                             $this$ReceiptItem_u24lambda_u243, false);
                 }
+                $this$ReceiptItem_u24lambda_u243.D(false);
                 ButtonComponents.text(service, serviceModifier, serviceColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, overflow, false, 1, 0, null, serviceStyle, $this$ReceiptItem_u24lambda_u243, 0,
                         24960, 110584);
