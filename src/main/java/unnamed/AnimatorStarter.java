@@ -18,9 +18,9 @@ public final class AnimatorStarter implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // The end callback runs before start(), so it comes before any start listeners on the
+        // The start callback runs before start(), so it comes before any start listeners on the
         // animator.
-        WindowInsetsAnimationCompat2.dispatchOnEnd(this.$view, this.$presenter, this.$state);
+        WindowInsetsAnimationCompat2.dispatchOnStart(this.$view, this.$presenter, this.$state);
         this.$animator.start();
     }
 }
