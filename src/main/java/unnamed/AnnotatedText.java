@@ -61,7 +61,7 @@ public final class AnnotatedText implements CharSequence {
 
     @Override
     public final int hashCode() {
-        int iHashLongCombined = StringUtils4.hashLongCombined(Integer.hashCode(this.text.hashCode()) * 31, 31, this.textRange);
+        int iHashLongCombined = StringUtils4.hashLongCombined(Integer.hashCode(this.text.toString().hashCode()) * 31, 31, this.textRange);
         TextRange textRange = this.compositionRange;
         int iHashCode = (iHashLongCombined + (textRange != null ? Long.hashCode(textRange.packedValue) : 0)) * 31;
         QueryParam queryParam = this.link;
