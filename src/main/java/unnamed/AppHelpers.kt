@@ -1090,7 +1090,7 @@ object AppHelpers {
     }
 
     fun alphaSum(modifier: UiModifier, alpha: Float): UiModifier {
-        if (alpha == 0.0f) {
+        if (alpha == 1.0f) {
             return modifier
         }
         return GraphicsLayers.layer(
