@@ -326,7 +326,7 @@ public final class AppServiceHub implements AnalyticsMessageListener, CallWrappe
         java.util.Map map = (java.util.Map) this.secondary;
         boolean enabled = isEnabledFor(stateSlot);
         boolean stale = false;
-        if (!enabled && (!map.containsKey(stateSlot) || (((Optional) map.get(stateSlot)).isPresent() && ((Optional) map.get(stateSlot)).get().equals(stateSlot.defaultValue)))) {
+        if (!enabled && (!map.containsKey(stateSlot) || ((Optional) map.get(stateSlot)).equals(stateSlot.defaultValue))) {
             stale = true;
         }
         if (enabled || stale) {
