@@ -16,6 +16,7 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
 @Volatile
@@ -292,8 +293,8 @@ public suspend fun fetchSapCode(
     if (value == null || sapCode == null) {
         return null
     }
-    // Any Throwable from the cast or the request ends in null, and so does a blank code in the
-    // response.
+    // Cancellation is passed on; any other Throwable from the cast or the request ends in null,
+    // and so does a blank code in the response.
     return try {
         val sourceImpl = source as RequestSourceImpl
         val request = SapCodeRequest(sourceImpl, productType, sapCode, value, null, 0)
@@ -304,6 +305,8 @@ public suspend fun fetchSapCode(
         } else {
             null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
