@@ -587,7 +587,7 @@ public fun createStyledText(
         ClubTier.TC4,
         ClubTier.TCClub,
         -> {
-            val span = StyledSpan(mainText, secondaryText, style, emphasized, currency)
+            val span = StyledSpan(mainText, style, secondaryText, emphasized, currency)
             buildStyledTextDefaults(textSize, color = Color2(color), content = span)
         }
     }
