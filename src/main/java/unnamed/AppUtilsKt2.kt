@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     val codec = JsonCodecs.build(JsonSettings(7))
@@ -1520,6 +1521,8 @@ suspend fun loadCachedAsset(
         // A throwing download gives two nulls; a download that returns null carries on with null
         // bytes.
         bytes = download(url)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return Pair(null, null)
     }
