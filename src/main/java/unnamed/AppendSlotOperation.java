@@ -17,9 +17,9 @@ public final class AppendSlotOperation extends BaseNode {
         Object value = arguments.get(1);
         if (value instanceof SlotRecord) {
             SlotRecord slotRecord = (SlotRecord) value;
-            // A SlotRecord value moves from remembering to abandoning.
-            resultContext.abandoning.add(slotRecord);
-            resultContext.remembering.remove(slotRecord);
+            // A SlotRecord value moves from abandoning to remembering.
+            resultContext.remembering.add(slotRecord);
+            resultContext.abandoning.remove(slotRecord);
         }
         // Appending is only allowed while nothing is being inserted.
         if (canvas3.insertCount != 0) {
