@@ -61,6 +61,7 @@ inline fun buildJwtRecord(block: JwtBuilder.() -> Unit): SerializedPayload {
     // Throws NullPointerException when block did not set an algorithm.
     builder.algorithm!!
     val header = JwtHeader2(
+        algorithm = builder.algorithm!!,
         type = "JWT"
     )
     val claims = builder.claims
