@@ -19,7 +19,8 @@ public final class AuthCallbackWebViewClient extends AppWebViewClient {
         if (url != null) {
             AuthViewModel viewModel = (AuthViewModel) this.presenter;
             viewModel.getClass();
-            if (StringUtils3.startsWith(url, "api/esia/v1/auth-callback", false)) {
+            String path = Uri.parse(url).getPath();
+            if (path != null && StringUtils3.startsWith(path.startsWith("/") ? path.substring(1) : path, "api/esia/v1/auth-callback", false)) {
                 viewModel.getClass();
                 CoroutineLauncher3.launch(CoroutineScopeKt2.scopeOf(viewModel), null, null, new SubmitRequestLambda(viewModel, url, null), 3);
                 return true;
