@@ -112,9 +112,9 @@ public class AuthViewModel(
             service.privilegesFlow.value = PrivilegesState.ViewStateEvent()
         }
         // On failure a second, forced attempt is made.
-        val first = runCatching { service.authenticate(forceRefresh) }
+        val first = runCatching { service.authenticate(forceRefresh) }.onFailure { if (it is CancellationException) throw it }
         val privileges = if (first.isSuccess) first.getOrNull()
-        else runCatching { service.authenticate(true) }.getOrNull()
+        else runCatching { service.authenticate(true) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A null result from the attempt that ran ends in NoPrivileges.
         service.privilegesFlow.value = if (privileges != null) PrivilegesState.HasPrivileges(privileges)
                        else PrivilegesState.NoPrivileges()

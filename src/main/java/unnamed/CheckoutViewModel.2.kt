@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -72,10 +73,10 @@ class CheckoutViewModel(
         val holder = cartState as StateHolder9Impl
         // The loading state is set first so collectors of the state see work in progress.
         holder.state.value = PrivilegesState.ViewStateEvent()
-        var result = runCatching { holder.load(selectedAddress) }
+        var result = runCatching { holder.load(selectedAddress) }.onFailure { if (it is CancellationException) throw it }
         // A failed load is retried once as a forced reload.
         if (result.exceptionOrNull() != null) {
-            result = runCatching { holder.load(true) }
+            result = runCatching { holder.load(true) }.onFailure { if (it is CancellationException) throw it }
         }
         // Both a null result and a second failure end as NoPrivileges.
         val privileges = result.getOrNull()
