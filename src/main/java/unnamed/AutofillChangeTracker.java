@@ -100,7 +100,7 @@ public final class AutofillChangeTracker {
 
                 // Text appearing reports visible and text disappearing reports hidden; a change
                 // between two texts sends a value only for the Text content type.
-                if (textPrev != textCurr) {
+                if (!ObjectsUtil.areEqual(textPrev, textCurr)) {
                     if (textPrev == null) {
                         ((AutofillBridge) manager).notifyVisibilityChanged(view, id, true);
                     } else if (textCurr == null) {
