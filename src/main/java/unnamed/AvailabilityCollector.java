@@ -34,10 +34,10 @@ public final class AvailabilityCollector extends ArityContinuation2 implements p
         // A failed result from an earlier step is rethrown here, before any work.
         MiscHelpers.throwIfFailure(obj);
         UnitValue unitValue = UnitValue.INSTANCE;
-        // Nothing is reported for null info. Otherwise the consumer is read from the state at call
-        // time, so the latest one receives the info.
+        // Nothing is reported for null info or a status other than available. Otherwise the consumer
+        // is read from the state at call time, so the latest one receives the info.
         UpdateInfo.Info info = this.availability;
-        if (info != null && info.status != ((UpdateInfo.Status) null).AVAILABLE) {
+        if (info != null && info.status == ((UpdateInfo.Status) null).AVAILABLE) {
             ((ValueConsumer) this.available.getValue()).invoke(info);
         }
         return unitValue;
