@@ -41,7 +41,7 @@ public final class AverageSampleAction implements brh {
             int index = 0;
             sGeneric = null;
             for (int i = 0; i < sampleCount; i++) {
-                Object raw = state.c((i * scaleRatio) + from,
+                Object raw = state.c((i * scaleRatio / (sampleCount - 1)) + from,
                         new ayz(1, animatable, rkz.class, "raw",
                         "raw(Lio/github/alexzhirkevich/compottie/internal/AnimationState;)Ljava/lang/Object;", 0, 24));
                 // Numbers are summed as floats. A sample whose kind differs from the running sum
@@ -79,7 +79,7 @@ public final class AverageSampleAction implements brh {
                 zg80.b(sGeneric);
                 List $this$fastForEachIndexed$iv = (List) sGeneric;
                 int lastIndex = $this$fastForEachIndexed$iv.size() - 1;
-                for (; index < lastIndex; index++) {
+                for (; index <= lastIndex; index++) {
                     $this$fastForEachIndexed$iv.set(index, Float.valueOf(((Number) $this$fastForEachIndexed$iv.get(index)).floatValue() / sampleCount));
                 }
             }
