@@ -182,7 +182,7 @@ public abstract class BadgeRenderer {
             SerializationHelpers.updateIfChanged(composer, setModifier, modifier);
             // The title and subtitle are joined with ", " into one label. For example, "Free
             // delivery" and "Today" give "Free delivery, Today".
-            String join = CollectionUtils4.join(ArrayUtils2.asList(new String[]{mainText, subLabel}), ", ", null, null, null, 62);
+            String join = subLabel == null ? mainText : CollectionUtils4.join(ArrayUtils2.asList(new String[]{mainText, subLabel}), ", ", null, null, null, 62);
             ComposeModifiers modifiers = ComposeModifiers.INSTANCE;
             // This full-size box is drawn first, behind the content. It carries the click
             // handling, enabled only when badge.clickable is true, along with the joined label.
