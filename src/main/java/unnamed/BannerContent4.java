@@ -385,8 +385,8 @@ public abstract class BannerContent4 {
         ModifierType modifierType = ComposerInternals.providerKey;
         String unitAfter = StringUtils3.substringAfter(unitLabel, "/", "");
         int hidden;
-        // Hidden when nothing follows the slash, or when the experiment is on; the XOR below flips
-        // experimentEnabled into hidden.
+        // Hidden when nothing follows the slash, or when the experiment is on; experimentEnabled
+        // is used as hidden directly.
         if (unitAfter.length() == 0) {
             composer.J0(-1531344995);
             composer.J();
@@ -401,7 +401,7 @@ public abstract class BannerContent4 {
             } else {
                 experimentEnabled = 0;
             }
-            hidden = experimentEnabled ^ 1;
+            hidden = experimentEnabled;
             composer.J();
         }
         AnnotatedText2 result;
