@@ -39,7 +39,7 @@ public abstract class BannerHostKt {
                 composer.D(false);
             } else if (payload instanceof OpenSberpayPayload) {
                 composer.J0(-1965417032);
-                showBannerContent((OpenSberpayPayload) payload, onAction, onEvent, composer, (dirty & 14) | 8 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896));
+                showBannerContent((OpenSberpayPayload) payload, onAction, onEvent, composer, (dirty & 14) | 8 | (dirty & 112) | (dirty & 896));
                 composer.D(false);
             } else {
                 throw ComposeUtilsKt.noWhenBranch(composer, -1965422058, false);
