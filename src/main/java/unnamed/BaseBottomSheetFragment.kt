@@ -76,7 +76,7 @@ abstract class BaseBottomSheetFragment<VM : AbstractCardScreen, B : ViewBinding>
         super.onCreateDialog(savedInstanceState).also {
             // Presenter and router are rebuilt whenever the dialog is recreated, so they always
             // refer to this fragment.
-            with(viewModel) {
+            if (::viewModel.isInitialized) with(viewModel) {
                 presenter = SheetPresenter(this@BaseBottomSheetFragment)
                 router = SheetRouter(this@BaseBottomSheetFragment)
             }
