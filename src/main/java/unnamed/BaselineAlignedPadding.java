@@ -66,8 +66,11 @@ public final class BaselineAlignedPadding extends ModifierNode implements Carous
             alignmentMap.put(baseLineVertical, positionY);
         }
 
-        // The map is never cleared, so lines from an earlier measure remain after padding stops
+        // Lines from an earlier measure are dropped once padding stops
         // applying.
+        if (!padFirstBaseline) {
+            this.alignmentLines = null;
+        }
         Map alignLines = this.alignmentLines;
         return scope.layout(constrainedWidth, constrainedHeight, alignLines == null ? EmptyMapHolder.INSTANCE : alignLines,
                 new PlacementLambda(constrainedWidth, constrainedHeight, 2, wrapper));
