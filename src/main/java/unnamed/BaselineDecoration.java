@@ -26,8 +26,8 @@ public final class BaselineDecoration extends ModifierNode3 implements MeasurePo
       }
 
       float strokeWidth = scope.toPx(this.offsetDp);
-      // The line sits above the baseline by 0.233 times origin converted to dp.
-      float lineY = (float)this.baseline - drawScope.toDp(this.origin) * 0.233F;
+      // The line sits above the baseline by 0.233 times origin converted to pixels.
+      float lineY = (float)this.baseline - scope.toPx(drawScope.toDp(this.origin)) * 0.233F;
       long lineColor = this.color;
       // A second stroke is drawn one stroke width above lineY.
       float upperY = lineY - strokeWidth;
