@@ -72,7 +72,7 @@ public final class BasketItemSerializer implements GeneratedSerializer {
         double amount = basketItem.amount;
 
         // Both elements are always written, in descriptor order, because neither is optional.
-        se.encodeIntElement(0, productId, desc);
+        se.encodeIntElement(desc, 0, productId);
         se.encodeDoubleElement(desc, 1, amount);
         se.endStructure(desc);
     }
