@@ -23,7 +23,7 @@ public final class BlurShadowPainter extends PainterNode {
 
         GradientBrush shadowBrush = shadow.brush;
         // A shader shadow brush is composited with the baked shader. The result is cached and
-        // rebuilt only when the source brush stops being equal.
+        // rebuilt when the source brush stops being equal or onPrepare stores a new shader.
         if (shadowBrush instanceof ShaderBrushBase) {
             CompositeShaderBrush b = cachedBrush;
             if (b == null || !ObjectsUtil.areEqual(b.srcBrush, shadowBrush)) {
@@ -197,6 +197,7 @@ public final class BlurShadowPainter extends PainterNode {
 
         // The shader is replaced only after its bitmap is fully drawn.
         shader2 = created;
+        cachedBrush = null;
     }
 
     public BlurShadowPainter(final ShadowSpec shadow, Outline2 clipPath) {
