@@ -28,7 +28,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer
     
     @Override
     public void readElement(final CompositeDecoder compositeDecoder, final int n, final Object o) {
-        ((BooleanArrayBuilder)o).append(compositeDecoder.decodeBooleanElement(this.descriptor, n));
+        ((BooleanArrayBuilder)o).add(compositeDecoder.decodeBooleanElement(this.descriptor, n));
     }
     
     @Override
