@@ -10,6 +10,6 @@ internal class BooleanFunction : BuiltinObject("Boolean") {
         val booleanValue = CollectionUtils4.getOrNull(0, thisVar)
         // Throws unless the first argument resolves to a non-null Boolean.
         val value = session.resolve(booleanValue) as Boolean
-        return BooleanValue(!value)
+        return BooleanValue(value)
     }
 }
