@@ -173,8 +173,8 @@ public abstract class BottomSheets {
             EmptyMap2 emptyMap = EmptyMap2.INSTANCE;
             ButtonComposables.Button(primaryText, primaryModifier, null, null, null, null, null, null, primaryClick, primaryEnabled, primaryLoading, 0.0F, 0.0F, null, null, null, null, null,
                     null, emptyMap, null, false, false, null, composer, 48, 805306368, 0, 66582780);
-            // A weight spacer sits between the primary and secondary buttons inside the column.
-            SpacerHelpers.weightSpacer(ColumnScopeImpl.INSTANCE, composer, 6);
+            // A small spacer sits between the primary and secondary buttons inside the column.
+            SpacerHelpers.smallSpacer(composer, 6);
             Modifier2 secondaryModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String secondaryText = secondaryButton.text;
             int secondaryInvalid = controllerDirty != 32 && !composer.e(selectionController) ? 0 : 1;
