@@ -7,11 +7,7 @@ public final class BoundRequestWrapper extends PresenterBase {
 
   public BoundRequestWrapper(Era era, ActionHandler15 handler, PayloadSource request, UiState3 state) {
     // Any null argument throws NullPointerException before super runs.
-    era.getClass();
-    handler.getClass();
-    state.getClass();
-    request.getClass();
-    super(era, handler, request);
+    super(checkArgs(era, handler, request, state), handler, request);
     this.request = request;
     StateStore3 store = (StateStore3) state;
     // Only a state whose model is a modal holder is accepted.
@@ -26,5 +22,13 @@ public final class BoundRequestWrapper extends PresenterBase {
     // content must be a PaymentResolutionModal, or the cast throws. The updater is read once here
     // and kept.
     executor = ((PaymentResolutionModal) content).stateUpdater;
+  }
+
+  private static Era checkArgs(Era era, ActionHandler15 handler, PayloadSource request, UiState3 state) {
+    era.getClass();
+    handler.getClass();
+    state.getClass();
+    request.getClass();
+    return era;
   }
 }
