@@ -38,9 +38,9 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
 
     @Override
     public final MeasureOutcome measure_3p2s80s(PageLoader4 pageLoader4, List list, long j) {
-        // With no children, the box takes the largest width and height the constraints allow.
+        // With no children, the box takes the smallest width and height the constraints allow.
         if (list.isEmpty()) {
-            return pageLoader4.loadPage(ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j), EmptyMap2.INSTANCE, new ModuleInitializer(7));
+            return pageLoader4.loadPage(ConstraintUtils.minWidth(j), ConstraintUtils.minHeight(j), EmptyMap2.INSTANCE, new ModuleInitializer(7));
         }
         // When propagateMinConstraints is off, children are measured with constraints masked from
         // j instead of j itself.
@@ -60,15 +60,15 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
             // enabled set. All other children are measured freely.
             if (listenerWrapper != null ? !listenerWrapper.enabled : true) {
                 measure = densityMeasurer.measure(j2);
-                // The box is never smaller than the maximum constraints and grows if the child is
+                // The box is never smaller than the minimum constraints and grows if the child is
                 // larger.
-                width = Math.max(ConstraintUtils.maxWidth(j), measure.measuredWidth);
-                height = Math.max(ConstraintUtils.maxHeight(j), measure.measuredHeight);
+                width = Math.max(ConstraintUtils.minWidth(j), measure.measuredWidth);
+                height = Math.max(ConstraintUtils.minHeight(j), measure.measuredHeight);
             } else {
-                width = ConstraintUtils.maxWidth(j);
-                height = ConstraintUtils.maxHeight(j);
-                // A matching child gets fixed constraints, exactly the box's maximum size.
-                measure = densityMeasurer.measure(ConstraintPacker.pack(ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j)));
+                width = ConstraintUtils.minWidth(j);
+                height = ConstraintUtils.minHeight(j);
+                // A matching child gets fixed constraints, exactly the box's minimum size.
+                measure = densityMeasurer.measure(ConstraintPacker.pack(ConstraintUtils.minWidth(j), ConstraintUtils.minHeight(j)));
             }
             return pageLoader4.loadPage(width, height, EmptyMap2.INSTANCE, new MeasurePolicyAction(measure, densityMeasurer, pageLoader4, width, height, this));
         }
@@ -76,9 +76,9 @@ public final class BoxMeasurePolicy implements IntrinsicSizeMeasurePolicy {
         // height. Slots for matching children stay null until the second pass.
         MeasuredChild[] placeableArr = new MeasuredChild[list.size()];
         IntHolder2 intHolder2 = new IntHolder2();
-        intHolder2.value = ConstraintUtils.maxWidth(j);
+        intHolder2.value = ConstraintUtils.minWidth(j);
         IntHolder2 intHolder22 = new IntHolder2();
-        intHolder22.value = ConstraintUtils.maxHeight(j);
+        intHolder22.value = ConstraintUtils.minHeight(j);
         int size = list.size();
         boolean z2 = false;
         for (int i2 = 0; i2 < size; i2++) {
