@@ -78,7 +78,7 @@ public final class BrandProductsDtoSerializer implements StructSerializer {
         StructuredEncoder output = encoder.b(desc);
         KSerializer productsSerializer = (KSerializer) BrandProductsDto.serializers[0].getValue();
         List products = dto.products;
-        String requestId = dto.requestId;
+        String requestId = dto.recommendationRequestId;
         output.encodeSerializableElement(desc, 0, productsSerializer, products);
         // A null request_id is left out unless the encoder asks for every element to be written.
         if (output.shouldEncodeElement(desc) || requestId != null) {
