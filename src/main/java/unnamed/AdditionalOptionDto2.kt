@@ -18,7 +18,7 @@ data class AdditionalOptionDto2(
     val isSelected: Boolean?
 ) {
     companion object {
-        fun serializer(): KSerializer<AdditionalOptionDto2> = AdditionalOptionDtoSerializer2
+        fun serializer(): KSerializer<AdditionalOptionDto2> = AdditionalOptionDtoSerializer2.INSTANCE as KSerializer<AdditionalOptionDto2>
     }
 
     /**

@@ -16,6 +16,6 @@ public data class BrandedHeaderContainerModel(
          */
         val childSerializers: Array<ValueHolder7?> = arrayOf(LazyFactory.createLazy(ThreadSafetyMode.PUBLICATION, LazyProvider(18)), null, null)
 
-        public fun serializer(): KSerializer<BrandedHeaderContainerModel> = BrandedHeaderContainerModelSerializer
+        public fun serializer(): KSerializer<BrandedHeaderContainerModel> = BrandedHeaderContainerModelSerializer.INSTANCE as KSerializer<BrandedHeaderContainerModel>
     }
 }

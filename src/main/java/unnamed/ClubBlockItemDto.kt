@@ -13,6 +13,6 @@ public data class ClubBlockItemDto(
     val erid: String? = null
 ) {
     public companion object {
-        public fun serializer(): KSerializer<ClubBlockItemDto> = ClubBlockItemDtoSerializer
+        public fun serializer(): KSerializer<ClubBlockItemDto> = ClubBlockItemDtoSerializer.INSTANCE as KSerializer<ClubBlockItemDto>
     }
 }

@@ -12,6 +12,6 @@ data class LastSoftUpdateCache(
      * Serialization goes through LastSoftUpdateCacheSerializer.
      */
     companion object {
-        fun serializer(): KSerializer<LastSoftUpdateCache> = LastSoftUpdateCacheSerializer
+        fun serializer(): KSerializer<LastSoftUpdateCache> = LastSoftUpdateCacheSerializer.INSTANCE as KSerializer<LastSoftUpdateCache>
     }
 }

@@ -15,6 +15,6 @@ data class ProductDto3(val pluId: String? = null, val image: String? = null, val
         "ProductDto(pluId=$pluId, image=$image, ageRestriction=$ageRestriction)"
 
     companion object {
-        fun serializer(): KSerializer<ProductDto3> = ProductDtoSerializer3
+        fun serializer(): KSerializer<ProductDto3> = ProductDtoSerializer3.INSTANCE as KSerializer<ProductDto3>
     }
 }

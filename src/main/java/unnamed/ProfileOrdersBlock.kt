@@ -23,6 +23,6 @@ data class ProfileOrdersBlock(
 		@JvmField
 		val childSerializers = arrayOf(null, null, LazyFactory.createLazy(LazyMode.PUBLICATION, SerializerProvider(6)), LazyFactory.createLazy(LazyMode.PUBLICATION, SerializerProvider(7)))
 
-		fun serializer(): KSerializer<ProfileOrdersBlock> = ProfileOrdersBlockSerializer
+		fun serializer(): KSerializer<ProfileOrdersBlock> = ProfileOrdersBlockSerializer.INSTANCE as KSerializer<ProfileOrdersBlock>
 	}
 }

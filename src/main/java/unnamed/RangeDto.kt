@@ -11,6 +11,6 @@ data class RangeDto(
         /**
          * Encoding and decoding are defined by RangeDtoSerializer, not by the property list.
          */
-        fun serializer(): KSerializer<RangeDto> = RangeDtoSerializer
+        fun serializer(): KSerializer<RangeDto> = RangeDtoSerializer.INSTANCE as KSerializer<RangeDto>
     }
 }

@@ -31,7 +31,7 @@ public class YearMonthValue
                 return (format as AbstractValueFormat<*>).parse(input) as YearMonthValue
             }
 
-            public fun serializer(): KSerializer<YearMonthValue> = YearMonthSerializer
+            public fun serializer(): KSerializer<YearMonthValue> = YearMonthSerializer.instance as KSerializer<YearMonthValue>
         }
 
         public constructor(
