@@ -434,11 +434,11 @@ public final class BrowserActionHandler implements brh {
                     if (urlHostRewriter == null || (checkedUrl = ((DefaultUrlHostRewriter) urlHostRewriter).rewriteUrl(url2)) == null) {
                         checkedUrl = url2;
                     }
-                    // The host check uses checkedUrl, while the load below uses url2 as given. A
+                    // The host check and the load below both use checkedUrl. A
                     // host that is not allowed loads nothing and calls setFullScreen(true)
                     // instead.
                     if (((PermissionPolicyHolder) (HostPolicy) browserFragment.appInfoLazy.getValue()).isHostAllowed(checkedUrl)) {
-                        browserFragment.webTabSession.load(url2, headers);
+                        browserFragment.webTabSession.load(checkedUrl, headers);
                     } else {
                         browserFragment.getViewModel().setFullScreen(true);
                     }
@@ -651,7 +651,12 @@ public final class BrowserActionHandler implements brh {
                         PermissionProvider permissionProvider = (PermissionProvider) browserFragment.permissionLazy.getValue();
                         ResourceProvider resourceProvider = (ResourceProvider) browserFragment.resourceLazy.getValue();
                         // A second, off-screen WebView used only to pull the target URL out of the
-                        // page. It lives in pageState until a SaveState event destroys it.
+                        // page. It lives in pageState until a SaveState event, a later CopyUrl
+                        // event or a disallowed host destroys it.
+                        UrlExtractionWebView previousView = browserFragment.pageState;
+                        if (previousView != null) {
+                            previousView.destroy();
+                        }
                         UrlExtractionWebView webView9 = new UrlExtractionWebView(requireContext2, urlExtractorConfig, permissionProvider, resourceProvider, ((DataWrapper) browserFragment.getConfig()).isEnabled());
                         browserFragment.pageState = webView9;
                         webView9.setUrlExtractionListener(browserFragment.getViewModel());
@@ -664,6 +669,8 @@ public final class BrowserActionHandler implements brh {
                                 urlExtractionWebView.loadUrl(url3);
                             }
                         } else {
+                            webView9.destroy();
+                            browserFragment.pageState = null;
                             browserFragment.getViewModel().setFullScreen(true);
                         }
                     }
