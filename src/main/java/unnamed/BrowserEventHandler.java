@@ -104,11 +104,20 @@ public final class BrowserEventHandler implements ValueConsumer {
                             browserActivity2.getClass();
                             Logger4 logger4 = ObserverRegistry2.Companion;
                             logger4.d("Hiding web view content");
-                            // Hiding detaches only commands, selectedTab and tabs. The other
-                            // streams registered below stay attached to the activity.
+                            // Hiding detaches every stream observed below, so showing again does
+                            // not add a second observer to any of them.
                             browserActivity2.getBrowserViewModel().commands.removeObservers(browserActivity2);
                             browserActivity2.getBrowserViewModel().selectedTab.removeObservers(browserActivity2);
                             browserActivity2.getBrowserViewModel().tabs.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().openTabRequests.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().dialogRequests.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().errorDialogRequests.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().loadingState.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().externalUrls.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().externalIdRequests.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().dismissDialogRequests.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().popupDismissRequests.removeObservers(browserActivity2);
+                            browserActivity2.getBrowserViewModel().modalDismissRequests.removeObservers(browserActivity2);
                         } else {
                             Logger4 logger4 = ObserverRegistry2.Companion;
                             logger4.d("BrowserActivity can now start displaying web content. instance state is " + browserActivity2.instanceState);
@@ -415,7 +424,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     BrowserActivity.Companion companion16 = BrowserActivity.Companion;
                     tab2.getClass();
                     String tabId = tab2.id;
-                    if ((!ObjectsUtil.areEqual(tabId, "homepage") || !ObjectsUtil.areEqual(tabId, "profile")) && browserActivity.getBrowserViewModel().suppressTabTrack) {
+                    if ((!ObjectsUtil.areEqual(tabId, "homepage") && !ObjectsUtil.areEqual(tabId, "profile")) && browserActivity.getBrowserViewModel().suppressTabTrack) {
                         browserActivity.getBrowserViewModel().onCartVisibilityChanged(false);
                         BrowserContainerFragment currentTab3 = browserActivity.getCurrentTab();
                         if (currentTab3 != null) {
