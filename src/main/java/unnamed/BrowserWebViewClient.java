@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Build;
+import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebBackForwardList;
@@ -178,6 +179,12 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                 }
             }
             errorReporter.report("render did crash on page: ".concat(pageUrl), HashCapacity.mapOf(new ValuePair("webview", webViewVersion)));
+        }
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
         }
         return true;
     }
