@@ -27,7 +27,7 @@ public final class BundledConnectionFactory implements StringKeyedProvider {
                     SqliteErrors.throwError(21, "connection is closed");
                     throw null;
                 }
-                BundledSQLiteConnectionKt.c(connection.pointer, name, value);
+                BundledSQLiteConnectionKt.c(connection.nativeHandle, name, value);
             }
             return connection;
         } catch (Throwable th) {
