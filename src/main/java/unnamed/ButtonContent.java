@@ -74,6 +74,8 @@ public abstract class ButtonContent {
                 composerImpl.J0(1830756041);
 
                 background = NavigationUtils.readBoolState(LocalHolder.currentValue(composerImpl).colors, composerImpl, false);
+
+                composerImpl.D(false);
             } else {
                 composerImpl.J0(1830805920);
 
