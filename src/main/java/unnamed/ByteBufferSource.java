@@ -29,7 +29,7 @@ public final class ByteBufferSource implements Source4 {
         }
         // Caps the limit at size. For example, position 10, byteCount 100 and size 50 give limit
         // 50.
-        int limit = (int) (buffer.position() + byteCount);
+        int limit = position + (int) Math.min(byteCount, (long) (size - position));
         ((Buffer) buffer).limit(limit <= size ? limit : size);
         return sink.write(buffer);
     }
