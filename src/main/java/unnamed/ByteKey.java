@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Two instances are equal exactly when their kind matches, whatever the span values passed to
  * super.
@@ -8,11 +10,9 @@ public final class ByteKey extends SpanStyle {
     public final SpacingMode kind;
 
     public ByteKey(SpacingMode spacingMode) {
-        spacingMode.getClass();
-        long baseSize = SpanDefaults.DEFAULT;
         // ZERO passes 2 as the second argument, SPACE passes 2 as the third; other modes pass 1
         // and null.
-        super(baseSize, spacingMode == SpacingMode.ZERO ? 2 : 1, spacingMode == SpacingMode.SPACE ? 2 : null);
+        super(SpanDefaults.DEFAULT, Objects.requireNonNull(spacingMode) == SpacingMode.ZERO ? 2 : 1, spacingMode == SpacingMode.SPACE ? 2 : null);
         this.kind = spacingMode;
     }
 
