@@ -17,7 +17,7 @@ class CachedRepository(
     }
 
     override suspend fun fetchWithFallback(isOnline: Boolean): Ad? {
-        if (isOnline) return loadFallback()
+        if (!isOnline) return loadFallback()
         return try {
             loadAndCache()
         } catch (e: Exception) {
