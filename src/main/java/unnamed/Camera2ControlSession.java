@@ -23,11 +23,11 @@ public final class Camera2ControlSession implements ControlHandle {
                 // missing bundle falls back to PositionSource.EMPTY.
                 Object tag = ((PositionSource) cacheableConfig.retrieveOption(CameraXTagKeys.TAG_BUNDLE_KEY, PositionSource.EMPTY)).tags.get("Camera2CameraControl.tag");
                 if (ObjectsUtil.areEqual(tag, valueOf)) {
-                    jobHandle.cancel(null);
+                    ((ResultDeferred) jobHandle).complete(null);
                     this.currentUpdate = null;
                     JobHandle jobHandle2 = this.previousUpdate;
                     if (jobHandle2 != null) {
-                        jobHandle2.cancel(null);
+                        ((ResultDeferred) jobHandle2).complete(null);
                         this.previousUpdate = null;
                     }
                 }
