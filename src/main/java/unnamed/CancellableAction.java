@@ -14,7 +14,7 @@ public final class CancellableAction implements Cancellable3 {
 
     @Override
     public final void cancel() {
-        if (!cancelled.compareAndSet(1, 1)) {
+        if (cancelled.compareAndSet(0, 1)) {
             onCancel.invoke();
         }
     }
