@@ -27,6 +27,14 @@ public final class CaptureSessionFlags {
      * abortCapturesOnStop and closeCaptureSessionOnDisconnect.
      */
     public CaptureSessionFlags(boolean configureBlankSessionOnStop, boolean abortCapturesOnStop, QuantityCondition awaitRepeatingRequestBeforeCapture, Boolean awaitRepeatingRequestOnDisconnect, int finalizeSessionOnCloseBehavior, boolean closeCaptureSessionOnDisconnect, boolean closeCameraDeviceOnClose, boolean enableRestartDelays, int defaultsMask, DefaultConstructorMarker5 marker) {
+        this(resolveDefaults(configureBlankSessionOnStop, abortCapturesOnStop, awaitRepeatingRequestBeforeCapture, awaitRepeatingRequestOnDisconnect, finalizeSessionOnCloseBehavior, closeCaptureSessionOnDisconnect, closeCameraDeviceOnClose, enableRestartDelays, defaultsMask));
+    }
+
+    private CaptureSessionFlags(CaptureSessionFlags resolved) {
+        this(resolved.configureBlankSessionOnStop, resolved.abortCapturesOnStop, resolved.awaitRepeatingRequestBeforeCapture, resolved.awaitRepeatingRequestOnDisconnect, resolved.finalizeSessionOnCloseBehavior, resolved.closeCaptureSessionOnDisconnect, resolved.closeCameraDeviceOnClose, resolved.enableRestartDelays, (DefaultConstructorMarker5) null);
+    }
+
+    private static CaptureSessionFlags resolveDefaults(boolean configureBlankSessionOnStop, boolean abortCapturesOnStop, QuantityCondition awaitRepeatingRequestBeforeCapture, Boolean awaitRepeatingRequestOnDisconnect, int finalizeSessionOnCloseBehavior, boolean closeCaptureSessionOnDisconnect, boolean closeCameraDeviceOnClose, boolean enableRestartDelays, int defaultsMask) {
         boolean abortCaptures;
         boolean closeSessionOnDisconnect;
         boolean quirkMatched;
@@ -98,7 +106,7 @@ public final class CaptureSessionFlags {
         boolean restartDelays = (defaultsMask & 128) != 0 ? false : enableRestartDelays;
         // Every default is resolved before the constructor delegates, so the stored fields never
         // depend on defaultsMask.
-        this(configureBlankSessionOnStop, abortCaptures, awaitBeforeCapture, awaitOnDisconnect, finalizeBehavior, closeSessionOnDisconnect, closeDeviceOnClose, restartDelays, (DefaultConstructorMarker5) null);
+        return new CaptureSessionFlags(configureBlankSessionOnStop, abortCaptures, awaitBeforeCapture, awaitOnDisconnect, finalizeBehavior, closeSessionOnDisconnect, closeDeviceOnClose, restartDelays, (DefaultConstructorMarker5) null);
     }
 
     @Override
