@@ -234,6 +234,7 @@ public abstract class CardComposables {
                     if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
                         composer.J0(675603527);
                         long r = DeliveryHelpers.contentColor(LocalHolder.currentValue(composer).colors, composer, false);
+                        composer.D(false);
                         colorValue4 = new ColorValue2(r);
                     } else {
                         composer.J0(675603943);
