@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -39,7 +40,7 @@ class CardIssueViewModel(
     private suspend fun getVirtualCardIssueUrl(): String? =
         fetchCardState()?.get(MapKey.VIRTUAL_CARD_ISSUE)
             ?.let {
-                "fiveapp://app/issueCard?url=" + it.parseQuery()["url"]
+                it.parseQuery()["url"]?.let { url -> "fiveapp://app/issueCard?url=" + Uri.encode(url) }
             }
 
     /**
