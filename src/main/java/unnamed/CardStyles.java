@@ -142,6 +142,7 @@ public abstract class CardStyles {
                 if (active != 0) {
                     composerImpl.J0(1438092646);
                     segmentColor = ThemeColorReader.accent(AppTheme.current(composerImpl).colors, composerImpl, false);
+                    composerImpl.D(false);
                 } else {
                     composerImpl.J0(1438093076);
                     composerImpl.D(false);
