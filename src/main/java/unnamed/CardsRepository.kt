@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class CardsRepository(
@@ -31,6 +32,8 @@ class CardsRepository(
         val startedAt = Clock2.platformFactory.now()
         val cachedCards = try {
             remoteSource.fetchList()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             emitError(emitter, error)
             return
@@ -79,11 +82,13 @@ class CardsRepository(
     }
 
     /**
-     * Any failure from fetchFlag counts as not ready, so loadCards emits CardsFailed instead of
-     * throwing.
+     * Any failure from fetchFlag other than cancellation counts as not ready, so loadCards emits
+     * CardsFailed instead of throwing.
      */
     suspend fun awaitCacheReady(): Boolean = try {
         remoteSource.fetchFlag()
+    } catch (error: CancellationException) {
+        throw error
     } catch (_: Throwable) {
         false
     }
@@ -96,7 +101,7 @@ class CardsRepository(
         val source = if (isCache) "cache" else "network"
         analytics.logDataLoadSuccess(duration, source, isCache)
         analytics.logCardStateChanged("NotEmpty", isCache)
-        analytics.setLoyaltyCardState(false, SsoCardStatus.HAS_CARD)
+        analytics.setLoyaltyCardState(isCache, SsoCardStatus.HAS_CARD)
         emitter.emit(CardsReady(isCache))
         // Like emitCachedCardsWithDelay, this holds the caller for 500 ms after emitting.
         delay(500L.milliseconds)
