@@ -213,7 +213,7 @@ class CardsViewModel(
     }
 
     private fun clearRefreshSignal() {
-        viewModelScope.launch(Dispatchers.Default) { pendingCards.clear() }
+        viewModelScope.launch { pendingCards.clear() }
         refreshSignal.value = Unit
     }
 
