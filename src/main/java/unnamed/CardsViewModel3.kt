@@ -54,6 +54,8 @@ class CardsViewModel3(
     var lastActiveState: Boolean? = null
     var lowLevelFactory: Job? = null
     var lifecycleWatcher: Job? = null
+    private var cashbackRetryJob: Job? = null
+    private var balanceRetryJob: Job? = null
     var greenBlockShownTracked = false
     var updaterManager: QueryParam? = null
     var position = 0
@@ -125,6 +127,7 @@ class CardsViewModel3(
                 // selection.
                 qrManager = blockActive
                 if (blockActive) {
+                    onPrivilegesChanged(privilegesSource.privilegesState.value)
                     restartFlows()
                     refreshData()
                 }
@@ -749,6 +752,8 @@ class CardsViewModel3(
         // collectJob keeps running; only the card and load jobs stop here.
         lowLevelFactory?.cancel()
         lifecycleWatcher?.cancel()
+        cashbackRetryJob?.cancel()
+        balanceRetryJob?.cancel()
         source = null
         pendingCard = null
         selectionBadgeResolved = false
@@ -975,7 +980,7 @@ class CardsViewModel3(
     override fun retryCashback() {
         if (!blockActive) return
         emitState(cashback = BlockLoading, selectedCategories = BlockLoading)
-        viewModelScope.launch(dispatcher) {
+        cashbackRetryJob = viewModelScope.launch(dispatcher) {
             // These run in sequence: categories load after cashback, and both were set to loading
             // above.
             reloadCashback()
@@ -986,7 +991,7 @@ class CardsViewModel3(
     override fun retryBalance() {
         if (!blockActive) return
         emitState(balance = BlockLoading)
-        viewModelScope.launch(dispatcher) {
+        balanceRetryJob = viewModelScope.launch(dispatcher) {
             reloadBalance()
         }
     }
