@@ -421,8 +421,8 @@ public abstract class CarouselComposables {
         if (bl == null) {
             return EmptyMaps.INSTANCE;
         }
-        // The flag is written inverted: bl true gives "false".
-        String str3 = String.valueOf(!bl.booleanValue());
+        // The flag is written as is: bl true gives "true".
+        String str3 = String.valueOf(bl.booleanValue());
         KeyValuePair selected = new KeyValuePair("is_store_selected", str3);
         // A missing store id is sent as an empty string.
         String storeId = string2 == null ? "" : string2;
