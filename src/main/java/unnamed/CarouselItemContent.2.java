@@ -70,22 +70,22 @@ public final class CarouselItemContent implements Lambda3 {
         final NodeApplier applier = composer.a;
         if (shouldExecute) {
             final ColorToken colorToken = TokenDefaults.token;
-            final float maxHeight = ((BoxConstraintsScopeImpl) carouselItemScope).getMaxHeight();
+            final float maxWidth = ((BoxConstraintsScopeImpl) carouselItemScope).getMaxWidth();
             final float fVal = this.density.getDensity();
             final ProductType productType = ProductType.TCX;
             final float padding = this.horizontalPadding;
             final float spacing = this.spacing;
             float cardWidth;
-            // TCX cards take 40 percent of maxHeight. Other styles split the space into three
+            // TCX cards take 40 percent of maxWidth. Other styles split the space into three
             // cards.
             if (cardStyle == productType) {
-                cardWidth = maxHeight * 0.4F;
+                cardWidth = maxWidth * 0.4F;
                 final DimensionTokens dimension = DpValue.dp;
             } else {
                 final DimensionTokens dimension = DpValue.dp;
                 // Subtracts padding on both sides and two gaps, then divides by three. With
-                // maxHeight 300, padding 16 and spacing 8: (300 - 32 - 16) / 3 = 84.
-                cardWidth = (maxHeight - padding * 2.0F - 2.0F * spacing) / 3.0F;
+                // maxWidth 300, padding 16 and spacing 8: (300 - 32 - 16) / 3 = 84.
+                cardWidth = (maxWidth - padding * 2.0F - 2.0F * spacing) / 3.0F;
             }
             // Multiplied by density, so a density of 2 turns 84 into 168.
             final float scaledHeight = cardWidth * fVal;
