@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Loads the carousel offers, logs the load analytics and publishes the resulting state.
  *
@@ -33,12 +35,13 @@ public class CarouselLoadCoroutine(
             }
         } else 0L
 
-        // Any exception from the load is captured here and drives the error branch instead of
-        // propagating.
+        // Any exception from the load other than cancellation is captured here and drives the
+        // error branch instead of propagating.
         val carouselData = runCatching {
             (viewModel.session as OffersSessionImpl).loadMainList(viewModel.argsHolder.params)
         }
         val error = carouselData.exceptionOrNull()
+        if (error is CancellationException) throw error
 
         when {
             error == null -> {
