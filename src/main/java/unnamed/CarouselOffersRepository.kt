@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.measureTimedValue
 
 /**
@@ -31,8 +32,8 @@ public class CarouselOffersRepository(
         val (result, duration) = measureTimedValue { runCatching { delegate.resolveEnum(offerId) } }
         val durationMs = duration.inWholeMilliseconds
 
-        // A failure is logged and swallowed, so callers get OfferStatus.DEFAULT rather than an
-        // exception.
+        // A failure other than cancellation is logged and swallowed, so callers get
+        // OfferStatus.DEFAULT rather than an exception.
         return result.fold(
             onSuccess = {
                 eventLogger.logEvent(
@@ -47,6 +48,7 @@ public class CarouselOffersRepository(
                 it
             },
             onFailure = { throwable ->
+                if (throwable is CancellationException) throw throwable
                 eventLogger.logError(
                     name = OffersCarouselEvents.activateError,
                     message = "offer activate error",
@@ -87,7 +89,7 @@ public class CarouselOffersRepository(
         val durationMs = duration.inWholeMilliseconds
 
         // Errors from delegate.run are logged and not rethrown, so run returns normally either
-        // way.
+        // way unless it was cancelled.
         result.fold(
             onSuccess = {
                 val successId = idSupplier()
@@ -102,6 +104,7 @@ public class CarouselOffersRepository(
                 )
             },
             onFailure = { throwable ->
+                if (throwable is CancellationException) throw throwable
                 val errorId = idSupplier()
                 eventLogger.logError(
                     name = OffersCarouselEvents.loadError,
