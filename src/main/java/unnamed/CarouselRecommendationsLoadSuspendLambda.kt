@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
@@ -48,9 +49,10 @@ internal fun OffersCarouselViewModel.loadRecommendationsBlock(): suspend Corouti
             )
         }
     }.onFailure { error ->
-        recommendationsState.value = RecommendationsError
         // runCatching catches every Throwable, including cancellation of this coroutine, so a
-        // cancelled load also ends in the error state.
+        // cancellation is rethrown before the error state is set.
+        if (error is CancellationException) throw error
+        recommendationsState.value = RecommendationsError
         if (carouselLogger != null) {
             val loggerImpl = carouselLogger as OffersCarouselLoggerImpl
             val elapsed = Clock.System.elapsedMillisSince(startedAt)
