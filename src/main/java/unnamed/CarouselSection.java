@@ -104,13 +104,12 @@ public abstract class CarouselSection {
                 imageUrl = null;
             }
             BrandedCarouselHeader header;
-            // A failed title image does not fall back to the text title. The header then carries
-            // only the subtitle. The text title is used only when there is no usable image URL,
-            // which covers every compact layout.
+            // A failed title image falls back to the text title. The text title is also used when
+            // there is no usable image URL, which covers every compact layout.
             if (imageUrl != null && !isTitleImageFailed) {
                 header = new BrandedCarouselHeader(null, imageUrl, subtitleText);
             } else if (imageUrl != null) {
-                header = new BrandedCarouselHeader(null, null, subtitleText);
+                header = new BrandedCarouselHeader(!StringUtils3.isBlankString(title) ? title : null, null, subtitleText);
             } else {
                 String fallbackTitle = !StringUtils3.isBlankString(title) ? title : null;
                 header = new BrandedCarouselHeader(fallbackTitle, null, subtitleText);
