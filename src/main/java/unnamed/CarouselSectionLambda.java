@@ -198,6 +198,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                         } else {
                             composer2.J0(-532748961);
                             textColor = ColorResolvers.resolveText(AppTheme.current(composer2).colors, composer2, false);
+                            composer2.D(false);
                         }
                         TextComposables.text(phrase, PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, 10.0F, 1), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
