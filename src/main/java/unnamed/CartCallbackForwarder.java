@@ -149,10 +149,9 @@ public final class CartCallbackForwarder implements NativeJobTrackerCallback {
         try {
             synchronized (this.lock) {
                 JobTracker2Api jobTracker2Api = this.errorHandler;
-                // There is no null branch here, unlike forwardError. A null throwable makes
-                // getMessage throw NullPointerException, so errorHandler is not called and the
-                // catch below logs the exception.
-                Exception exc = throwable instanceof Exception ? (Exception) throwable : new NativeCartFailure(throwable.getMessage(), throwable);
+                // As in forwardError, a null throwable becomes a NativeCartFailure with a fixed
+                // text, so errorHandler is always called with an Exception.
+                Exception exc = throwable == null ? new NativeCartFailure("failure without exception", null) : throwable instanceof Exception ? (Exception) throwable : new NativeCartFailure(throwable.getMessage(), throwable);
                 ((JobTracker2) jobTracker2Api).cancelWithError(exc);
             }
             result = tr80.a;
