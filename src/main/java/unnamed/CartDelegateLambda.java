@@ -201,7 +201,7 @@ public final class CartDelegateLambda implements ValueConsumer {
                                 ParsedDate parsed = calendar.parseZone(trimmed, pattern, locale);
                                 dateText.setValue(formatter.format(parsed, locale));
                                 CharSequence formatted = (CharSequence) dateText.getValue();
-                                if (formatted.length() != 0 || parsed == null) {
+                                if (formatted.length() == 0 || parsed == null) {
                                     millis = null;
                                 } else {
                                     millis = Long.valueOf(parsed.epochMillis);
