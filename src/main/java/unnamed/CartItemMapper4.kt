@@ -76,7 +76,7 @@ object CartItemMapper4 {
         },
         imgUrl = item.imgLink,
         name = item.name,
-        plu = item.plu?.let { formatQuantity(it.toDouble(), item.unit) },
+        plu = item.plu?.toString(),
         originQuantity = item.originQuantity,
         quantity = formatQuantity(item.quantity, item.unit),
         replacements = if (withReplacements) item.replacements?.map { mapItem(it) } else null,
