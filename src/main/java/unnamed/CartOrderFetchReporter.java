@@ -108,7 +108,7 @@ public final class CartOrderFetchReporter {
                 AnalyticsEvent7.Companion.getClass();
                 event = AnalyticsEvent7.ERROR;
             }
-            repository.trackError(event, "Cart order fetch HTTP response failed", th, CartOrderTracker.trackingKey, paramMapB);
+            repository.trackError(event, "Cart order fetch HTTP response failed", th, CartOrderTracker.cartOrderKey, paramMapB);
         }
 
         public final void reportSuccess(Order2 order2) {
@@ -138,7 +138,7 @@ public final class CartOrderFetchReporter {
             Analytics4 repository = ((CartOrderTracker) this.telemetry).repository;
             AnalyticsEvent7.Companion.getClass();
             AnalyticsEvent7 successEvent = AnalyticsEvent7.SUCCESS;
-            ComponentOnly trackingKey = CartOrderTracker.trackingKey;
+            ComponentOnly trackingKey = CartOrderTracker.cartOrderKey;
             Map paramsMap = CartOrderTracker.buildTrackingParams(this.context, "cart_order_fetch_response_success");
             DurationMsKey2 key = DurationMsKey2.INSTANCE;
             Long value = Long.valueOf(durationMs);
