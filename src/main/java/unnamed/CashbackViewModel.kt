@@ -134,8 +134,10 @@ class CashbackViewModel(
             }
         }
         barcodeJob?.cancel()
-        barcodeJob = viewModelScope.launch(dispatcher) {
-            observeBarcode()
+        if (mutableScreenState.value.barcode != BarcodeDisabled) {
+            barcodeJob = viewModelScope.launch(dispatcher) {
+                observeBarcode()
+            }
         }
         networkJob?.cancel()
         // Every emission of the online state reloads burning points.
@@ -192,6 +194,8 @@ class CashbackViewModel(
             }
             if (cached != null && secondsLeft > 0L) {
                 setBarcodeState(BarcodeState.Loaded(cached.code))
+                // Waits out the cached barcode's remaining lifetime before checking again.
+                delay(1000L * secondsLeft)
                 continue
             }
             // Cancellation is rethrown so that stopping the scope ends the loop instead of being
@@ -221,7 +225,7 @@ class CashbackViewModel(
             if (barcode.lifetimeSeconds - elapsed <= 0L) {
                 return
             }
-            delay(1000L * secondsLeft)
+            delay(1000L * (barcode.lifetimeSeconds - elapsed))
         }
     }
 
