@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -165,9 +166,12 @@ class CatalogLoadCoroutine2(private val viewModel: ProductListViewModel, private
     viewModel.pageNumber = 1
     viewModel.loadingInProgress = false
     viewModel.firstLoad = true
-    // Any Throwable from loadPage goes to handleFailure instead of propagating.
+    // Any Throwable from loadPage except cancellation goes to handleFailure instead of propagating.
     runCatching { loadPage() }
       .onSuccess { products -> applyPage(products, deliveryMethod, sourceMode, fulfillmentMode) }
-      .onFailure { e -> handleFailure(e, fulfillmentMode) }
+      .onFailure { e ->
+        if (e is CancellationException) throw e
+        handleFailure(e, fulfillmentMode)
+      }
   }
 }
