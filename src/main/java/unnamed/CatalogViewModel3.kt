@@ -304,7 +304,7 @@ class CatalogViewModel3(
         // with fresh cart state and column count.
         pagingData = combine(
             pagingQueries.flatMapLatest { query ->
-                Pager(PagingConfig(pageSize = 20)) {
+                Pager(PagingConfig(pageSize = 20, initialLoadSize = 20)) {
                     CatalogPagingSource(query.sorting, query.sapCode, query.filters)
                 }.flow
             }.cachedIn(viewModelScope),
@@ -1051,7 +1051,7 @@ class CatalogViewModel3(
                     if (adCollectionId.length > 0) {
                         val id = action.id
                         val name = action.name
-                        val position = positionOf(id).toString()
+                        val position = positionOf(id)
                         adTracker.trackClick(id, name, adCollectionId, null, position)
                     }
                 }
@@ -1838,7 +1838,9 @@ class CatalogViewModel3(
                     nextKey
                 )
             } catch (e: Exception) {
-                // Any failure marks the whole screen as ERROR and passes the exception to paging.
+                // A cancelled load (its pager replaced by a newer query) is rethrown; any other
+                // failure marks the whole screen as ERROR and passes the exception to paging.
+                if (e is CancellationException) throw e
                 viewModel.mutableState.update { it.copy(status = LoadStatus.ERROR) }
                 return LoadResult.Error(e)
             }
