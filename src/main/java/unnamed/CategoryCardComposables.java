@@ -513,7 +513,7 @@ public abstract class CategoryCardComposables {
     public static final Modifier2 alphaLayer(Modifier2 modifier, float alpha) {
         modifier.getClass();
         Compositing.Companion.getClass();
-        return modifier.then(GraphicsLayers.graphicsLayerWith(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+        return modifier.then(GraphicsLayers.graphicsLayerWith(ModifierCompanion.INSTANCE, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                 null, false, 0L, 0L, Compositing.MODULATE_ALPHA, 0, 983035));
     }
 }
