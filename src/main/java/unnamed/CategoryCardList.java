@@ -60,7 +60,7 @@ public abstract class CategoryCardList {
             // A single-entry color is used when present, otherwise the list becomes a vertical gradient.
             if (!noGradient) {
                 AdminPanelComponentAnnotation24 first = (AdminPanelComponentAnnotation24) CollectionUtils4.firstOrNull(gradient);
-                if (first != null) {
+                if (first != null && gradient.size() == 1) {
                     Modifier2 tinted = BackgroundModifiers.background(background, first.color, ColorUtils.defaultShape);
                     if (tinted != null) {
                         background = tinted;
