@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -105,6 +106,7 @@ class CategoryDetailsLoader(
                 }
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val responseCode = throwable.httpStatusCode()
             with(repository) {
                 val timing = loadTiming
