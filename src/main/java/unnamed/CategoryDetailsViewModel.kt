@@ -1570,7 +1570,7 @@ class CategoryDetailsViewModel(
                 // LOADING is set first. loadCategory may then replace it with the no-address
                 // error.
                 mutableState.update { it.copy(loadState = LoadState.LOADING) }
-                loadCategory(searchQuery, state.value.sort, state.value.filter)
+                loadCategory(currentAddressId(), state.value.sort, state.value.filter)
             }
             MapDeliveryClicked -> {
                 navigator.toMapDelivery(params.tier)
