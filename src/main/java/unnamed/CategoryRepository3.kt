@@ -144,6 +144,7 @@ class CategoryRepository3(
                 val snapshot = fetchCategoryList()
                 if (snapshot.findItem(countryCode) == null) {
                     lastSnapshot = null
+                    uiState.update { AdState.EmptyState() }
                     throw throwable
                 }
                 lastSnapshot = snapshot
