@@ -125,6 +125,7 @@ public abstract class CertificateSheets {
             } else {
                 changeTracker2.J0(796072088);
                 b = SheetColors.background(LocalHolder.currentValue(changeTracker2).colors, changeTracker2, false);
+                changeTracker2.D(false);
             }
             EdgeTreatment A0;
             if (isTurboConnect) {
