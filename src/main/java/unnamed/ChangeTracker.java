@@ -11,18 +11,18 @@ public interface ChangeTracker {
     }
 
     default boolean changedInt(int value) {
-        return changedInt(value);
+        return changed((Object) value);
     }
 
     default boolean changedLong(long value) {
-        return changedLong(value);
+        return changed((Object) value);
     }
 
     default boolean changedFloat(float value) {
-        return changedFloat(value);
+        return changed((Object) value);
     }
 
     default boolean changedBoolean(boolean value) {
-        return changedBoolean(value);
+        return changed((Object) value);
     }
 }
