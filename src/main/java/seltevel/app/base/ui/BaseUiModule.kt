@@ -42,7 +42,7 @@ fun baseUiModule(): wr.a_2 = e_2.l {
                 `as`.c_2.e,
                 ImagePreviewNavigator::class,
                 null,
-                { ImagePreviewNavigatorImpl(router = b(null, AppRouter::class, null) as AppRouter) },
+                { ImagePreviewNavigatorImpl(appRouter = b(null, AppRouter::class, null) as AppRouter) },
                 sr.d_2.Factory,
                 emptyList()
             )

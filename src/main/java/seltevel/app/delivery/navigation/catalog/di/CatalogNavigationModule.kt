@@ -208,13 +208,13 @@ fun catalogNavigationModule(): Module = module {
     // its own instance on its own router.
     scope<GiftCertificateFragment> {
         scoped<GiftCertificateComponentNavigator> {
-            GiftCertificateComponentNavigatorImpl(router = getScopedRouter())
+            GiftCertificateComponentNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
     scope<GiftCertificateSuccessPaymentFragment> {
         scoped<GiftCertificateComponentNavigator> {
-            GiftCertificateComponentNavigatorImpl(router = getScopedRouter())
+            GiftCertificateComponentNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
@@ -232,7 +232,7 @@ fun catalogNavigationModule(): Module = module {
 
     scope<PartnerCategoryFragment> {
         scoped<PartnerNavigator> {
-            PartnerNavigatorImpl(router = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
+            PartnerNavigatorImpl(appRouter = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
         }
     }
 
@@ -294,20 +294,20 @@ fun catalogNavigationModule(): Module = module {
 
     scope<CatalogAgeRestrictionBSFragment> {
         scoped<CatalogAgeRestrictionNavigator> {
-            CatalogAgeRestrictionNavigatorImpl(router = getScopedRouter())
+            CatalogAgeRestrictionNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
     scope<ReceiveOrderFragment> {
         scoped<ReceiveOrderNavigator> {
-            ReceiveOrderNavigatorImpl(fragmentRouter = getScopedRouter())
+            ReceiveOrderNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
     scope<CatalogSortBSFragment> {
         scoped<CatalogSortNavigator> {
             CatalogSortNavigatorImpl(
-                router = getScopedRouter()
+                appRouter = getScopedRouter()
             )
         }
     }
@@ -323,7 +323,7 @@ fun catalogNavigationModule(): Module = module {
 
     scope<AllCharacteristicsFragment> {
         scoped<PartnerNavigator> {
-            PartnerNavigatorImpl(router = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
+            PartnerNavigatorImpl(appRouter = getScopedRouter(), twoLevelCatalogNavigationHelper = get())
         }
     }
 
@@ -345,7 +345,7 @@ fun catalogNavigationModule(): Module = module {
 
     scope<AdvertisingInfoBSFragment> {
         scoped<AdvertisingInfoNavigator> {
-            AdvertisingInfoNavigatorImpl(router = getScopedRouter())
+            AdvertisingInfoNavigatorImpl(appRouter = getScopedRouter())
         }
     }
 
