@@ -37,7 +37,9 @@ class CharsetAwareConverter(val config: JsonFormat) {
         charset: Charset,
         contentType: AsyncJob,
     ) {
-        val buffer = bufferByCharset.getOrPut(charset) { JsonDelimiterBytes(charset) }
+        val buffer = synchronized(bufferByCharset) {
+            bufferByCharset.getOrPut(charset) { JsonDelimiterBytes(charset) }
+        }
 
         // The closing bytes are written only after the flow completes normally.
         writeBytesAndAwait(contentType, buffer.arrayStart, buffer.arrayStart.size)
