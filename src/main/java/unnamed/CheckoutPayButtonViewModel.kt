@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -266,6 +267,8 @@ class CheckoutPayButtonViewModel(
     private suspend fun <T> executeWithErrorHandling(type: PaymentType, block: suspend () -> T): T? {
         try {
             return block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error(type.name + " payment failed in CheckoutPayButtonViewModel", null, e)
             checkoutReloader.reload(true)
