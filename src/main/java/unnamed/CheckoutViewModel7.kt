@@ -286,7 +286,11 @@ public class CheckoutViewModel7(
         // starts.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            stringProvider.call(key)
+            try {
+                stringProvider.call(key)
+            } finally {
+                isInProgress.value = false
+            }
         }
     }
 
