@@ -111,7 +111,7 @@ public abstract class ClarificationFormUi {
             // Compact icon is 32 wide by 36 tall. Otherwise it is 36 square.
             if (compact) {
                 DimensionToken dimension = Dimensions.unit;
-                iconSize = SizeModifiers.height(SizeModifiers.size(base, 32.0F), 36.0F);
+                iconSize = SizeModifiers.size(SizeModifiers.height(base, 36.0F), 32.0F);
             } else {
                 DimensionToken dimension = Dimensions.unit;
                 iconSize = SizeModifiers.size(base, 36.0F);
