@@ -210,7 +210,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
          return ReflectClassKind.ENUM_CLASS;
       }
       // Enum constants with a body are subclasses of their enum. This test recognises them.
-      if (jClass.getSuperclass().isEnum()) {
+      if (jClass.getSuperclass() != null && jClass.getSuperclass().isEnum()) {
          return ReflectClassKind.ENUM_ENTRY;
       }
       return ReflectClassKind.CLASS;
