@@ -91,11 +91,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     String title = fragment.getString(2132017222);
                     Intent chooserTarget;
                     try {
-                        // A malformed uri is rethrown unchecked out of the click handler, skipping
-                        // the pending-launch reset.
+                        // A malformed uri skips the chooser but still clears the pending launch.
                         chooserTarget = Intent.parseUri(launch.uri, Intent.URI_ANDROID_APP_SCHEME);
                     } catch (URISyntaxException e) {
-                        throw sneakyThrow(e);
+                        ((StateHolder) fragment.getViewModel().pendingLaunch).setValue(null);
+                        return;
                     }
                     // setFlags replaces any flags the parsed intent carried with
                     // FLAG_ACTIVITY_NEW_TASK alone.
@@ -183,13 +183,5 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        // At the call site T is inferred as RuntimeException. The checked exception therefore
-        // propagates unchanged, and no value is ever returned.
-        throw (T) throwable;
     }
 }
