@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     public static final Companion Companion = new Companion(null);
@@ -8,9 +9,7 @@ public final class CloneFunctionDescriptor extends ScopeMemberProvider {
     
     public CloneFunctionDescriptor(Storage container, CallableDescriptor owner) {
         // Throws NullPointerException on a null argument before the superclass receives it.
-        container.getClass();
-        owner.getClass();
-        super(container, owner);
+        super(Objects.requireNonNull(container), Objects.requireNonNull(owner));
     }
 
     @Override
