@@ -11,8 +11,11 @@ class CloseFlowJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // close runs only after attach returns.
-        flow.attach(math)
-        math.close()
+        // close runs once attach returns, fails or is cancelled.
+        try {
+            flow.attach(math)
+        } finally {
+            math.close()
+        }
     }
 }
