@@ -32,7 +32,7 @@ public final class CloseableCleanup extends ClearableModel {
         }
         Objects.requireNonNull(closeable);
         ArrayList frames = registry.frames;
-        if (frames == null || !frames.isEmpty()) {
+        if (frames != null && !frames.isEmpty()) {
             // Still referenced by one of the registered groups: keep it alive
             for (CallbackRegistry2.Group2 frame : (ArrayList<CallbackRegistry2.Group2>) frames) {
                 ArrayList targets = frame.collectTargets();
