@@ -74,7 +74,7 @@ class ClubsRepository(
             }
 
             val isLoggedIn = preferences.isLoggedInFlow.first()
-            if (isLoggedIn) {
+            if (!isLoggedIn) {
                 publishClubs()
                 return
             }
