@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class CodeResolver(
@@ -25,6 +26,8 @@ class CodeResolver(
                 cardNumber = master,
                 mobile = lastTen
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // If any one lookup fails, all three fields come back null.
             LoyaltyCardKeyInfo(null, null, null)
