@@ -330,7 +330,7 @@ public final class ColorScheme {
          lg00.b(2063597567);
          this.shade8 = lg00.d(2415919103L);
          lg00.d(2751463423L);
-         this.shade10 = lg00.d(3087007744L);
+         this.shade10 = lg00.d(3103784959L);
          this.shade11 = lg00.d(3439329279L);
          this.shade12 = lg00.d(3858759679L);
       }
