@@ -89,12 +89,18 @@ public abstract class ColorStateListInflater {
           int valueType = value.type;
           // a non-color value refers to a nested color state list
           if (valueType < 28 || valueType > 31) {
+            XmlResourceParser nestedParser = null;
             try {
-              color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+              nestedParser = resources.getXml(resourceId);
+              color = createFromXml(resources, nestedParser, theme).getDefaultColor();
             } catch (Exception e) {
               // A nested list that fails to load falls back to reading the attribute directly,
               // with -65281 as the default.
               color = array.getColor(0, -65281);
+            } finally {
+              if (nestedParser != null) {
+                nestedParser.close();
+              }
             }
           } else {
             color = array.getColor(0, -65281);

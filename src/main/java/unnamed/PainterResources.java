@@ -90,6 +90,7 @@ public abstract class PainterResources {
                }
 
                entry = VectorResourceLoader.load(theme, resources, parser, changingConfigurations);
+               parser.close();
                imageVectorCache.map.put(key, new WeakReference<>(entry));
             }
 
