@@ -55,7 +55,7 @@ public class ColorStrokeContent extends StrokeContentBase {
             ScalarAnimator scalarAnimator2 = new ScalarAnimator(valueHolder13);
             this.colorFilterAnimation = scalarAnimator2;
             scalarAnimator2.addUpdateListener(this);
-            composition.e(colorAnimation);
+            composition.e(scalarAnimator2);
         }
     }
 
