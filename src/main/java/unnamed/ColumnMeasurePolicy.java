@@ -81,7 +81,7 @@ public final class ColumnMeasurePolicy implements IntrinsicSizeMeasurePolicy, Me
 
     @Override
     public final MeasureOutcome measure_3p2s80s(PageLoader4 scope, List list, long j) {
-        return RowColumnMeasureHelper.measure(this, ConstraintUtils.minWidth(j), ConstraintUtils.maxWidth(j), ConstraintUtils.minHeight(j), ConstraintUtils.maxHeight(j), scope.toPx(verticalArrangement.getSpacing()), scope, list, new PlaceableItem[list.size()], 0,
+        return RowColumnMeasureHelper.measure(this, ConstraintUtils.minHeight(j), ConstraintUtils.minWidth(j), ConstraintUtils.maxHeight(j), ConstraintUtils.maxWidth(j), scope.toPx(verticalArrangement.getSpacing()), scope, list, new PlaceableItem[list.size()], 0,
                 list.size(), null, 0);
     }
 
