@@ -146,7 +146,7 @@ fun ComboCard(
     val drag = scrollState ?: rememberDragState()
     // derivedStateOf lets readers recompose only when the computed progress changes, not on every
     // change to the drag state it reads.
-    val dragProgress = remember { derivedStateOf { dragProgressOf(drag) } }
+    val dragProgress = remember(drag) { derivedStateOf { dragProgressOf(drag) } }
     // Remembered per callback, so the drag detector restarts only when onClose changes.
     val dragModifier = remember(onClose) {
         Modifier.pointerInput(onClose) {
