@@ -22,6 +22,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.ScheduledExecutorService
 import java.util.function.Predicate
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -538,7 +539,7 @@ object CommonUtils2 {
 
     @JvmStatic
     suspend fun fetchErrorResponse(ytj1: ResponseReceiver): ErrorResponse? {
-        // Any Exception yields null. This includes a read failure and a body that is not an
+        // Any Exception other than cancellation yields null. This includes a read failure and a body that is not an
         // ErrorResponse, which fails the cast.
         try {
             val kClass = ErrorResponse::class
@@ -550,6 +551,8 @@ object CommonUtils2 {
             }
             val body = ytj1.readBody(BodyType(kClass, false, kType))
             return body as ErrorResponse
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         }
@@ -919,7 +922,7 @@ object CommonUtils2 {
             label,
             onBackClick,
             modifier = uxp2,
-            enabled = false,
+            enabled = true,
             analyticsParams = map,
             screenName = g,
             screenType = e
