@@ -569,8 +569,8 @@ public abstract class CommonUtils3 {
       params.put("count_slides", story.getSlidesCount());
       params.put("is_last_slide", isLastSlide);
       params.put("content_title", story.getStoryId());
-      params.put("story_item_name", story.getStoryId());
-      params.put("story_item_id", story.getName());
+      params.put("story_item_name", story.getName());
+      params.put("story_item_id", story.getStoryId());
       params.put("story_item_slides_count", story.getSlidesCount());
       params.put("story_slide_index", story.getSlideIndex());
       params.put("position_number", story.getPositionNumber());
