@@ -222,10 +222,10 @@ public abstract class CommonUtils4 {
                 return result;
             }
             String replaceLiteral = StringUtils3.replaceLiteral(obj, "://", "");
-            String beforePath = StringUtils3.substringAfterCharOr(replaceLiteral, '/', replaceLiteral);
-            String beforeQuery = StringUtils3.substringAfterCharOr(beforePath, '?', beforePath);
+            String beforePath = substringBeforeChar(replaceLiteral, '/');
+            String beforeQuery = substringBeforeChar(beforePath, '?');
             // Only accept URLs that still have a host part
-            if (StringUtils3.substringAfterCharOr(beforeQuery, '#', beforeQuery).length() > 0) {
+            if (substringBeforeChar(beforeQuery, '#').length() > 0) {
                 result = obj;
             }
             return result;
@@ -1414,7 +1414,7 @@ public abstract class CommonUtils4 {
             // relayout and offsetting.
             int position = parent.measureAlignment(transformer);
             if (position != Integer.MIN_VALUE) {
-                boolean placing = layoutPass.placingFlag;
+                boolean placing = parent.placingFlag;
                 boolean measuring = layoutPass.measuringFlag;
                 // The two flags are forced on only for the relayout and then restored to their
                 // earlier values. Later passes see the same state they had before this lookup.
@@ -1822,5 +1822,10 @@ public abstract class CommonUtils4 {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static String substringBeforeChar(String s, char c) {
+        int index = s.indexOf(c);
+        return index >= 0 ? s.substring(0, index) : s;
     }
 }
