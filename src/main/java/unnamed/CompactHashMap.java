@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;
@@ -433,6 +436,33 @@ public final class CompactHashMap implements Map, Serializable {
     public final int size() {
         Map delegate = getDelegate();
         return delegate != null ? delegate.size() : this.size;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        Map delegate = getDelegate();
+        if (delegate != null) {
+            for (Object o : delegate.entrySet()) {
+                Map.Entry e = (Map.Entry) o;
+                out.writeObject(e.getKey());
+                out.writeObject(e.getValue());
+            }
+        } else {
+            for (int i = 0; i < this.size; i++) {
+                out.writeObject(getKeys()[i]);
+                out.writeObject(getValues()[i]);
+            }
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int count = in.readInt();
+        this.metadata = Math.min(Math.max(count, 3), 1073741823);
+        for (int i = 0; i < count; i++) {
+            put(in.readObject(), in.readObject());
+        }
     }
 
     @Override
