@@ -1028,7 +1028,7 @@ public final class ComposableContentLambda implements Action3 {
             // therefore stays outside the per-entry rows.
             composer.J0(-1788994181);
             for (ItemsBlock.Entry entry : (List<ItemsBlock.Entry>) block.entries) {
-                int kind = ((ItemsBlock.Entry) null).kind;
+                int kind = entry.kind;
                 ItemRows.item(entry, listener, composer, 0);
             }
             composer.D(false);
