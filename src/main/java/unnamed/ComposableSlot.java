@@ -42,9 +42,13 @@ public final class ComposableSlot implements PlaceholderRenderer2 {
                 } else if (productState instanceof OrderItemsResult) {
                     shown = !((OrderItemsResult) productState).items.isEmpty();
                 } else if (!(productState instanceof AppError) && !productState.equals(EmptyOrderMarker.INSTANCE)) {
-                    // An unexpected state is reported, and the method returns without registering
+                    // An unexpected state is reported, and the method returns after registering
                     // a restart block.
                     UnexpectedCase.report();
+                    scope = composer.L();
+                    if (scope != null) {
+                        scope.block = new ComposableSlotRestart(this, content, changed, 1);
+                    }
                     return;
                 }
             }
