@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 if (execute) {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     // The test tag, background and vertical scroll apply to the outer modifier
-                    // chain. The inner node receives the captured modifier unchanged.
+                    // chain. The inner node receives the empty modifier.
                     CombinableContext contentModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(BackgroundModifiers.background(ComposeHelpers.withTestTag(modifier, XQrPageTags.CONTENT_TAG), AppTheme.current(composer).colors.background().value(), BackgroundShapes.DEFAULT), ScrollableModifiers.rememberScrollState(composer), 14), AppTheme.current(composer).dimens.screenPadding(), 0.0f, 2);
                     SingletonValue arrangement = AlignmentCompanion.verticalArrangement;
                     AlignmentBias.Horizontal alignment = AlignmentDefaults.horizontal;
@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                     LayoutMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.U());
                     LocalValueMap innerLocals = composer.v();
-                    CombinableContext innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                    CombinableContext innerModifier = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
                     composer.N0();
                     if (composer.S) {
                         composer.u(nodeFactory);
