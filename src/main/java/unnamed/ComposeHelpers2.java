@@ -416,8 +416,11 @@ public abstract class ComposeHelpers2 {
             }
             FloatHolder heightState = (FloatHolder) heightHolder;
             ScreenDensity density = (ScreenDensity) composer.t(Locals.density);
+            // The scrollable state is rebuilt when scrollEnabled, singleLine or maxLines report a change.
+            int scrollableChanged = ((dirty2c & 0x1c0000) == 1048576 ? 1 : 0) | ((dirty1b & 0xe000000) == 67108864 ? 1 : 0)
+                    | ((dirty1b & 0x30000000) == 536870912 ? 1 : 0);
             Object scrollHolder = composer.s0();
-            if (scrollHolder == empty) {
+            if (scrollableChanged != 0 || scrollHolder == empty) {
                 scrollHolder = DerivedStates.derived(new ScrollableDerivation(scrollEnabled, singleLine, maxLines, scrollState));
                 composer.U0(scrollHolder);
             }
