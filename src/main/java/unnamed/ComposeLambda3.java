@@ -329,7 +329,7 @@ public final class ComposeLambda3 implements ValueConsumer {
                     ListState.ListItem listItem = (ListState.ListItem) obj8;
                     boolean z = i3 == 0;
                     boolean z2 = i3 == 1;
-                    boolean z3 = i3 == ListFactory.lastIndex(list4);
+                    boolean z3 = i3 == ListFactory.lastIndex(distinctItems);
                     // Only the second item swaps in the spec from containerSpec.lazyOffset; all
                     // other items use containerSpec as given.
                     ContainerSpec containerSpec2 = z2 ? (ContainerSpec) containerSpec.lazyOffset.getValue() : containerSpec;
