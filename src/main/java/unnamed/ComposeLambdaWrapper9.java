@@ -170,7 +170,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         Map chunkExtras = chunk.extras;
                         // chunk.id is unboxed here, so a null id throws NullPointerException.
                         int chunkIdValue = chunk.id;
-                        Function2 function22 = this.label;
+                        Function2 function22 = (Function2) this.label;
                         if (function22 != null) {
                             composer3.J0(2074132003);
                             // When a label function is present, its string is copied into the card
