@@ -131,7 +131,7 @@ public final class ComposePaint extends TextPaint {
         if (drawStyle instanceof GlassStroke) {
             PaintWrapper paintWrapper = (PaintWrapper) getNativePaint();
             ColorDefaults.Companion.getClass();
-            paintWrapper.setColor(ColorDefaults.DEFAULT_COLOR);
+            paintWrapper.paint.setStyle(Paint.Style.STROKE);
             PaintWrapper paintWrapper2 = (PaintWrapper) getNativePaint();
             GlassStroke glassStroke = (GlassStroke) drawStyle;
             paintWrapper2.setStrokeWidth(glassStroke.width);
