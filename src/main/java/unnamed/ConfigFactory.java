@@ -21,8 +21,11 @@ public final class ConfigFactory implements SessionFactory {
         // The shared event log is created on first use, inside a lock on EventLogHolder.
         if (eventLog == null) {
             synchronized (EventLogHolder.class) {
-                eventLog = new EventLog();
-                EventLogHolder.instance = eventLog;
+                eventLog = EventLogHolder.instance;
+                if (eventLog == null) {
+                    eventLog = new EventLog();
+                    EventLogHolder.instance = eventLog;
+                }
             }
         }
         // Each new session starts with the shared log's events cleared.
