@@ -37,7 +37,7 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
       this.pendingSettlements = new LinkedHashMap<>();
       this.priceMap = EmptyMapValue.INSTANCE;
       this.settledIds = EmptySetValue.INSTANCE;
-      ScanFlow scanFlow = ScanEventChannel.observe(ScanChannelId.TC5);
+      ScanFlow scanFlow = channel.observe(ScanChannelId.TC5);
       TrackerUpdateBlock updateBlock = new TrackerUpdateBlock(this, null, 5);
       BackgroundModifiers.launchIn(new OnEachFlow(scanFlow, updateBlock), scope);
    }
