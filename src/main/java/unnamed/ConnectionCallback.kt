@@ -208,9 +208,11 @@ class ConnectionCallback(
         // UNDISPATCHED runs loadCached on the caller's thread until its first suspension, instead
         // of waiting for the scope's dispatcher.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            loadCached(cachedRequest)
-
-            fetchingFlag.value = false
+            try {
+                loadCached(cachedRequest)
+            } finally {
+                fetchingFlag.value = false
+            }
         }
     }
 
