@@ -93,9 +93,10 @@ public abstract class ContentStateKt {
                     }
                     return;
                 } else {
+                    boolean stateChanged = composer.p(mutableState2);
                     Object remembered4 = composer.s0();
-                    if (remembered4 == empty) {
-                        // Created only on first composition. It captures mutableState2.
+                    if (stateChanged || remembered4 == empty) {
+                        // Created again whenever mutableState2 changes. It captures mutableState2.
                         remembered4 = new StateUpdateLambda(mutableState2, 8);
                         composer.U0(remembered4);
                     }
