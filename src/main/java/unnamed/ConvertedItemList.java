@@ -7,9 +7,13 @@ public final class ConvertedItemList extends AnnotationValue implements Resource
 
     public ConvertedItemList(CallableVersion callableVersion, Object[] objArr) {
         // A null array is rejected before the base constructor runs.
-        objArr.getClass();
-        super(callableVersion, (DefaultConstructorMarker5) null);
+        super(requireItems(callableVersion, objArr), (DefaultConstructorMarker5) null);
         this.items = objArr;
+    }
+
+    private static CallableVersion requireItems(CallableVersion callableVersion, Object[] objArr) {
+        objArr.getClass();
+        return callableVersion;
     }
 
     public final ArrayList convertItems() {
