@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class CookieCleaner extends DataCleaner {
 
@@ -13,7 +14,6 @@ public final class CookieCleaner extends DataCleaner {
 
     public CookieCleaner(Context context) {
         // Fails fast on a null context before the superclass sees it.
-        context.getClass();
-        super(context);
+        super(Objects.requireNonNull(context));
     }
 }
