@@ -411,7 +411,7 @@ class CoroutineAction2(val target: Any, val kind: Int) : FlowCollector4 {
                 if (order == null) {
                     order = runCatching {
                         b1.orderRepository.fetchCurrentOrderFromApi(b1.tradeChain.state.value, true)
-                    }.getOrNull()
+                    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 }
                 b1.applyOrder(order)
             }
@@ -474,6 +474,7 @@ class CoroutineAction2(val target: Any, val kind: Int) : FlowCollector4 {
                                 editOrderItemKey,
                             )
                         }
+                    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                     if (bVar.value == null) {
                         continue
                     }
