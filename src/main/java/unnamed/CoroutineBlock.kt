@@ -80,7 +80,8 @@ class CoroutineBlock private constructor(
                     m.gate.fetchQuote(m.session, whenS, whenE, start)
                 }
                 if (edited.isFailure) {
-                    // the loading flag is left set on this path
+                    // the loading flag is cleared on this path
+                    m.isLoadingSum.value = false
                     m.warning.value = null
                     val messages = m.messages
                     val title = loadString(OrderStrings.editErrorTitle)
