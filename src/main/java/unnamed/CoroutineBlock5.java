@@ -615,6 +615,12 @@ public final class CoroutineBlock5 extends yb60 implements prh {
                         } catch (IllegalArgumentException e) {
                             pwn.c("Unable to decode image.", e);
                             bitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                pwn.c("Unable to close asset.", e);
+                            }
                         }
                         // A failed decode leaves f unset for this asset.
                         if (bitmap != null) {
