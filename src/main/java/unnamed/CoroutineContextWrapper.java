@@ -9,8 +9,7 @@ public final class CoroutineContextWrapper implements ViewStateMarker3 {
 
     @Override // unnamed.ViewStateMarker3
     public final CacheOptions getCoroutineContext() {
-        // The cast requires the delegate to be another CoroutineContextWrapper; any other
-        // ViewStateMarker3 throws ClassCastException.
-        return ((CoroutineContextWrapper) this.delegate).getCoroutineContext();
+        // Returns the context of the delegate, whatever ViewStateMarker3 it is.
+        return (CacheOptions) this.delegate.getCoroutineContext();
     }
 }
