@@ -15,6 +15,6 @@ public final class CoroutineScopeWrapper implements DataScope {
 
 	@Override
 	public ExecutionContext2 getCoroutineContext() {
-		return ((CoroutineScopeWrapper) delegate).getCoroutineContext();
+		return delegate.getCoroutineContext();
 	}
 }
