@@ -8,10 +8,10 @@ public final class CourierIconProperty2 extends ReceiverPropertyReference {
     }
 
     /**
-     * Returns the receiver's primary field; a non-ThemePalette argument fails the cast.
+     * Returns the receiver's courier icon; a non-ThemePalette argument fails the cast.
      */
     @Override
     public final Object get(Object obj) {
-        return ((ThemePalette) obj).primary;
+        return ((ThemePalette) obj).courier;
     }
 }
