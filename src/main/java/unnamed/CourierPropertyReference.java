@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CourierPropertyReference extends ReceiverPropertyReference {
   /**
-   * Named courier, but get returns the primary field of the ThemePalette receiver.
+   * Named courier; get returns the courier icon of the ThemePalette receiver.
    */
   public static final CourierPropertyReference COURIER = new CourierPropertyReference(ThemePalette.class, "courier", "getCourier()Lcom/solteza/ds/theme/DsIcon;", 0);
 
@@ -12,6 +12,6 @@ public final class CourierPropertyReference extends ReceiverPropertyReference {
 
   @Override
   public final Object get(Object p0) {
-    return ((ThemePalette) p0).primary;
+    return ((ThemePalette) p0).courier;
   }
 }
