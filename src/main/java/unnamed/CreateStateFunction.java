@@ -10,6 +10,6 @@ public final class CreateStateFunction extends nsh implements urh {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         // p1 must be a Boolean and p2 and p3 must be Numbers, or the casts throw
         // ClassCastException.
-        return ((HomeHeaderViewModel) this.receiver).createState(((Boolean) p1).booleanValue(), ((Number) p2).intValue(), ((Number) p3).intValue(), (AppMode) p4, (Order) p5);
+        return ((HomeHeaderViewModel) this.receiver).createState(((Boolean) p1).booleanValue(), ((Number) p2).intValue(), ((Number) p3).intValue(), (AppMode) p4, (Order) p5, (kotlin.coroutines.Continuation) p6);
     }
 }
