@@ -11,19 +11,19 @@ public final class DayOfWeekAdjuster implements TemporalAdjuster {
         this.weekday = dayOfWeek.getValue();
     }
 
-    // Even amounts move backwards, odd ones forwards; amounts below 2 keep a matching day.
+    // Even amounts move forwards, odd ones backwards; amounts below 2 keep a matching day.
     @Override
     public TimeValue adjustInto(TimeValue temporal) {
         int current = temporal.get(ChronoField.DAY_OF_WEEK);
         // Only amounts below 2 keep a date already on the weekday. For a larger amount on a
-        // matching day, even amounts move back 7 days and odd ones forward 7.
+        // matching day, even amounts move forward 7 days and odd ones back 7.
         if (amount < 2 && current == this.weekday) return temporal;
         else if ((this.amount & 1) == 0) {
             int i = current - this.weekday;
-            return temporal.minus((i >= 0 ? (7 - i) : -i), ChronoUnit2.DAYS);
+            return temporal.plus((i >= 0 ? (7 - i) : -i), ChronoUnit2.DAYS);
         } else {
             int i = this.weekday - current;
-            return temporal.plus((i >= 0 ? (7 - i) : -i), ChronoUnit2.DAYS);
+            return temporal.minus((i >= 0 ? (7 - i) : -i), ChronoUnit2.DAYS);
         }
     }
 
