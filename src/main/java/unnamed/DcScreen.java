@@ -81,6 +81,10 @@ public final class DcScreen extends ToolScreenBase {
             // else is rendered.
             if (composer.t(SchedulerHolder.defaultScheduler) != null) {
                 InvalidStateReporter.report();
+                RestartScope earlyScope = composer.L();
+                if (earlyScope != null) {
+                    earlyScope.block = new RecomposeLambda(this, params, contentState12, dialogHost, paddingValues2, i, 22);
+                }
                 return;
             }
             Object s02 = composer.s0();
