@@ -15,7 +15,7 @@ public class DefaultConfig11 implements Serializable {
     public DefaultConfig11() {
         UnitSystem defaultUnitSystem = UnitSystem.DEFAULT;
         FormatOptions defaultFormatOptions = FormatOptions.DEFAULT;
-        DateStyleDefaults defaultDateStyle = DateStyleDefaults.DEFAULT;
+        DateStyle defaultDateStyle = DateStyle.DEFAULT;
 
         unitSystem = defaultUnitSystem;
         formatOptions = defaultFormatOptions;
