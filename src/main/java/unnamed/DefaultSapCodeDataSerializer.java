@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -66,7 +67,7 @@ public final class DefaultSapCodeDataSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         DefaultSapCodeDto.DefaultSapData data = (DefaultSapCodeDto.DefaultSapData) value;
         SerialDescriptor desc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The element is always written, since it is not optional in the descriptor.
         output.encodeStringElement(desc, 0, data.defaultSap);
         output.endStructure(desc);
