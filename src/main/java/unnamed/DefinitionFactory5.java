@@ -58,14 +58,14 @@ public final class DefinitionFactory5 implements Function2 {
                 // already resolved value.
                 BarcodeRemoteSource barcodeRemoteSource = new BarcodeRemoteSource((HttpClient) scope8.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(scope8, 1));
                 LoyaltyCardSource loyaltyCardSource = (LoyaltyCardSource) scope8.get(Reflection.factory.getOrCreateKotlinClass(LoyaltyCardSource.class), null, null);
-                // The repository is only built when no wallet remote source is registered
-                if (scope8.getOrNull(Reflection.factory.getOrCreateKotlinClass(LoyaltyWalletRemoteSource.class), null, null) == null) {
+                // The wallet remote source is optional; the repository gets null when none is registered
+                LoyaltyWalletRemoteSource walletRemoteSource = (LoyaltyWalletRemoteSource) scope8.getOrNull(Reflection.factory.getOrCreateKotlinClass(LoyaltyWalletRemoteSource.class), null, null);
+                if (walletRemoteSource == null) {
                     return new LoyaltyCardRepository2(barcodeRemoteSource, loyaltyCardSource, null);
                 }
-                // Reached only when a wallet remote source is registered. No repository is built
-                // then, and null is returned if reject() comes back.
-                DefinitionGuards.reject();
-                return null;
+                // Reached only when a wallet remote source is registered; it is passed to the
+                // repository.
+                return new LoyaltyCardRepository2(barcodeRemoteSource, loyaltyCardSource, walletRemoteSource);
             case 8:
                 // Both the scope and the caller parameters are passed through unchanged.
                 return BaseConfirmModuleKt.createBaseConfirmNavigator((Scope) obj, (ParametersHolder) obj2);
