@@ -143,7 +143,7 @@ public final class DelegateCallbackAdapter implements ValueConsumer {
                 return unit;
             case 24:
                 long j3 = ((PackedFloatRange) obj).packedValue;
-                valueConsumer.invoke(new FloatRange(PackedFloatRange.getEndInclusive(j3), PackedFloatRange.getStart(j3)));
+                valueConsumer.invoke(new FloatRange(PackedFloatRange.getStart(j3), PackedFloatRange.getEndInclusive(j3)));
                 return unit;
             case 25:
                 ((EffectScope) obj).getClass();
