@@ -66,7 +66,7 @@ public final class DelegateTask implements Runnable {
                 str.getClass();
                 TextView textView = backgroundBinder.badge;
                 if (textView != null) {
-                    textView.setText("");
+                    textView.setText(str);
                 }
                 int backgroundRes;
                 // The background depends on `str` and `flag`. An empty string with `flag` set uses
