@@ -23,18 +23,18 @@ public final class DelegatingSessionManager implements SessionManager {
 
     public final SessionResult getCachedSession(String sessionId) {
         SessionManager sessionManager = (SessionManager)this.delegate.get();
-        // Whatever is stored in delegate must be a DelegatingSessionManager, or this cast throws.
-        return sessionManager == null ? DelegatingSessionManager.NO_OP : ((DelegatingSessionManager)sessionManager).getCachedSession(sessionId);
+        // Whatever is stored in delegate is called through the SessionManager interface.
+        return sessionManager == null ? DelegatingSessionManager.NO_OP : sessionManager.getCachedSession(sessionId);
     }
 
     public final boolean hasPendingSession() {
         SessionManager sessionManager = (SessionManager)this.delegate.get();
-        return sessionManager != null && ((DelegatingSessionManager)sessionManager).hasPendingSession();
+        return sessionManager != null && sessionManager.hasPendingSession();
     }
 
     public final boolean isSessionOpen(String sessionId) {
         SessionManager sessionManager = (SessionManager)this.delegate.get();
-        return sessionManager != null && ((DelegatingSessionManager)sessionManager).isSessionOpen(sessionId);
+        return sessionManager != null && sessionManager.isSessionOpen(sessionId);
     }
 
     public final void openSessionIfPending(String sessionId, long timestamp, OpenSessionCallback callback) {
