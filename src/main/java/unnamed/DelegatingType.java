@@ -46,14 +46,19 @@ public abstract class DelegatingType extends AbstractTypeWrapper2 {
    }
 
    @Override
-   public final xt80 getMemberScope() {
+   public final jip getMemberScope() {
+      return this.getDelegate().getMemberScope();
+   }
+
+   @Override
+   public final ResolvedType unwrap() {
       AbstractTypeWrapper2 type;
 
       // follow nested delegates down to the innermost type
       for (type = this.getDelegate(); type instanceof DelegatingType; type = ((DelegatingType)type).getDelegate()) {
       }
 
-      return (xt80)type;
+      return (ResolvedType)type;
    }
 
    @Override
