@@ -322,9 +322,9 @@ class DeliveryScreenAdapter : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
 
                 when (action) {
                     CounterAction2.Add -> {
-                        // Add dispatches only when the button is available, loading and visible at
-                        // the same time.
-                        if (bail && changeFooter.isLoading && watchActive) {
+                        // Add dispatches only when the button is available, not loading and visible
+                        // at the same time.
+                        if (bail && !changeFooter.isLoading && watchActive) {
                             val unit = BasketItems.addStep(changeFooter)
                             val amt = NumberUtils.toQuantity(unit)
                             qty.dispatch(AddItem(repo, vid, sub, amt))
