@@ -56,7 +56,7 @@ class DeliveryTermsMapper(
             val minAmount = range.minBasketAmount
             if (minAmount != null) {
                 DeliveryThreshold(Amount3(range.deliveryPrice, 0), minAmount,
-                    isAchieved = (order.totalSumDiscount!!.units >= minAmount))
+                    isAchieved = (currentUnits >= minAmount))
             } else null
         } ?: listOf()
 
