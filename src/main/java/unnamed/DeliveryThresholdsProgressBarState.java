@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class DeliveryThresholdsProgressBarState
 {
@@ -24,8 +25,8 @@ public final class DeliveryThresholdsProgressBarState
     }
 
     /**
-     * thresholds and analyticsContext must be non-null and are checked here. title is not checked,
-     * but equals and hashCode call methods on it, so a null title fails there.
+     * thresholds and analyticsContext must be non-null and are checked here. title is not checked
+     * and may be null; equals and hashCode handle a null title.
      */
     public DeliveryThresholdsProgressBarState(String title, int basketAmount, List<Threshold> thresholds, boolean isLoading, boolean isHighDemand, Map<String, String> analyticsContext) {
         thresholds.getClass();
@@ -57,7 +58,7 @@ public final class DeliveryThresholdsProgressBarState
             DeliveryThresholdsProgressBarState other = (DeliveryThresholdsProgressBarState) obj;
             // All six fields take part in equality; keep this list in step with hashCode and
             // toString.
-            if (!this.title.equals(other.title) || this.basketAmount != other.basketAmount || !this.thresholds.equals(other.thresholds) || this.isLoading != other.isLoading || this.isHighDemand != other.isHighDemand || !this.analyticsContext.equals(other.analyticsContext))
+            if (!Objects.equals(this.title, other.title) || this.basketAmount != other.basketAmount || !this.thresholds.equals(other.thresholds) || this.isLoading != other.isLoading || this.isHighDemand != other.isHighDemand || !this.analyticsContext.equals(other.analyticsContext))
             {
                 return false;
             }
@@ -72,7 +73,7 @@ public final class DeliveryThresholdsProgressBarState
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the order title, basketAmount, thresholds,
         // isLoading, isHighDemand, then adds the analyticsContext hash.
-        return this.analyticsContext.hashCode() + TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(StringUtils4.hashListCombined(StringUtils4.hashIntsCombined(this.basketAmount, this.title.hashCode() * 31, 31), 31, this.thresholds), 31, this.isLoading), 31, this.isHighDemand);
+        return this.analyticsContext.hashCode() + TextHelpers2.hashBooleanScaled(TextHelpers2.hashBooleanScaled(StringUtils4.hashListCombined(StringUtils4.hashIntsCombined(this.basketAmount, Objects.hashCode(this.title) * 31, 31), 31, this.thresholds), 31, this.isLoading), 31, this.isHighDemand);
     }
 
     @Override
