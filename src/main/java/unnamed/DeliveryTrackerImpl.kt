@@ -57,7 +57,8 @@ class DeliveryTrackerImpl(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            // Failures are not logged here and become null.
+            // Failures are logged here and become null.
+            logger.error(e.message.orEmpty(), null, e)
             null
         }
     }
