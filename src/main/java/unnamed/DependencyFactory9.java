@@ -423,7 +423,7 @@ public final class DependencyFactory9 implements prh {
                 parametersHolder.getClass();
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
                 // Dependency is resolved but not passed on.
-                UrlBuilder2.checkOptional(scope.j(typeFactory.createDescriptor(StateProvider.class), null, null));
+                UrlBuilder2.checkOptional(scope.e(typeFactory.createDescriptor(StateProvider.class), null, null));
                 Matcher3 matcher = (Matcher3) scope.j(typeFactory.createDescriptor(Matcher3.class), null, null);
                 EmailNavigator emailNavigator = new EmailNavigator(matcher);
                 EventSink eventSink = (EventSink) scope.j(typeFactory.createDescriptor(EventSink.class), null, null);
