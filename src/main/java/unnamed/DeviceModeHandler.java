@@ -139,8 +139,9 @@ public final class DeviceModeHandler implements CodewordEncoder, OnFailureListen
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.a.getString(2132018083) : null;
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        String text = editTextPreference.getText();
+        return TextUtils.isEmpty(text) ? editTextPreference.a.getString(2132018083) : text;
     }
 
     @Override
