@@ -1197,7 +1197,8 @@ public abstract class DeviceUtils {
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hashKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onDeactivatedCheck);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            CombinableContext titleModifier = ColorUtils2.testTag(emptyModifier, testTag.concat("_title"));
+            CombinableContext titleModifier = testTag != null
+                    ? ColorUtils2.testTag(emptyModifier, testTag.concat("_title")) : emptyModifier;
             // A passed textStyle is kept through the assignment to resolvedStyle at the top; only
             // null falls back to the size's style.
             if (textStyle == null) {
