@@ -27,8 +27,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             // The view model is held weakly and may already be gone.
             Reference reference = (WeakReference) target;
             // Nothing is posted once the view model has been collected.
-            if (reference.get() != null) {
-               ((LiveDataViewModel) reference.get()).postBooleanValue(true);
+            LiveDataViewModel viewModel = (LiveDataViewModel) reference.get();
+            if (viewModel != null) {
+               viewModel.postBooleanValue(true);
             }
 
             return;

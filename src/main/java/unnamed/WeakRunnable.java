@@ -32,18 +32,21 @@ public final class WeakRunnable implements Runnable {
         // kind 0 calls onRun, kind 1 clears refreshing, and any other kind clears dismissed.
         switch (kind) {
             case 0:
-                if (target.get() != null) {
-                    ((RunTarget) target.get()).onRun();
+                RunTarget runTarget = (RunTarget) target.get();
+                if (runTarget != null) {
+                    runTarget.onRun();
                 }
                 break;
             case 1:
-                if (target.get() != null) {
-                    ((LiveDataViewModel) target.get()).refreshing = false;
+                LiveDataViewModel refreshingModel = (LiveDataViewModel) target.get();
+                if (refreshingModel != null) {
+                    refreshingModel.refreshing = false;
                 }
                 break;
             default:
-                if (target.get() != null) {
-                    ((LiveDataViewModel) target.get()).dismissed = false;
+                LiveDataViewModel dismissedModel = (LiveDataViewModel) target.get();
+                if (dismissedModel != null) {
+                    dismissedModel.dismissed = false;
                 }
                 break;
         }
