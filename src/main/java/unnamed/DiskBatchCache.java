@@ -85,7 +85,7 @@ public final class DiskBatchCache {
         List sortedBatches = CollectionUtils4.sortedWith(batches, new BatchComparator(sortKey));
         Iterator sortedIterator = sortedBatches.iterator();
         // Deletes files in the order BatchComparator gives, and stops as soon as the batch fits.
-        while (freeBytes < activityType && sortedIterator.hasNext()) {
+        while (activityType <= maxTotalBytes && freeBytes < activityType && sortedIterator.hasNext()) {
             File file = (File) sortedIterator.next();
             long len = file.length();
             // Freed space is counted only when the delete succeeds.
