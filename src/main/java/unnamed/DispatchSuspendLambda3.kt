@@ -36,11 +36,12 @@ class DispatchSuspendLambda3(
           }
       }
       1 -> {
+        nvy.throwOnFailure(result)
       }
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
-    // Completes with Unit whether the update returned directly or after resuming. The update's
-    // result is ignored.
+    // Completes with Unit whether the update returned directly or after resuming. A failed
+    // update is rethrown; its successful result is ignored.
     return Unit
   }
 }

@@ -33,6 +33,7 @@ class SharedFlowCollectSuspendLambda(
         }
       }
       1 -> {
+        nvy.throwOnFailure(result)
       }
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
