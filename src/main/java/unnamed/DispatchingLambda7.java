@@ -411,7 +411,7 @@ public final class DispatchingLambda7 extends FunctionReferenceBase implements F
                   List rejected = CollectionUtils2.drop(itemsIterable, remainingSlots);
                   Object value;
                   // New photos enter the state as INITIAL before any upload starts.
-                  while (!state.compareAndSet(value = state.getValue(), OrderRatingUiState.copy$default((OrderRatingUiState) value, null, 0, CollectionUtils2.plus((Collection) photos, newPhotos), false, null, false, null, null, null, null, null, false, 262131))) {}
+                  while (!state.compareAndSet(value = state.getValue(), OrderRatingUiState.copy$default((OrderRatingUiState) value, null, 0, CollectionUtils2.plus((Collection) ((OrderRatingUiState) value).photos, newPhotos), false, null, false, null, null, null, null, null, false, 262131))) {}
                   for (PhotoItem photo : (ArrayList<PhotoItem>) newPhotos) {
                      long photoId = photo.id;
                      // Each new photo is looked up again in the current state. If it was removed
