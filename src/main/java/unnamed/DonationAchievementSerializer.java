@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -32,7 +34,7 @@ public final class DonationAchievementSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit 0 records title and bit 1 records text; with both present the mask is 3. The mask
         // goes to the constructor with the values.
@@ -72,7 +74,7 @@ public final class DonationAchievementSerializer implements GeneratedSerializer 
         // getClass() serves as the null check: a null value throws here.
         achievement.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, achievement.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, achievement.text);
         compositeEncoder.endStructure(serialDescriptor);
