@@ -169,6 +169,8 @@ internal class DraftOrderViewModel(
                     throwable = t,
                     wasRefreshing = isRefreshing,
                 )
+            } finally {
+                refreshingFlow.value = false
             }
         }
     }
