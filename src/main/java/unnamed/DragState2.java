@@ -13,14 +13,10 @@ public final class DragState2 {
      * mask 3 gives (null, 0).
      */
     public DragState2(Orientation2 orientation, long position, int mask, DefaultConstructorMarker5 marker) {
-        if ((mask & 1) != 0) {
-            orientation = null;
-        }
+        this((mask & 1) != 0 ? null : orientation, (mask & 2) != 0 ? 0L : position, null);
         if ((mask & 2) != 0) {
             Amount4.Companion.getClass();
-            position = 0L;
         }
-        this(orientation, position, null);
     }
 
     /**
