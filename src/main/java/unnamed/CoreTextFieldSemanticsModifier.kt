@@ -80,7 +80,7 @@ class CoreTextFieldSemanticsModifier(
         return result
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() {
     }
 
     override fun equals(other: Any?): Boolean {

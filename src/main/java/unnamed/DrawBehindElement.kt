@@ -22,9 +22,9 @@ internal class DrawBehindElement(
 
     override fun hashCode(): Int = onDraw.hashCode()
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
-        inspectorInfo.name = "drawBehind"
-        inspectorInfo.properties["onDraw"] = onDraw
+    override fun InspectorInfo.inspectableProperties() {
+        name = "drawBehind"
+        properties["onDraw"] = onDraw
     }
 
     /**

@@ -21,8 +21,8 @@ private class DrawWithCacheElement(
         return onBuildDrawCache === otherElement.onBuildDrawCache
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
-        info.name = "drawWithCache"
-        info.properties.set("onBuildDrawCache", onBuildDrawCache)
+    override fun InspectorInfo.inspectableProperties() {
+        name = "drawWithCache"
+        properties.set("onBuildDrawCache", onBuildDrawCache)
     }
 }

@@ -26,9 +26,7 @@ internal object FocusGroupElement :
 		return other === this
 	}
 
-	override fun inspectableProperties(
-		inspectorInfo: InspectorInfo
-	) {
-		inspectorInfo.d("FocusGroupProperties")
+	override fun InspectorInfo.inspectableProperties() {
+		d("FocusGroupProperties")
 	}
 }

@@ -32,7 +32,7 @@ internal class HeightModifierElement(
             enforceIncoming == otherModifier.enforceIncoming
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
-       inspectorInfo(info)
+    override fun InspectorInfo.inspectableProperties() {
+       inspectorInfo(this)
     }
 }

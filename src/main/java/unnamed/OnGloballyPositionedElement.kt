@@ -29,9 +29,9 @@ internal class OnGloballyPositionedElement(
         return this.onGloballyPositioned === b
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo):Unit{
-        inspectorInfo.name = "onGloballyPositioned"
-        inspectorInfo.properties["onGloballyPositioned"] = onGloballyPositioned
+    override fun InspectorInfo.inspectableProperties():Unit{
+        name = "onGloballyPositioned"
+        properties["onGloballyPositioned"] = onGloballyPositioned
     }
 
 }

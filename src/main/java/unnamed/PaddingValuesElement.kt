@@ -25,5 +25,5 @@ internal class PaddingValuesElement(
 
     override fun hashCode():Int = paddingValues.hashCode()
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo) = this@PaddingValuesElement.inspectorInfo(inspectorInfo)
+    override fun InspectorInfo.inspectableProperties() = this@PaddingValuesElement.inspectorInfo(this)
 }

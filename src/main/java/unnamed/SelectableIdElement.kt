@@ -24,9 +24,9 @@ class SelectableIdElement(
         throw NullPointerException()
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
-        info.name = "selection"
-        info.properties.set("selectableId", selectableId)
+    override fun InspectorInfo.inspectableProperties() {
+        name = "selection"
+        properties.set("selectableId", selectableId)
     }
 
     /**
