@@ -62,7 +62,7 @@ public final class DrmSchemeData {
     public final int hashCode() {
         // 961 and 29791 are 31 squared and 31 cubed. hashCode and equals must use the same fields.
         int result = this.uuid.hashCode() * 961;
-        result = ((this.keyInfo.hashCode() + result) * 29791 + (this.multiSession ? 1 : 0)) * 31;
+        result = ((Objects.hashCode(this.keyInfo) + result) * 29791 + (this.multiSession ? 1 : 0)) * 31;
         result = (this.keyType.hashCode() + result) * 31;
         return Arrays.hashCode(this.psshData) + result;
     }
