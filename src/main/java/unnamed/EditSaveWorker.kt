@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Runs an order edit for inputText, with the EDIT selection flag raised while the work runs.
  */
@@ -28,8 +30,11 @@ class EditSaveWorker(private val repository: SessionViewModel3, private val inpu
                 )
                 (viewModel.repository as OrderDetailRepository).launchRequest(params.tier, params.orderId)
             }
+        } catch (e: CancellationException) {
+            viewModel.updateSelection(false, OrderActionType.EDIT)
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable is caught here, including cancellation. The error is shown and the
+            // Any other Throwable is caught here. The error is shown and the
             // order is requested again.
             showError(viewModel.clock, e)
             (viewModel.repository as OrderDetailRepository).launchRequest(params.tier, params.orderId)

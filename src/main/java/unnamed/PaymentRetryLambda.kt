@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 private class PaymentRetryLambda(
@@ -23,6 +24,11 @@ private class PaymentRetryLambda(
         if (exception == null) {
             viewModel.updateSelection(false, ActionType2.RETRY_PAY)
             return
+        }
+        // Cancellation is not an error: the flag is cleared and the cancellation rethrown.
+        if (exception is CancellationException) {
+            viewModel.updateSelection(false, ActionType2.RETRY_PAY)
+            throw exception
         }
         errorMapper(viewModel.eventChannel, exception)
         // The request is relaunched even after the retry failed.
