@@ -70,6 +70,7 @@ internal suspend fun FlowCollector<CountdownState>.emitExpiringOffers(
         // counted.
         val directive: Long = intervalByOfferId.asSequence()
             .mapNotNull { it.milliseconds }
+            .filter { it > 0L }
             .minOfOrNull { throttling.throttle(it) } ?: return
 
         delay(directive.milliseconds)
