@@ -20,7 +20,7 @@ suspend fun SessionStateStore.parseDateArgument(args: List<SchemaNode?>): ImageS
             .fold({ it }) {
                 val instant = DateTimeParser.parse(arg).toInstant()
                 val timezone: TimeZone =
-                    if (arg.endsWith("Z", ignoreCase = true) || arg.contains(Regex("[+-]\\d{2}")))
+                    if (arg.endsWith("Z", ignoreCase = true) || arg.contains(Regex("\\d:\\d{2}[^+-]*[+-]\\d{2}")))
                         TimeZone.UTC
                     else
                         defaultTimeZone
