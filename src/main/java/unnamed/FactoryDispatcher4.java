@@ -113,7 +113,7 @@ public final class FactoryDispatcher4 implements Function0 {
                 path.cubicTo(51.598f, 9.419f, 52.594f, 9.419f, 53.473f, 9.302f);
                 // Outer contour: a circle around (36.322, 36.315) spanning 0 to 72.645, which
                 // keeps it inside the 73 viewport.
-                path.lineTo(72.645f, 36.315f);
+                path.moveTo(72.645f, 36.315f);
                 path.cubicTo(72.629f, 26.686f, 68.797f, 17.456f, 61.988f, 10.648f);
                 path.cubicTo(55.179f, 3.841f, 45.95f, 0.012f, 36.322f, 0.0f);
                 path.cubicTo(26.695f, 0.012f, 17.465f, 3.841f, 10.657f, 10.648f);
