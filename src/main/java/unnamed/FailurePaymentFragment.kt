@@ -77,19 +77,22 @@ class FailurePaymentFragment : BaseFragment2<FailurePaymentState, FailurePayment
     }
 
     override fun onViewBound() {
-        // The default title applies only when there are no arguments.
+        // The default title applies when no title id is given.
         binding.title.text = resources.getString(
-            arguments?.getInt("title")
+            arguments?.getInt("title", R.string.spay_default_client_exception_message_error_title_text)
                 ?: R.string.spay_default_client_exception_message_error_title_text
         )
         // A literal "subTitleMsg" text takes priority over a "subTitle" resource id.
         binding.subtitle.text = arguments?.getString("subTitleMsg")
             ?: resources.getString(
                 arguments?.getInt(
-                    "subTitle"
+                    "subTitle", R.string.spay_default_client_exception_message_error_subtitle_text
                 ) ?: R.string.spay_default_client_exception_message_error_subtitle_text
             )
         // A new player is created and started on every bind, so the sound replays each time.
-        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 }

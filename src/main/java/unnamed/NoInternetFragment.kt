@@ -59,7 +59,10 @@ class NoInternetFragment : BaseFragment<SpayPaymentModel, SpayLayoutNoInternetBi
         MediaPlayer.create(
             requireContext(),
             R.raw.spay_failure_payment_sound
-        ).start()
+        ).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     override fun initDependencies() {

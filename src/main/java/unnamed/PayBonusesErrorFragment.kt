@@ -20,7 +20,10 @@ class PayBonusesErrorFragment : BaseFragment2<AwrTokenPresenter, SpayLayoutPayBo
             navigator.toDefaultScreen()
         }
         // The failure sound starts every time the view is bound.
-        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     override fun createBinding(): RootViewProvider {

@@ -118,7 +118,10 @@ class PaymentErrorFragment :
             actvSubtitle.text = arguments?.getString("subTitle") ?: ""
         }
         // The failure sound plays each time the view is bound.
-        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     private fun paintUi(uiState: PaymentErrorContract.State2) = with(binding) {

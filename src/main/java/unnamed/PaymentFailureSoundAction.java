@@ -47,7 +47,9 @@ public final class PaymentFailureSoundAction extends yb60 implements prh {
             // requireContext throws if the fragment is not attached to a context.
             Context context = this.fragment.requireContext();
             context.getClass();
-            MediaPlayer.create(context, R.raw.spay_failure_payment_sound).start();
+            MediaPlayer player = MediaPlayer.create(context, R.raw.spay_failure_payment_sound);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         }
         return tr80.a;
     }

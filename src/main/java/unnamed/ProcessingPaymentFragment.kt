@@ -53,6 +53,7 @@ public class ProcessingPaymentFragment : ViewModelScreen2<InProgressStatusViewMo
         val context = requireContext()
         // The processing sound starts each time the binding is created.
         val mediaPlayer = MediaPlayer.create(context, R.raw.spay_processing_payment_sound)
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
 
         val args = arguments

@@ -79,7 +79,10 @@ class SuccessPaymentFragment : ViewModelScreen2<SuccessPaymentViewModel, Success
 
     override fun onViewBound() {
         // The sound plays each time the view is bound.
-        MediaPlayer.create(requireContext(), R.raw.spay_success_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_success_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     override fun onBindingCreated() {
