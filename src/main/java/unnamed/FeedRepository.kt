@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,8 +40,9 @@ internal class FeedRepository(
     }.stateIn(scope, SharingStarted.Eagerly, false)
 
     override suspend fun loadPage(filter: String) {
-        // Failures from load are caught and discarded and never reach the caller.
-        runCatching { client.load(filter) }
+        // Failures from load are caught and discarded and never reach the caller; cancellation
+        // still does.
+        runCatching { client.load(filter) }.onFailure { if (it is CancellationException) throw it }
     }
 
 }
