@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun fetchAndSend(owner: FetchAndSendOwner) {
-    // Any exception from loading, including cancellation, is caught here and shown as the error
+    // Any exception from loading, except cancellation, is caught here and shown as the error
     // alert.
     val userCodeOutcome = runCatching {
         owner.recommendationsSource.loadRecommendations(
@@ -9,7 +11,7 @@ suspend fun fetchAndSend(owner: FetchAndSendOwner) {
             invalidateCache = true,
             mapToTCError = true
         )
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     if (userCodeOutcome.isSuccess) {
         when (owner.arguments.paymentsSource) {
