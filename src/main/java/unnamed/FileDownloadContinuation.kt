@@ -45,6 +45,7 @@ internal suspend fun FileDownloadContinuation(
                             ValidateFileFailed("FileDownloader validate file failed"),
                         ),
                     )
+                    return
                 }
             }
             logger.log("FileDownloader download success url= $url")
