@@ -304,9 +304,13 @@ public abstract class FileNotFoundUtils {
             // Reads the user id as the first int a UserHandle writes to a Parcel. Any failure
             // falls back to user 0, so the property for user 0 is checked instead.
             Parcel parcel = Parcel.obtain();
-            android.os.Process.myUserHandle().writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            userId = parcel.readInt();
+            try {
+               android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+               parcel.setDataPosition(0);
+               userId = parcel.readInt();
+            } finally {
+               parcel.recycle();
+            }
          } catch (Throwable readError) {
             Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
             userId = 0;
