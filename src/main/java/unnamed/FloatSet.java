@@ -27,6 +27,9 @@ public abstract class FloatSet {
             return false;
         }
         FloatSet that = (FloatSet) other;
+        if (fullSlots(this.control) != fullSlots(that.control)) {
+            return false;
+        }
         float[] slots = this.slots;
         long[] control = this.control;
         // Iteration stops at length - 2, so the final control word is never scanned. With fewer
@@ -119,6 +122,23 @@ public abstract class FloatSet {
      */
     private static int i4Index(int probe, long matches, int mask) {
         return probe + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
+    }
+
+    /** Counts full slots over the same range that equals and hashCode scan. */
+    private static int fullSlots(long[] control) {
+        int count = 0;
+        int lastGroup = control.length - 2;
+        for (int group = 0; group <= lastGroup; group++) {
+            long word = control[group];
+            int slotsInGroup = 8 - ((~(group - lastGroup)) >>> 31);
+            for (int j = 0; j < slotsInGroup; j++) {
+                if ((word & 255) < 128) {
+                    count++;
+                }
+                word >>= 8;
+            }
+        }
+        return count;
     }
 
     @Override
