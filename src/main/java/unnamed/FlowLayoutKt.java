@@ -35,7 +35,7 @@ public abstract class FlowLayoutKt {
                 offset = position + itemSpacing;
             }
             int nextPosition = offset + itemSize;
-            if (nextPosition <= maxWidth) {
+            if (position == 0 || nextPosition <= maxWidth) {
                 items.add(new ChipPosition(line.count, offset));
                 line.position = nextPosition;
             } else {
