@@ -25,7 +25,7 @@ public final class FlowMeasurePolicy implements IntrinsicSizeMeasurePolicy {
             int extent = crossAxisExtent.value;
             crossAxisExtent.value = extent + scope.toPx(spacing);
         }
-        lines.add(0, CollectionUtils4.toList(currentLine));
+        lines.add(CollectionUtils4.toList(currentLine));
         lineCrossSizes.add(currentLineCrossSize.value);
         // The offset is read after the gap and before this line's height is added, so it marks
         // where the line starts.
