@@ -146,7 +146,7 @@ public abstract class FrameIcons2 {
         hairBox.lineTo(55.105f, 34.99f);
         hairBox.cubicTo(55.586f, 34.843f, 55.777f, 34.39f, 55.451f, 34.173f);
         hairBox.lineTo(53.172f, 32.913f);
-        hairBox.relVerticalLineTo(32.91f);
+        hairBox.verticalLineTo(32.91f);
         hairBox.close();
         i8k.a.d(builder, hairBox.addArc, 0, brush7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
@@ -186,10 +186,10 @@ public abstract class FrameIcons2 {
         VectorBuilder bodyMain = GeneralHelpers.startPath(50.5F, 63.0F);
         bodyMain.cubicTo(50.5F, 63.0F, 55.662F, 64.2F, 59.0F, 64.2F);
         bodyMain.cubicTo(62.338F, 64.2F, 67.5F, 63.0F, 67.5F, 63.0F);
-        bodyMain.relVerticalLineTo(67.8F);
+        bodyMain.verticalLineTo(67.8F);
         bodyMain.cubicTo(67.5F, 67.8F, 62.338F, 69.0F, 59.0F, 69.0F);
         bodyMain.cubicTo(55.662F, 69.0F, 50.5F, 67.8F, 50.5F, 67.8F);
-        bodyMain.relVerticalLineTo(63.0F);
+        bodyMain.verticalLineTo(63.0F);
         bodyMain.close();
         i8k.a.d(builder, bodyMain.addArc, 0, brush10, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
@@ -210,10 +210,10 @@ public abstract class FrameIcons2 {
         VectorBuilder hips = GeneralHelpers.startPath(50.5F, 58.281F);
         hips.cubicTo(50.5F, 58.281F, 55.662F, 59.481F, 59.0F, 59.481F);
         hips.cubicTo(62.338F, 59.481F, 67.5F, 58.281F, 67.5F, 58.281F);
-        hips.relVerticalLineTo(63.081F);
+        hips.verticalLineTo(63.081F);
         hips.cubicTo(67.5F, 63.081F, 62.338F, 64.281F, 59.0F, 64.281F);
         hips.cubicTo(55.662F, 64.281F, 50.5F, 63.081F, 50.5F, 63.081F);
-        hips.relVerticalLineTo(58.281F);
+        hips.verticalLineTo(58.281F);
         hips.close();
         i8k.a.d(builder, hips.addArc, 0, brush12, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
@@ -233,10 +233,10 @@ public abstract class FrameIcons2 {
         VectorBuilder legs = GeneralHelpers.startPath(50.5F, 54.281F);
         legs.cubicTo(50.5F, 54.281F, 55.662F, 55.281F, 59.0F, 55.281F);
         legs.cubicTo(62.338F, 55.281F, 67.5F, 54.281F, 67.5F, 54.281F);
-        legs.relVerticalLineTo(58.281F);
+        legs.verticalLineTo(58.281F);
         legs.cubicTo(67.5F, 58.281F, 62.338F, 59.281F, 59.0F, 59.281F);
         legs.cubicTo(55.662F, 59.281F, 50.5F, 58.281F, 50.5F, 58.281F);
-        legs.relVerticalLineTo(54.281F);
+        legs.verticalLineTo(54.281F);
         legs.close();
         i8k.a.d(builder, legs.addArc, 0, brush14, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
