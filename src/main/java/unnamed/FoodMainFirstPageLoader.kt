@@ -18,7 +18,7 @@ class FoodMainFirstPageLoader(
                 current.copy(
                     status = LoadStatus.SUCCESS,
                     recipes = page.recipes,
-                    isNextPageError = page.hasMore
+                    hasNextPage = page.hasMore
                 )
             }
         }.onFailure { error ->
