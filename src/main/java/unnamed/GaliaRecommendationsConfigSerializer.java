@@ -50,12 +50,12 @@ public final class GaliaRecommendationsConfigSerializer implements PluginSeriali
                     break;
                 }
                 case 0: {
-                    map = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2)valueHolder7Array[0].getValue(), map);
+                    map = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueSerializer2)BuiltinSerializersKt.c((KSerializer)valueHolder7Array[0].getValue()), map);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    chatStart = (GaliaRecommendationsChatStartConfig) structureDecoder.decodeSerializableElement(serialDescriptor, 1, GaliaRecommendationsChatStartConfigSerializer.INSTANCE, chatStart);
+                    chatStart = (GaliaRecommendationsChatStartConfig) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer2)BuiltinSerializersKt.c(GaliaRecommendationsChatStartConfigSerializer.INSTANCE), chatStart);
                     seen |= 2;
                     break;
                 }

@@ -45,19 +45,19 @@ public final class LightProductDtoSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                l = (Long) compositeDecoder.decodeSerializableElement(descriptor, 0,
+                l = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
                         LongSerializer.INSTANCE, l);
                 i |= 1;
             } else if (elementIndex == 1) {
-                str = (String) compositeDecoder.decodeSerializableElement(descriptor, 1,
+                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                         StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (elementIndex == 2) {
-                str2 = (String) compositeDecoder.decodeSerializableElement(descriptor, 2,
+                str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
                         StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (elementIndex == 3) {
-                bool = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3,
+                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
                         BooleanSerializer2.INSTANCE, bool);
                 i |= 8;
             } else {

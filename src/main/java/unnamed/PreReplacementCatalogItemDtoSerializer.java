@@ -41,7 +41,7 @@ public final class PreReplacementCatalogItemDtoSerializer implements GeneratedSe
                 str = compositeDecoder.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (elementIndex == 1) {
-                productDto = (PreReplacementCatalogItemDto.ProductDto) compositeDecoder.decodeSerializableElement(descriptor, 1, ProductDtoSerializer.INSTANCE, productDto);
+                productDto = (PreReplacementCatalogItemDto.ProductDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ProductDtoSerializer.INSTANCE, productDto);
                 i |= 2;
             } else {
                 SerializationErrors.throwUnknownField(elementIndex);

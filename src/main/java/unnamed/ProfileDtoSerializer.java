@@ -44,10 +44,10 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The value decoded so far goes in as the previous value, so a repeated key
                     // reaches the serializer with it.
-                    profileDetails = (ProfileDetails) beginStructure.decodeSerializableElement(descriptor2, 0, ProfileDetailsSerializer.INSTANCE, profileDetails);
+                    profileDetails = (ProfileDetails) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ProfileDetailsSerializer.INSTANCE, profileDetails);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    clientsList = (ClientsList) beginStructure.decodeSerializableElement(descriptor2, 1, ClientsListSerializer.INSTANCE, clientsList);
+                    clientsList = (ClientsList) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ClientsListSerializer.INSTANCE, clientsList);
                     i |= 2;
                 } else {
                     // Indexes other than 0, 1 or the -1 end marker are unknown fields. The null

@@ -74,19 +74,19 @@ public final class UnsupportedEffectValueSerializer implements PluginSerializer 
                reading = false;
                break;
             case 0:
-               name = (String)input.decodeSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
+               name = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringValueSerializer.INSTANCE, name);
                mask |= 1;
                break;
             case 1:
-               index = (Integer)input.decodeSerializableElement(serialDesc, 1, IntValueSerializer.INSTANCE, index);
+               index = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntValueSerializer.INSTANCE, index);
                mask |= 2;
                break;
             case 2:
-               matchName = (String)input.decodeSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, matchName);
+               matchName = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, matchName);
                mask |= 4;
                break;
             case 3:
-               paramValue = (ParamValue)input.decodeSerializableElement(serialDesc, 3, (DecodingStrategy)childSerializers[3].getValue(), paramValue);
+               paramValue = (ParamValue)input.decodeNullableSerializableElement(serialDesc, 3, (DecodingStrategy)childSerializers[3].getValue(), paramValue);
                mask |= 8;
                break;
             default:
