@@ -126,8 +126,8 @@ public abstract class GalleryComposablesKt {
             ChangeTracker composer,
             int changed,
             int flags) {
-    // Flag bits: 2 modifier, 4 enabled, 8 shape, 32 border colour, 64 elevation, 128 border width,
-    // 512 interaction source. Bits 1 and 16 get no defaults here.
+    // Flag bits: 2 modifier, 4 enabled, 8 shape, 16 container colour, 32 border colour,
+    // 64 elevation, 128 border width, 512 interaction source. Bit 1 gets no default here.
     if ((flags & 2) != 0) {
       modifier = EmptyModifier.instance;
     }
@@ -136,6 +136,9 @@ public abstract class GalleryComposablesKt {
     }
     if ((flags & 8) != 0) {
       shape = AppUtilsKt.mainHandler;
+    }
+    if ((flags & 16) != 0) {
+      containerColor = ((ColorSpaceRef) ((androidx.compose.runtime.a) composer).t(ColorSchemeKt.LightColorScheme)).surfaceColor;
     }
     if ((flags & 32) != 0) {
       // The default border colour is derived from the container colour, so that colour must be set
