@@ -56,8 +56,8 @@ public final class GeneratedDefinition implements TwoArgFunction {
                 Map extraValues = (Map) this.extras;
                 ChangeTracker changeTracker = (ChangeTracker) composer;
                 ((Integer) changedArg).getClass();
-                // Bit 1 is forced on before update for both composables. Only SearchField also
-                // passes extraFlags through update, while Card receives them unchanged.
+                // Bit 1 is forced on before update for both composables. Both also pass
+                // extraFlags through update.
                 int updatedChanged = ChangedFlags.update(this.changed | 1);
                 int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
                 SearchFieldComposables.SearchField(this.text, this.secondaryText, this.value, state, style, action, composableContent, secondaryAction, this.modifier, extraValues, this.enabled, changeTracker, updatedChanged, updatedExtraFlags);
@@ -75,7 +75,7 @@ public final class GeneratedDefinition implements TwoArgFunction {
                 ChangeTracker changeTracker = (ChangeTracker) composer;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = ChangedFlags.update(this.changed | 1);
-                CardComposables.Card(item, secondItem, cardAction, cardSelection, this.modifier, cardEvent, cardContent, this.text, this.value, this.enabled, this.secondaryText, changeTracker, updatedChanged, this.extraFlags);
+                CardComposables.Card(item, secondItem, cardAction, cardSelection, this.modifier, cardEvent, cardContent, this.text, this.value, this.enabled, this.secondaryText, changeTracker, updatedChanged, ChangedFlags.update(this.extraFlags));
                 return unit;
             }
         }
