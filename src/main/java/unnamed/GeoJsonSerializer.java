@@ -92,7 +92,7 @@ public final class GeoJsonSerializer implements KSerializer {
             // which is empty when the list is empty.
             ArrayList arrayList = new ArrayList();
             for (CoordinateDto coords : list) {
-                JsonPrimitive[] coordinates = {JsonElements.numberPrimitive(Double.valueOf(coords.lat)), JsonElements.numberPrimitive(Double.valueOf(coords.lng))};
+                JsonPrimitive[] coordinates = {JsonElements.numberPrimitive(Double.valueOf(coords.lng)), JsonElements.numberPrimitive(Double.valueOf(coords.lat))};
                 arrayList.add(new JsonArray(ListFactory.listOf(coordinates)));
             }
             hashMap.put("coordinates", new JsonArray(arrayList));
