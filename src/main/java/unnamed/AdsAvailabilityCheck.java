@@ -6,7 +6,6 @@ public final class AdsAvailabilityCheck extends ScreenViewModel {
   public AdsAvailabilityCheck(AdsConfigProvider remoteConfigDataSource, FeatureToggles firebaseRemoteFeatureFlags) {
     remoteConfigDataSource.getClass();
     firebaseRemoteFeatureFlags.getClass();
-    super();
     ScreenState screenState = remoteConfigDataSource.getConfig().getState();
     boolean it;
     // Available when the config state is the validator singleton, or when its message text is a

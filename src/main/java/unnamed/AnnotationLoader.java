@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Loads annotation arguments and turns constants into their unsigned forms through mapValue.
@@ -14,13 +15,11 @@ public final class AnnotationLoader extends BaseAnnotationLoader {
     public final ClassResolver resolver;
 
     public AnnotationLoader(ResolveContext context2, ClassResolver classResolver, ClassScope storage, OptionsHolder options) {
-        // All four arguments are null-checked before the superclass constructor receives storage
-        // and options.
+        // All four arguments are null-checked: storage and options as the superclass constructor
+        // receives them, the other two right after it.
+        super(Objects.requireNonNull(storage), Objects.requireNonNull(options));
         context2.getClass();
         classResolver.getClass();
-        storage.getClass();
-        options.getClass();
-        super(storage, options);
         this.context = context2;
         this.resolver = classResolver;
         this.cache = new AnnotationCache(this.context, this.resolver);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 /**
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
@@ -25,7 +26,8 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
 
    public ApelsinCardViewModel(CardSource3 loyaltySource, OrangeCardSource cardSource, ItemListStore eventTracker, ConfigProvider6 statsSender, ConfigSource4 platformConfigSource, LocalizedKeysSource featureToggles, CardRedesignSource cardRedesignProvider, LoyaltyCarouselExceptionHandler loyaltyHandler, CardBlockDependency blockDependency, ValueHolder19 valueHolder, boolean legacyFormat, CoroutineScopeOwner coroutineScopeOwner) {
       // Each getClass call throws NullPointerException on a null dependency, so a missing argument
-      // fails before super runs.
+      // fails at construction.
+      super(Objects.requireNonNull(coroutineScopeOwner));
       loyaltySource.getClass();
       cardSource.getClass();
       eventTracker.getClass();
@@ -36,8 +38,6 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
       loyaltyHandler.getClass();
       blockDependency.getClass();
       valueHolder.getClass();
-      coroutineScopeOwner.getClass();
-      super(coroutineScopeOwner);
       this.cardSource = cardSource;
       this.eventTracker = eventTracker;
       this.statsSender = statsSender;

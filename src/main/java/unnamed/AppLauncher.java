@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -36,13 +37,11 @@ public final class AppLauncher extends ScopedViewModel {
                                           final Navigator appNavigator,
                                           final Logger3 appLogger,
                                           final CoroutineScope2 coroutineScope) {
-        // All four dependencies are required. A null argument fails here, before the superclass
-        // gets the scope.
+        // All four dependencies are required. A null argument fails here, during construction.
+        super(Objects.requireNonNull(coroutineScope));
         fallbackStringResourcesRepositoryImpl.getClass();
         appNavigator.getClass();
         appLogger.getClass();
-        coroutineScope.getClass();
-        super(coroutineScope);
 
         this.logger = appLogger;
         final CoroutineDispatcherContext a = CoroutineDispatcherContext.INSTANCE;

@@ -21,12 +21,9 @@ public final class BankRedirectController extends PaymentFlowController {
    public final LazyValue2 lazyRedirectHandler;
 
    public BankRedirectController(Era host, ActionHandler15 interactivity, PayloadSource contentProvider, UiState3 paymentsRepository, CardsState merchantDataHolder) {
-      host.getClass();
-      interactivity.getClass();
-      contentProvider.getClass();
+      super(Objects.requireNonNull(host), Objects.requireNonNull(interactivity), Objects.requireNonNull(contentProvider));
       paymentsRepository.getClass();
       merchantDataHolder.getClass();
-      super(host, interactivity, contentProvider);
       this.paymentsRepository = paymentsRepository;
       this.merchantDataHolder = merchantDataHolder;
       this.lazyRedirectHandler = LazyFactory.newSynchronizedLazy(new BankAppTitleSupplier(this));

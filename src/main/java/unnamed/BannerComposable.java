@@ -7,9 +7,9 @@ public final class BannerComposable extends ComposableItemRenderer {
     public final LogHelper bannerStyle;
 
     public BannerComposable(DeepLinkHandler2 actionsHandler, LogHelper bannerStyle) {
+        super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SurveyBannerModel.class), null, 2, null);
         actionsHandler.getClass();
         bannerStyle.getClass();
-        super(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SurveyBannerModel.class), null, 2, null);
         this.actionsHandler = actionsHandler;
         this.bannerStyle = bannerStyle;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import spay.sdk.R;
 import spay.sdk.domain.model.PayStrategy;
 
@@ -14,11 +15,8 @@ public final class BnplShareViewModel extends ViewModelBase implements ViewModel
     public final DelegatingFlow8 state;
 
     public BnplShareViewModel(EventTracker tracker, ViewModelOptions options, LogoutState router, UiState3 uiState3) {
-        tracker.getClass();
-        options.getClass();
-        router.getClass();
+        super(Objects.requireNonNull(tracker), Objects.requireNonNull(options), Objects.requireNonNull(router));
         uiState3.getClass();
-        super(tracker, options, router);
         this.router = router;
         // options must be a PaymentScreenState; any other type fails this cast.
         DelegatingFlow8 screenFlow = Repository2.readOnly(((PaymentScreenState) options).screenState);

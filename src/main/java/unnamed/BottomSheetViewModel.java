@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Holds the cart popup state for one tab. The state starts as null, and onConfirm does nothing
  * until it is set.
@@ -10,12 +12,11 @@ public final class BottomSheetViewModel extends CloseableViewModel implements Di
     public final r050 uiStateReadOnly;
 
     public BottomSheetViewModel(ClubTier clubTier, SheetOwner sheetOwner, CoroutineScopeOwner coroutineScopeOwner, CartApi cartApi, ConstantsHolder constantsHolder) {
+        super(Objects.requireNonNull(coroutineScopeOwner));
         clubTier.getClass();
         sheetOwner.getClass();
-        coroutineScopeOwner.getClass();
         cartApi.getClass();
         constantsHolder.getClass();
-        super(coroutineScopeOwner);
         this.tab = clubTier;
         this.sheetOwner = sheetOwner;
         this.repository = cartApi;

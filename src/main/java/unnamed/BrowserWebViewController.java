@@ -17,7 +17,7 @@ public final class BrowserWebViewController extends WebViewEventBridge implement
 
     /**
      * cookieManager may be null. browserState, client and context must be non-null, since their
-     * checks run before the parent constructor.
+     * checks run at construction.
      */
     public BrowserWebViewController(ClubPresenterContract cookieManager,
                                     BrightnessControl browserState,
@@ -26,7 +26,6 @@ public final class BrowserWebViewController extends WebViewEventBridge implement
         browserState.getClass();
         client.getClass();
         context.getClass();
-        super();
 
         this.cookieManager = cookieManager;
         this.browserState = browserState;

@@ -7,8 +7,8 @@ public abstract class CachedItemsStore extends AbstractTypeKey {
     public final DeferredValue cache;
 
     public CachedItemsStore(StorageProvider storage) {
-        storage.getClass();
         super();
+        storage.getClass();
         SourceLoader sourceLoader = new SourceLoader(this);
         CollectionProvider provider = CollectionProvider.INSTANCE;
         ItemFilter itemFilter = new ItemFilter(this);

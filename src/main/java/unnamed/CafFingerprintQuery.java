@@ -15,9 +15,9 @@ public abstract class CafFingerprintQuery {
         }
 
         public GetCafFingerprint(FingerprintRequest params) {
-            // Null params throw before the base constructor runs.
-            params.getClass();
+            // Null params throw right after the base constructor runs.
             super(null);
+            params.getClass();
             this.params = params;
         }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CardStateViewModel extends CloseableViewModel {
     public final Function2 reducer;
 
     public CardStateViewModel(StateProvider stateProvider, CardSource cardSource, EventSink2 showEvents, LogHelper logHelper, CoroutineScopeOwner coroutineScopeProvider, Function2 reducer) {
-        // All six arguments must be non-null and are checked before super. Of these, only reducer
+        // All six arguments must be non-null and are checked at construction. Of these, only reducer
         // is kept in a field.
+        super(Objects.requireNonNull(coroutineScopeProvider));
         stateProvider.getClass();
         cardSource.getClass();
         showEvents.getClass();
         logHelper.getClass();
-        coroutineScopeProvider.getClass();
         reducer.getClass();
-        super(coroutineScopeProvider);
         this.reducer = reducer;
         new EventQueue();
         MediaUtils.wrapEmitter(LoadStates3.wrap(new ProfileNotificationEmailState(null, false, false, 7, null)));

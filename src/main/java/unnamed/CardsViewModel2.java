@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import java.util.Objects;
 
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
@@ -26,13 +27,9 @@ public final class CardsViewModel2 extends AbstractCardScreen {
                            LogoutState router,
                            UiState3 formState,
                            PaymentRepository paymentRepository) {
-        metricsReporter.getClass();
-        viewModelOptions.getClass();
-        paymentSessionReset.getClass();
-        router.getClass();
+        super(Objects.requireNonNull(metricsReporter), Objects.requireNonNull(viewModelOptions), Objects.requireNonNull(paymentSessionReset), Objects.requireNonNull(router));
         formState.getClass();
         paymentRepository.getClass();
-        super(metricsReporter, viewModelOptions, paymentSessionReset, router);
         this.router2 = router;
         // The form content must already be a CardsScreenData; null fails getClass and any other
         // type fails the cast.

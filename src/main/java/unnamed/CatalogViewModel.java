@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 public final class CatalogViewModel extends CloseableViewModel {
@@ -14,13 +15,12 @@ public final class CatalogViewModel extends CloseableViewModel {
     public final DelegatingFlow8 stateEmitter;
 
     public CatalogViewModel(ConnectionSource connectionSource, LocalizedKeysSource localizedKeysSource, FilterContract filterContract, CoroutineScopeOwner coroutineScopeOwner) {
-        // Each getClass call throws NullPointerException on a null argument, before super runs or
-        // any field is set.
+        // Each null check throws NullPointerException on a null argument, before any field is
+        // set.
+        super(Objects.requireNonNull(coroutineScopeOwner));
         connectionSource.getClass();
         localizedKeysSource.getClass();
         filterContract.getClass();
-        coroutineScopeOwner.getClass();
-        super(coroutineScopeOwner);
         this.connectionSource = connectionSource;
         this.localizedKeysSource = localizedKeysSource;
         this.filterContract = filterContract;

@@ -27,8 +27,8 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
     public final LogHelper healthLogger;
 
     public CategoryDetailsHealthTracker(Analytics4 analytics, LogHelper logHelper) {
-        logHelper.getClass();
         super();
+        logHelper.getClass();
         this.eventTracker = analytics;
         this.healthLogger = logHelper;
     }

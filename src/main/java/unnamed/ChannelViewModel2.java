@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ChannelViewModel2 extends CloseableViewModel {
     public Long lastTimestamp;
     public boolean requestInFlight;
@@ -11,13 +13,12 @@ public final class ChannelViewModel2 extends CloseableViewModel {
     public final pmz uiState;
 
     /**
-     * All three arguments are null-checked before the super call.
+     * All three arguments are null-checked at construction.
      */
     public ChannelViewModel2(ConnectionRepository reader, LocalizedKeysSource localizedKeysSource, CoroutineScopeOwner coroutineScopeOwner) {
+        super(Objects.requireNonNull(coroutineScopeOwner));
         reader.getClass();
         localizedKeysSource.getClass();
-        coroutineScopeOwner.getClass();
-        super(coroutineScopeOwner);
         this.reader = reader;
         this.settings = localizedKeysSource;
         this.viewModel = s050.a(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CheckoutViewModel2 extends CloseableViewModel {
     public volatile String currentId;
     public volatile int currentIndex;
@@ -12,14 +14,13 @@ public final class CheckoutViewModel2 extends CloseableViewModel {
     public final DelegatingFlow8 stateFlow;
 
     public CheckoutViewModel2(VisibilityRules checkoutUseCase, StateWrapper checkoutAnalytics, StateEventHolder authRepository, LocalizedKeysSource userSession, CoroutineScopeOwner coroutineDispatcherProvider) {
-        // All dependencies are null-checked before the super call, so a null argument fails before
-        // any state exists.
+        // All dependencies are null-checked at construction, so a null argument fails before
+        // any state is set.
+        super(Objects.requireNonNull(coroutineDispatcherProvider));
         checkoutUseCase.getClass();
         checkoutAnalytics.getClass();
         authRepository.getClass();
         userSession.getClass();
-        coroutineDispatcherProvider.getClass();
-        super(coroutineDispatcherProvider);
         this.checkoutUseCase = checkoutUseCase;
         this.checkoutAnalytics = checkoutAnalytics;
         this.authRepository = authRepository;

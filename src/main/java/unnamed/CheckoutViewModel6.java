@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43 {
     public static final int defaultBufferSize;
     public final SelectIntervalsParameters router;
@@ -16,19 +18,18 @@ public final class CheckoutViewModel6 extends ViewModel implements EmptyMarker43
     public final DelegatingFlow8 uiState;
 
     /**
-     * Every collaborator must be non-null. Each getClass call throws before the super constructor
-     * runs.
+     * Every collaborator must be non-null. A null one throws during
+     * construction.
      */
     public CheckoutViewModel6(SelectIntervalsParameters router, CoroutineScope2 inner, CarouselIntervalsRepository repository, CartService cartService, Analytics analytics, Logger3 logger, CartStateFactory2 navigator, SharedStateProvider sharedStateProvider) {
+        super(Objects.requireNonNull(inner));
         router.getClass();
-        inner.getClass();
         repository.getClass();
         cartService.getClass();
         analytics.getClass();
         logger.getClass();
         navigator.getClass();
         sharedStateProvider.getClass();
-        super(inner);
         this.router = router;
         this.repository = repository;
         this.analytics = analytics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Dialog view model that confirms an address change. All constructor arguments must be non-null.
  */
@@ -11,14 +13,13 @@ public final class ConfirmDialogViewModel extends CloseableViewModel implements 
     public final StaticInitHolder analytics;
     public final DelegatingFlow8 uiState;
     public ConfirmDialogViewModel(ClubTier lh, SelectionListener addressSelectionCallback, CoroutineScopeOwner coroutineScopeOwner, CartApi cartApi, CardSource3 productsInteractor, DeliveryInfoMapper cartAddressDomainMapper, StaticInitHolder analytics) {
+        super(Objects.requireNonNull(coroutineScopeOwner));
         lh.getClass();
         addressSelectionCallback.getClass();
-        coroutineScopeOwner.getClass();
         cartApi.getClass();
         productsInteractor.getClass();
         cartAddressDomainMapper.getClass();
         analytics.getClass();
-        super(coroutineScopeOwner);
         this.listener = addressSelectionCallback;
         this.navigator = cartAddressDomainMapper;
         this.analytics = analytics;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -18,9 +19,7 @@ public final class CustomSnackbar extends SnackbarState {
 	public static final Companion Companion = new Companion(null);
 
 	public CustomSnackbar(ViewGroup viewGroup, CustomSnackbarView view) {
-		viewGroup.getClass();
-		view.getClass();
-		super(viewGroup.getContext(), viewGroup, view, view);
+		super(viewGroup.getContext(), Objects.requireNonNull(viewGroup), Objects.requireNonNull(view), view);
 		View view2 = this.view;
 		// Transparent background and zero padding leave only the inflated layout's own background
 		// visible.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Base for the data sources. It holds a provider, the headers, a value handler and a lazily built
  * target. Subclasses differ only in what they pass up and what extra value they keep.
@@ -23,11 +25,10 @@ public abstract class DataSource4 {
         public final ActionCallback4 callback;
 
         public FactoryOnly(ActionCallback4 clazz, Headers api) {
-            // Each getClass() call throws NullPointerException on a null argument before the base
-            // fields are set.
+            // Each null check throws NullPointerException on a null argument before callback is
+            // set.
+            super(new ModuleFactory(25), Objects.requireNonNull(api), new FactoryOnlyHandler(1, null), null);
             clazz.getClass();
-            api.getClass();
-            super(new ModuleFactory(25), api, new FactoryOnlyHandler(1, null), null);
             this.callback = clazz;
         }
     }
@@ -51,11 +52,8 @@ public abstract class DataSource4 {
         }
 
         public FactoryWithDataSource(ActionCallback4 clazz, ActionCallback4 obj, Headers ldVar, ValueConsumer valueConsumer) {
+            super(Objects.requireNonNull(obj), Objects.requireNonNull(ldVar), Objects.requireNonNull(valueConsumer), null);
             clazz.getClass();
-            obj.getClass();
-            ldVar.getClass();
-            valueConsumer.getClass();
-            super(obj, ldVar, valueConsumer, null);
             this.callback = clazz;
         }
     }
@@ -77,11 +75,8 @@ public abstract class DataSource4 {
         }
 
         public FactoryWithFileName(ActionCallback4 clazz, ActionCallback4 obj, Headers ldVar, ValueConsumer valueConsumer) {
+            super(Objects.requireNonNull(obj), Objects.requireNonNull(ldVar), Objects.requireNonNull(valueConsumer), null);
             clazz.getClass();
-            obj.getClass();
-            ldVar.getClass();
-            valueConsumer.getClass();
-            super(obj, ldVar, valueConsumer, null);
             this.callback = clazz;
             // This reads lazyTarget after super has set it, so the first read runs the
             // initializer. The cast throws ClassCastException if the value is not a FileNameSink.
@@ -110,11 +105,8 @@ public abstract class DataSource4 {
         }
 
         public NamedSource(String strV, ActionCallback4 api, Headers ldVar, ValueConsumer valueConsumer) {
+            super(Objects.requireNonNull(api), Objects.requireNonNull(ldVar), Objects.requireNonNull(valueConsumer), null);
             strV.getClass();
-            api.getClass();
-            ldVar.getClass();
-            valueConsumer.getClass();
-            super(api, ldVar, valueConsumer, null);
             this.name = strV;
         }
 

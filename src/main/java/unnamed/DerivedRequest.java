@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class DerivedRequest extends ConfigHolder {
 
     /**
@@ -7,11 +9,7 @@ public class DerivedRequest extends ConfigHolder {
      * checked.
      */
     public DerivedRequest(final CallableDescriptor2 descriptor, final String name, final Object receiver, final FeatureConfig containingClass, final CallableOverrideState originalDescriptor) {
-        descriptor.getClass();
-        name.getClass();
-        containingClass.getClass();
-        originalDescriptor.getClass();
-        super(descriptor, name, receiver, containingClass, originalDescriptor);
+        super(Objects.requireNonNull(descriptor), Objects.requireNonNull(name), receiver, Objects.requireNonNull(containingClass), Objects.requireNonNull(originalDescriptor));
     }
 
     /**
@@ -44,8 +42,8 @@ public class DerivedRequest extends ConfigHolder {
         public final DerivedRequest owner;
 
         public DerivedRequestState(DerivedRequest owner) {
-            owner.getClass();
             super();
+            owner.getClass();
             this.owner = owner;
         }
 

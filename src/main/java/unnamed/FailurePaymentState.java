@@ -1,16 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FailurePaymentState extends BaseStatusViewModel {
     public final Outcome6 outcome;
 
     public FailurePaymentState(Era era, ViewModelOptions viewModelOptions, LogoutState logoutState, UiState3 uiState3) {
-        // All four arguments must be non-null; they are checked before the superclass constructor
-        // runs.
-        era.getClass();
-        viewModelOptions.getClass();
-        logoutState.getClass();
+        // All four arguments must be non-null; they are checked at construction.
+        super(Objects.requireNonNull(era), Objects.requireNonNull(viewModelOptions), Objects.requireNonNull(logoutState));
         uiState3.getClass();
-        super(era, viewModelOptions, logoutState);
         // The state is read once here, so later changes in the store are not reflected in outcome.
         this.outcome = ((StateStore3) uiState3).getState();
     }

@@ -19,8 +19,8 @@ public final class FavoriteData {
      * A null mode fails with a NullPointerException; the other fields may be null.
      */
     public FavoriteData(String referrer, String tenant, boolean showBottomSheet, String monthType, boolean cacheIgnore, SelectionState5 mode) {
-        mode.getClass();
         super();
+        mode.getClass();
         this.referrer = referrer;
         this.tenant = tenant;
         this.showBottomSheet = showBottomSheet;

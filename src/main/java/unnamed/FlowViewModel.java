@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Exposes the combined item list as items; sortState starts with two empty lists and two empty
  * maps.
@@ -20,14 +22,13 @@ public final class FlowViewModel extends BaseViewModel {
     public FlowViewModel(CoroutineScope2 scope, Marker52 favoritesRepository, StateHolder9 selectionRepository, LoyaltyFavoriteCrossSelectionWidget initialState, ClubsDatabase repository, String sourceId, FeatureFlags2 config, Navigator3 navigator) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // set; navigator has no such check.
-        scope.getClass();
+        super(Objects.requireNonNull(scope));
         favoritesRepository.getClass();
         selectionRepository.getClass();
         initialState.getClass();
         repository.getClass();
         sourceId.getClass();
         config.getClass();
-        super(scope);
         this.state = initialState;
         this.repository = repository;
         this.sourceId = sourceId;

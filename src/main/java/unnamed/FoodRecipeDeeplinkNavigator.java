@@ -13,7 +13,6 @@ public final class FoodRecipeDeeplinkNavigator implements DeeplinkNavigatorFunct
     public FoodRecipeDeeplinkNavigator(AppRouter router, NavigationCondition featureFlags) {
         router.getClass();
         featureFlags.getClass();
-        super();
         this.router = router;
         this.featureFlags = featureFlags;
     }

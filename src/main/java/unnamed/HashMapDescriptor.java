@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashMapDescriptor extends MapDescriptorBase {
@@ -7,8 +8,6 @@ public final class HashMapDescriptor extends MapDescriptorBase {
      * Described under Kotlin's HashMap serial name. Both descriptors must be non-null.
      */
     public HashMapDescriptor(SerialDescriptor keyDescriptor, SerialDescriptor valueDescriptor) {
-        keyDescriptor.getClass();
-        valueDescriptor.getClass();
-        super("kotlin.collections.HashMap", keyDescriptor, valueDescriptor, null);
+        super("kotlin.collections.HashMap", Objects.requireNonNull(keyDescriptor), Objects.requireNonNull(valueDescriptor), null);
     }
 }

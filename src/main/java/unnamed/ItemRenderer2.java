@@ -4,8 +4,8 @@ public final class ItemRenderer2 extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 callbacks;
 
     public ItemRenderer2(DeepLinkHandler2 callbacks) {
-        callbacks.getClass();
         super(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(XsBannerModelV2.class), null, 2, null);
+        callbacks.getClass();
         this.callbacks = callbacks;
     }
 

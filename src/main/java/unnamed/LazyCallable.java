@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LazyCallable
 extends LazyValueProvider3
 implements MutableProperty {
@@ -15,10 +17,7 @@ implements MutableProperty {
     }
 
     public LazyCallable(CallableDescriptor2 callableDescriptor2, IhbProviderBasket descriptor, CallableOverrideState overrideState) {
-        callableDescriptor2.getClass();
-        descriptor.getClass();
-        overrideState.getClass();
-        super(callableDescriptor2, descriptor, overrideState);
+        super(Objects.requireNonNull(callableDescriptor2), Objects.requireNonNull(descriptor), Objects.requireNonNull(overrideState));
     }
 
     @Override
@@ -40,10 +39,7 @@ implements MutableProperty {
     }
 
     public LazyCallable(CallableDescriptor2 callableDescriptor2, String name, String signature, Object boundReceiver) {
-        callableDescriptor2.getClass();
-        name.getClass();
-        signature.getClass();
-        super(callableDescriptor2, name, signature, boundReceiver);
+        super(Objects.requireNonNull(callableDescriptor2), Objects.requireNonNull(name), Objects.requireNonNull(signature), boundReceiver);
     }
 
     public static final class CallbackWrapper
@@ -52,8 +48,8 @@ implements MutableProperty {
         public final LazyCallable callable;
 
         public CallbackWrapper(LazyCallable lazyCallable) {
-            lazyCallable.getClass();
             super();
+            lazyCallable.getClass();
             this.callable = lazyCallable;
         }
 

@@ -1,16 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class LazyMemberProperty extends ConfigHolder implements NoArgProperty {
    public final LazyValue lazyValue;
 
    public LazyMemberProperty(CallableDescriptor2 descriptor, String name, Object receiver, FeatureConfig compositeControll, CallableOverrideState mutableProperty) {
       // descriptor, name, compositeControll and mutableProperty must be non-null. receiver may be
       // null.
-      descriptor.getClass();
-      name.getClass();
-      compositeControll.getClass();
-      mutableProperty.getClass();
-      super(descriptor, name, receiver, compositeControll, mutableProperty);
+      super(Objects.requireNonNull(descriptor), Objects.requireNonNull(name), receiver, Objects.requireNonNull(compositeControll), Objects.requireNonNull(mutableProperty));
       LazyMode mode = LazyMode.PUBLICATION;
       this.lazyValue = LazyFactory.createLazy(mode, new ProviderFactory10(this));
       LazyFactory.createLazy(mode, new DeferredProvider(this));
@@ -55,8 +53,8 @@ public class LazyMemberProperty extends ConfigHolder implements NoArgProperty {
       public final LazyMemberProperty property;
 
       public Getter(LazyMemberProperty property) {
-         property.getClass();
          super();
+         property.getClass();
          this.property = property;
       }
 

@@ -14,8 +14,8 @@ public final class LoadedProductsState implements MarkerInterface23 {
 
     public LoadedProductsState(List<ProductCardItem> products, ExperimentData experimentData, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints) {
         // products must be non-null. experimentData may be null.
-        products.getClass();
         super();
+        products.getClass();
         this.products = products;
         this.experimentData = experimentData;
         this.isOrangeDiscountEnabled = isOrangeDiscountEnabled;

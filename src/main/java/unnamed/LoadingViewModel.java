@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Order screen view model. It merges resources, session, the order and card state into one state
  * flow and starts its background jobs on creation.
@@ -45,9 +47,9 @@ public final class LoadingViewModel extends CloseableViewModel implements ListSc
    }
 
    public LoadingViewModel(CoroutineScopeOwner scopeOwner, LogHelper analytics, OrderDetailParameters repository, OrderApi4 orderApi, OrderRepository logger, BankManager bankManager, CardSource3 config, StateHolder3 resources, UserSessionSource userSessionSource, DataStorage dataStorage, OrderDetailPolicy stringsProvider, EventSink storage, ContentFetcher userSession, DraftOrderRepository addressRepository, SourceIdProvider sourceId, ResultCache resultCache, EventSource3 navigator, OrderCardStateProvider settings, FeatureFlags featureFlags, KillOrangeFlowFeatureToggle killOrangeFlowToggle) {
-      // Every dependency except addressRepository is null-checked before super runs, so
+      // Every dependency except addressRepository is null-checked at construction, so
       // addressRepository alone may be null.
-      scopeOwner.getClass();
+      super(Objects.requireNonNull(scopeOwner));
       analytics.getClass();
       repository.getClass();
       orderApi.getClass();
@@ -66,7 +68,6 @@ public final class LoadingViewModel extends CloseableViewModel implements ListSc
       settings.getClass();
       featureFlags.getClass();
       killOrangeFlowToggle.getClass();
-      super(scopeOwner);
       this.analytics = analytics;
       this.repository = repository;
       this.orderApi = orderApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LoyaltyCardBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
    public final CartLoyaltyParameters args;
    public final BottomSheetState sheetState;
@@ -14,14 +16,13 @@ public final class LoyaltyCardBottomSheetViewModel extends CloseableViewModel im
       BottomSheetState sheetState,
       LoyaltyCardCallbacks callbacks
    ) {
-      // All arguments are null-checked before super, so a missing one fails before the scope is
-      // used.
-      scope.getClass();
+      // All arguments are null-checked at construction, so a missing one fails before any
+      // field is set.
+      super(Objects.requireNonNull(scope));
       logger.getClass();
       args.getClass();
       sheetState.getClass();
       callbacks.getClass();
-      super(scope);
       this.args = args;
       this.sheetState = sheetState;
       this.errorHandler = new ErrorHandler2(CoroutineDispatcherContext.Key, logger);

@@ -11,10 +11,10 @@ public final class MediaItemRenderer extends BrandedHeaderViewModel {
     public MediaItemRenderer(AnalyticsTracker3 analyticsTracker3, ProviderHolder5 providerHolder5, Availability availability, ResourceHolder resourceHolder) {
         // Tracker, provider and resource holder are null-checked here; availability is not, and it
         // is passed on unchanged.
+        super(KClasses.factory.classFor(AdTakePartBannerModel.class), null, 2, null);
         analyticsTracker3.getClass();
         providerHolder5.getClass();
         resourceHolder.getClass();
-        super(KClasses.factory.classFor(AdTakePartBannerModel.class), null, 2, null);
         this.tracker = analyticsTracker3;
         this.provider = providerHolder5;
         this.availability = availability;

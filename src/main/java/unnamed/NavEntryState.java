@@ -53,8 +53,8 @@ public final class NavEntryState {
         public final StateHandle savedStateComponent;
 
         public ViewModelHolder(StateHandle savedStateComponent) {
-            savedStateComponent.getClass();
             super();
+            savedStateComponent.getClass();
             this.savedStateComponent = savedStateComponent;
         }
     }

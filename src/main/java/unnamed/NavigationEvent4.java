@@ -9,25 +9,24 @@ public abstract class NavigationEvent4 {
 
    public static final class Detail extends NavigationEvent4 {
       public Detail(ListenableFuture2 observable, ByteReadChannel observeOn) {
-         // The getClass calls throw NullPointerException on a null argument before the object is
-         // built.
+         // The getClass calls throw NullPointerException on a null argument during construction.
+         super(null);
          observable.getClass();
          observeOn.getClass();
-         super(null);
       }
    }
 
    public static final class Finished extends NavigationEvent4 {
       public Finished(ByteSource response) {
-         response.getClass();
          super(null);
+         response.getClass();
       }
    }
 
    public static final class Started extends NavigationEvent4 {
       public Started(ByteSource response) {
-         response.getClass();
          super(null);
+         response.getClass();
       }
    }
 }

@@ -16,8 +16,8 @@ public final class NestedUpdateContext implements KeyProvider3 {
     public final ProcessingRepository dataStore;
 
     public NestedUpdateContext(NestedUpdateContext parent, ProcessingRepository dataStore) {
-        dataStore.getClass();
         super();
+        dataStore.getClass();
         this.parent = parent;
         this.dataStore = dataStore;
     }

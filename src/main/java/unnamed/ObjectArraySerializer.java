@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,9 +19,8 @@ public final class ObjectArraySerializer extends SerializedElementWriter {
   public final ArraySerialDescriptor descriptor;
 
   public ObjectArraySerializer(KClass kClass, KSerializer kSerializer) {
+    super(Objects.requireNonNull(kSerializer), null);
     kClass.getClass();
-    kSerializer.getClass();
-    super(kSerializer, null);
     this.elementType = kClass;
     this.descriptor = new ArraySerialDescriptor(kSerializer.getDescriptor());
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class OrderViewModel extends ah90 implements MarkerInterface14 {
 
@@ -23,12 +24,11 @@ public final class OrderViewModel extends ah90 implements MarkerInterface14 {
                           ClubServicesCarouselModel uiState,
                           List<ClubServiceEntry> items,
                           CoroutineScope2 scope) {
+        super(Objects.requireNonNull(scope));
         interactor.getClass();
         router.getClass();
         uiState.getClass();
         items.getClass();
-        scope.getClass();
-        super(scope);
         this.interactor = interactor;
         this.router = router;
         this.callback = callback;

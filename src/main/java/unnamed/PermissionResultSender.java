@@ -9,7 +9,6 @@ public final class PermissionResultSender extends WebViewEventBridge implements 
         context.getClass();
         bridgeHost.getClass();
         dispatcher2.getClass();
-        super();
         LazyFactory.newSynchronizedLazy(new LambdaInvoker(this, 20));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -12,8 +13,7 @@ import spay.sdk.R;
  */
 public final class PinEditText extends AppCompatEditText {
     public PinEditText(Context context) {
-        context.getClass();
-        super(context);
+        super(Objects.requireNonNull(context));
         setCursorVisible(false);
         setTextColor(context.getResources().getColor(R.color.spay_transparent));
         setBackgroundDrawable(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class PlaybackViewModel extends CloseableViewModel implements ShownOwner {
     public String label;
@@ -13,15 +14,14 @@ public final class PlaybackViewModel extends CloseableViewModel implements Shown
     public final int selectedIndex;
 
     public PlaybackViewModel(BannerRepository banners, PostPlayerStore store, DaySuccessResult session, LoyaltyCarouselExceptionHandler repository, AnalyticsTracker eventSink, CoroutineScopeOwner coroutineScopeOwner) {
-        // Null-checks every argument before the superclass runs, so a null fails fast with
+        // Null-checks every argument at construction, so a null fails fast with
         // NullPointerException.
+        super(Objects.requireNonNull(coroutineScopeOwner));
         banners.getClass();
         store.getClass();
         session.getClass();
         repository.getClass();
         eventSink.getClass();
-        coroutineScopeOwner.getClass();
-        super(coroutineScopeOwner);
         this.store = store;
         this.session = session;
         this.repository = repository;

@@ -7,8 +7,8 @@ public final class ProfitMonthItemDetail {
 
    public ProfitMonthItemDetail(String title, double amount, Integer pointsSpent) {
       // A null title throws NullPointerException before the fields are set.
-      title.getClass();
       super();
+      title.getClass();
       this.title = title;
       this.amount = amount;
       this.pointsSpent = pointsSpent;

@@ -9,8 +9,8 @@ public final class PromotionTermsDestination extends BrandedHeaderViewModel {
 
     public PromotionTermsDestination(DeepLinkHandler2 deepLinkHandler2) {
         // A null handler throws NullPointerException.
-        deepLinkHandler2.getClass();
         super(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SocialNetworksModel.class), null, 2, null);
+        deepLinkHandler2.getClass();
         this.factory = deepLinkHandler2;
     }
 

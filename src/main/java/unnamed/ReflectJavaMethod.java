@@ -18,8 +18,8 @@ public final class ReflectJavaMethod
     public final Method method;
 
     public ReflectJavaMethod(Method method) {
-        method.getClass();
         super();
+        method.getClass();
         this.method = method;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -12,16 +13,14 @@ public final class RenderAllViewFactory extends BaseRenderFactory {
      * is shared by the switch lambda and its holder.
      */
     public RenderAllViewFactory(Context context, ValueHolder19 stateHolder, FragmentManager supportFragmentManager, ValueConsumer showDialog, ValueConsumer requestPush) {
-        context.getClass();
-        stateHolder.getClass();
-        supportFragmentManager.getClass();
-        showDialog.getClass();
-        requestPush.getClass();
-        super(context,
-            stateHolder,
+        super(Objects.requireNonNull(context),
+            Objects.requireNonNull(stateHolder),
             RenderMode.RENDER_ALL,
             new ComposeSwitchLambda(supportFragmentManager, showDialog, requestPush, 13),
             new FragmentManagerHolder2(supportFragmentManager),
             new ScreenFactory(10));
+        supportFragmentManager.getClass();
+        showDialog.getClass();
+        requestPush.getClass();
     }
 }

@@ -6,6 +6,5 @@ public final class RetainedStateHolder extends AbstractCallbackHandler implement
      */
     public RetainedStateHolder(KeyAgreementCache keyAgreementCache) {
         keyAgreementCache.getClass();
-        super();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ScreenViewModel7 extends CloseableViewModel implements ErrorViewCallbacks {
     public final ScreenStateHolder screenArg;
     public final DeepLinkHandler2 onCompleteCallback;
@@ -8,10 +10,9 @@ public final class ScreenViewModel7 extends CloseableViewModel implements ErrorV
     public final LoadPolicy eventChannel;
 
     public ScreenViewModel7(ScreenStateHolder screenStateHolder, Analytics analytics, DeepLinkHandler2 deepLinkHandler2, String url, CoroutineScopeOwner coroutineScopeOwner) {
+        super(Objects.requireNonNull(coroutineScopeOwner));
         screenStateHolder.getClass();
         analytics.getClass();
-        coroutineScopeOwner.getClass();
-        super(coroutineScopeOwner);
         this.screenArg = screenStateHolder;
         this.onCompleteCallback = deepLinkHandler2;
         this.url = url;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ScreenViewModel8 extends CloseableViewModel implements ScreenContract {
     public final ClubTier stateKey;
     public final CartApi store;
@@ -9,9 +11,9 @@ public final class ScreenViewModel8 extends CloseableViewModel implements Screen
     public final DelegatingFlow8 sharedEvents;
 
     public ScreenViewModel8(CoroutineScopeOwner coroutineScopeOwner, ClubTier stateKey, CartApi store, ScreenDataSource screenDataSource, CardSource3 cardSource3, ScreenActions screenActions, ChangeNotifier2 changeNotifier2, CarouselIntervalsRepository carouselIntervalsRepository) {
-        // Each getClass call throws NullPointerException on a null argument before the base
-        // constructor runs.
-        coroutineScopeOwner.getClass();
+        // Each null check throws NullPointerException on a null argument before any field is
+        // set.
+        super(Objects.requireNonNull(coroutineScopeOwner));
         stateKey.getClass();
         store.getClass();
         screenDataSource.getClass();
@@ -19,7 +21,6 @@ public final class ScreenViewModel8 extends CloseableViewModel implements Screen
         screenActions.getClass();
         changeNotifier2.getClass();
         carouselIntervalsRepository.getClass();
-        super(coroutineScopeOwner);
         this.stateKey = stateKey;
         this.store = store;
         this.actions = screenActions;

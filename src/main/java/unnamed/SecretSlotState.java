@@ -22,10 +22,10 @@ public abstract class SecretSlotState {
          * Both lists must not be null, while secretSlot and secretGuid may be null.
          */
         public Success2(List<SlotItem> lockedItems, List<SlotItem> unlockedItems, SlotUiModel.Secret secretSlot, String secretGuid, boolean isSecretSelected, boolean isSecretEnabled, boolean isSecretLocked) {
-            lockedItems.getClass();
-            unlockedItems.getClass();
 
             super(null);
+            lockedItems.getClass();
+            unlockedItems.getClass();
 
             this.lockedItems = lockedItems;
             this.unlockedItems = unlockedItems;

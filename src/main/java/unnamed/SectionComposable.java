@@ -7,8 +7,8 @@ public final class SectionComposable extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 state;
 
     public SectionComposable(DeepLinkHandler2 state) {
-        state.getClass();
         super(ClassReferences.factory.classOf(PromocodesCarouselModel.class), null, 2, null);
+        state.getClass();
         this.state = state;
     }
 

@@ -16,7 +16,6 @@ public final class SelectedBadgeUiState {
     public SelectedBadgeUiState(BadgeMode mode, String bannerImageUrl, String bannerDescription, List<BadgeProductItem> products, boolean isPageLoading, boolean hasMoreItems) {
         mode.getClass();
         products.getClass();
-        super();
         this.mode = mode;
         this.bannerImageUrl = bannerImageUrl;
         this.bannerDescription = bannerDescription;

@@ -13,7 +13,6 @@ public final class SessionCollector2 extends AbstractSuspendFunction {
     public SessionCollector2(FunctionDelegateTarget sessionStore, LogoutState dispatcher) {
         sessionStore.getClass();
         dispatcher.getClass();
-        super();
         this.sessionStore = sessionStore;
         this.dispatcher = dispatcher;
     }

@@ -46,7 +46,6 @@ public final class ShareViewModel extends CloseableViewModel implements ActionsL
         shareUseCase.getClass();
         clearUseCase.getClass();
 
-        super();
         this.mode = clubTier;
         this.callback = callback;
         this.repository = repository;

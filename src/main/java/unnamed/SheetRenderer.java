@@ -7,9 +7,9 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
     public final TransportStreamType provider;
 
     public SheetRenderer(TransportStreamType provider) {
-        provider.getClass();
-        // A null provider throws here, before the superclass constructor runs.
+        // A null provider throws right after the superclass constructor runs.
         super(KTypeFactory.DEFAULT_FACTORY.classOf(X5ClubFavoriteCategoriesModel.class), null, 2, null);
+        provider.getClass();
         this.provider = provider;
     }
 

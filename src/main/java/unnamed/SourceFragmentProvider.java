@@ -6,8 +6,8 @@ public final class SourceFragmentProvider extends FeatureRoute {
    public final SourceHolder source;
 
    public SourceFragmentProvider(SourceHolder source) {
-      source.getClass();
       super();
+      source.getClass();
       this.source = source;
    }
 

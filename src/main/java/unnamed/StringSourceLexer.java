@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Lexer over a whole String held in memory. A position of -1 marks the input as exhausted.
  */
@@ -7,9 +9,8 @@ public class StringSourceLexer extends BaseJsonLexer {
     public final String source;
 
     public StringSourceLexer(String source, TextStyleConfig configuration) {
+        super(Objects.requireNonNull(configuration));
         source.getClass();
-        configuration.getClass();
-        super(configuration);
         this.source = source;
     }
 

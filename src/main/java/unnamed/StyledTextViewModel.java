@@ -4,6 +4,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 
 public final class StyledTextViewModel extends CloseableViewModel {
     public final StyledTextStateHolder state;
@@ -119,9 +120,8 @@ public final class StyledTextViewModel extends CloseableViewModel {
      * the default dispatcher.
      */
     public StyledTextViewModel(StyledTextStateHolder state, CoroutineScopeOwner scopeOwner) {
+        super(Objects.requireNonNull(scopeOwner));
         state.getClass();
-        scopeOwner.getClass();
-        super(scopeOwner);
         this.state = state;
 
         DelegatingFlow8 recipeFlow = state.recipe;

@@ -67,10 +67,10 @@ public final class TypeModel extends AbstractTypeWrapper {
                      ActionCallback4 callback) {
         // classifier, arguments and variance must be non-null; getClass() throws
         // NullPointerException on null before anything is stored.
+        super(callback);
         classifier.getClass();
         arguments.getClass();
         variance.getClass();
-        super(callback);
         this.classifier = classifier;
         this.arguments = arguments;
         this.isMarkedNullable = isMarkedNullable;

@@ -7,8 +7,8 @@ public final class ValueSetContractImpl implements ValueSetContract {
      */
     public ValueSetContractImpl(KeyAgreementCache keyAgreementCache) {
         
-        keyAgreementCache.getClass();
         super();
+        keyAgreementCache.getClass();
         
     }
 }

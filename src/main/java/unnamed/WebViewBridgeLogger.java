@@ -13,8 +13,8 @@ public final class WebViewBridgeLogger implements EventLogger {
    }
 
    public WebViewBridgeLogger(Analytics4 logger) {
-      logger.getClass();
       super();
+      logger.getClass();
       this.logger = logger;
    }
 

@@ -7,12 +7,12 @@ public final class asf extends d1b {
 
     public asf(li9 classId, skq name) {
         
-        // Both arguments must be non-null. Either one being null throws before the super call.
-        classId.getClass();
+        // Both arguments must be non-null. Either one being null throws at construction.
         
-        name.getClass();
         
         super(new v2u(classId, name));
+        classId.getClass();
+        name.getClass();
         
         this.b = classId;
         this.c = name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class f120 extends kvk {
@@ -7,8 +8,7 @@ public final class f120 extends kvk {
     public final ConcurrentHashMap c = new ConcurrentHashMap();
 
     public f120(jx3 beanDefinition, boolean z) {
-        beanDefinition.getClass();
-        super(beanDefinition);
+        super(Objects.requireNonNull(beanDefinition));
         this.b = z;
     }
 
