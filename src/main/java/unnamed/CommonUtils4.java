@@ -222,10 +222,10 @@ public abstract class CommonUtils4 {
                 return result;
             }
             String replaceLiteral = StringUtils3.replaceLiteral(obj, "://", "");
-            String beforePath = substringBeforeChar(replaceLiteral, '/');
-            String beforeQuery = substringBeforeChar(beforePath, '?');
+            String beforePath = StringUtils3.substringBefore(replaceLiteral, '/', replaceLiteral);
+            String beforeQuery = StringUtils3.substringBefore(beforePath, '?', beforePath);
             // Only accept URLs that still have a host part
-            if (substringBeforeChar(beforeQuery, '#').length() > 0) {
+            if (StringUtils3.substringBefore(beforeQuery, '#', beforeQuery).length() > 0) {
                 result = obj;
             }
             return result;
@@ -1822,10 +1822,5 @@ public abstract class CommonUtils4 {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static String substringBeforeChar(String s, char c) {
-        int index = s.indexOf(c);
-        return index >= 0 ? s.substring(0, index) : s;
     }
 }

@@ -6,14 +6,10 @@ public final class ConvertedItemList extends AnnotationValue implements Resource
     public final Object[] items;
 
     public ConvertedItemList(CallableVersion callableVersion, Object[] objArr) {
-        // A null array is rejected before the base constructor runs.
-        super(requireItems(callableVersion, objArr), (DefaultConstructorMarker5) null);
-        this.items = objArr;
-    }
-
-    private static CallableVersion requireItems(CallableVersion callableVersion, Object[] objArr) {
+        // A null array is rejected right after the base constructor runs.
+        super(callableVersion, (DefaultConstructorMarker5) null);
         objArr.getClass();
-        return callableVersion;
+        this.items = objArr;
     }
 
     public final ArrayList convertItems() {
