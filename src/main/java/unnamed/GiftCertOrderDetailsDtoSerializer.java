@@ -121,20 +121,20 @@ public final class GiftCertOrderDetailsDtoSerializer implements GeneratedSeriali
         GiftCertOrderDetailsDto.PaymentMethod paymentMethod = dto.paymentMethod;
         enc.encodeStringElement(desc, 0, orderId);
         enc.encodeStringElement(desc, 1, dto.imageUrl);
-        enc.encodeIntElement(2, dto.value, desc);
+        enc.encodeIntElement(desc, 2, dto.value);
         enc.encodeStringElement(desc, 3, dto.recipientEmail);
         enc.encodeStringElement(desc, 4, dto.purchaseDatetime);
         // An optional element is written only when it is non-null or the encoder asks for
         // defaults. A null is otherwise left out, which decoding accepts because these three are
         // marked optional.
-        if (enc.shouldEncodeElementDefault(desc) || paymentMethod != null) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || paymentMethod != null) {
             enc.encodeNullableSerializableElement(desc, 5, PaymentMethodDtoSerializer.INSTANCE, paymentMethod);
         }
-        if (enc.shouldEncodeElementDefault(desc) || buyerEmail != null) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || buyerEmail != null) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, buyerEmail);
         }
         enc.encodeStringElement(desc, 7, dto.linkFaq);
-        if (enc.shouldEncodeElementDefault(desc) || availability != null) {
+        if (enc.shouldEncodeElementDefault(desc, 8) || availability != null) {
             enc.encodeNullableSerializableElement(desc, 8, GiftCertAvailabilitySerializer.INSTANCE, availability);
         }
         enc.encodeStringElement(desc, 9, dto.timezone);
