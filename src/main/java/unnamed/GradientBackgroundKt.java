@@ -16,10 +16,10 @@ public abstract class GradientBackgroundKt {
         // clear, the else branch runs instead of the body.
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierType modifierType = ComposerInternals.providerKey;
-            GradientBrush.Companion brushFactory = GradientBrush.instance;
+            GradientBrush.Companion brushFactory = GradientBrush.Companion;
             // The stops fade the scrim from opaque to clear: alpha 1.0 at 0, 0.7 at 0.5, 0.6 at
             // 0.8 and 0 at the far corner.
-            CombinableContext backgroundModifier = BackgroundModifiers.applyBackground(modifier, GradientBrush.Companion.diagonalGradient(brushFactory, new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 1.0f))), new ValuePair(Float.valueOf(0.5f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.7f))), new ValuePair(Float.valueOf(0.8f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.6f))), new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.0f)))}, 0.0f, 0.0f, 0, 14), null, 6);
+            CombinableContext backgroundModifier = BackgroundModifiers.applyBackground(modifier, GradientBrush.Companion.diagonalGradient$default(brushFactory, new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 1.0f))), new ValuePair(Float.valueOf(0.5f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.7f))), new ValuePair(Float.valueOf(0.8f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.6f))), new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.0f)))}, 0.0f, 0.0f, 0, 14), null, 6);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeHash = Long.hashCode(composer.U());
