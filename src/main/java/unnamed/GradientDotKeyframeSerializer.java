@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class GradientDotKeyframeSerializer implements GeneratedSerializer {
 
@@ -32,7 +33,7 @@ public final class GradientDotKeyframeSerializer implements GeneratedSerializer 
         ValueHolder7[] serializers = GradientDotKeyframe.serializers;
         // Order must match the descriptor indices. The value serializer comes from
         // GradientDotKeyframe.serializers[1], the same one deserialize and serialize use.
-        return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), FloatPairValue.INSTANCE,
+        return new KSerializer[]{FloatSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BooleanSerializer.INSTANCE,
                 BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE),
                 BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE)};
     }
