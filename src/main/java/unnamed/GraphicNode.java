@@ -322,7 +322,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                                 }
                             }
                         } finally {
-                            canvas.save();
+                            canvas.restore();
                         }
                     } else {
                         if (maskRef != null) {
@@ -363,7 +363,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                                 }
                             }
                         } finally {
-                            canvas.save();
+                            canvas.restore();
                         }
                     } else {
                         Rect2 clipRect = ClassResolver.toFloatRect(bounds);
@@ -387,7 +387,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                                 }
                             }
                         } finally {
-                            canvas.save();
+                            canvas.restore();
                         }
                     }
                     continue;
@@ -408,7 +408,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                                 PriceRangeMapper.applyShape(path, brush);
                                 path.transform(matrix);
 
-                                BrushStyle paintAlpha = getPrimaryPaint();
+                                BrushStyle paintAlpha = getSecondaryPaint();
                                 float alpha = alphaRef != null
                                         ? FloatMath.clamp(ChartDefaults.getPercentage(alphaRef, ctx), 0.0f, 1.0f)
                                         : 1.0f;
@@ -418,7 +418,7 @@ public abstract class GraphicNode implements ExpressionLayer {
                             }
                         }
                     } finally {
-                        canvas.save();
+                        canvas.restore();
                     }
                 } else {
                     if (maskRef != null) {
@@ -441,7 +441,7 @@ public abstract class GraphicNode implements ExpressionLayer {
             }
         }
 
-        canvas.save();
+        canvas.restore();
     }
 
     @Override
@@ -537,10 +537,10 @@ public abstract class GraphicNode implements ExpressionLayer {
                             // The mask is drawn with the incoming matrix, not this node's
                             // parentMatrix, inside its own layer using maskPaint.
                             maskNode.drawPath(scope, matrix, alpha, ctx);
-                            canvas.save();
+                            canvas.restore();
                         }
                     } finally {
-                        canvas.save();
+                        canvas.restore();
                     }
                 }
             }

@@ -82,7 +82,7 @@ public abstract class ShapeContainer extends GraphicNode {
         finally {
             state.offsetPx = offsetPx;
         }
-        filters.save();
+        filters.restore();
     }
 
     @Override

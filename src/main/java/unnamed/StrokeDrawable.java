@@ -338,7 +338,7 @@ public abstract class StrokeDrawable implements Copyable, PathRenderer {
                     canvas.drawPath(pathPaint, getStrokeBrush());
                 }
             }
-            canvas.save();
+            canvas.restore();
         }
     }
 
