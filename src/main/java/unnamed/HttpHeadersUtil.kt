@@ -4,7 +4,7 @@ import java.util.Locale
 
 object HttpHeadersUtil {
 	val connectionHeaders = listOf(
-		"Connection", "TE", "Transfer-Encoding", "Upgrade", "Content-Range", "Keep-Alive", "Proxy-Connection"
+		"Connection", "TE", "Transfer-Encoding", "Upgrade", "Trailer", "Keep-Alive", "Proxy-Connection"
 	)
 	val proxyHeaders = listOf("Proxy-Authenticate", "Proxy-Authentication-Info", "Proxy-Authorization")
 	val hopByHopHeaders = connectionHeaders + proxyHeaders
