@@ -45,8 +45,8 @@ public final class IconsLayoutPolicy implements LayoutMeasurePolicy {
         obj2.getClass();
         LayoutMeasurable measurable2 = (LayoutMeasurable) obj2;
         LayoutPlaceable endPlaceable = measurable2.measure(j);
-        int h = LayoutConstraints.maxHeight(j);
-        // Half the max height, e.g. 24 for 48. With start width 20 and end width 30, e = min(4, 6)
+        int h = LayoutConstraints.maxWidth(j);
+        // Half the max width, e.g. 24 for 48. With start width 20 and end width 30, e = min(4, 6)
         // = 4, kept within 0..24.
         int i4 = h / 2;
         // Horizontal space kept free on each side so the text stays centered between the icons
