@@ -30,7 +30,7 @@ public abstract class ImageComposables {
       TraceMarker traceMarker = ComposerStatics.traceMarker;
       // The position provider is rebuilt only when the alignment changed ((dirty & 112) == 32) or
       // offsetProvider changed.
-      int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.p(offsetProvider) ? 1 : notChanged);
+      int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.e(offsetProvider) ? 1 : notChanged);
       Object positionProvider = composer.s0();
       if (invalid != 0 || positionProvider == ComposerCompanion.EMPTY) {
         positionProvider = new PixelOffset(imageAlignment, offsetProvider);
