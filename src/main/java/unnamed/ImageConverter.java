@@ -120,9 +120,12 @@ public final class ImageConverter implements ImageUriConverter {
         int factor = 1;
 
         if (maxDimension > 4096) {
-            // Example: a 10000-pixel side gives ceil(10000 / 4096) = 3. Images up to 4096 keep
-            // factor 1.
-            factor = (int)(float)Math.ceil(maxDimension / 4096.0F);
+            // Example: a 10000-pixel side gives factor 4, the smallest power of two that brings it
+            // to 4096 or less, because the decoder rounds other values down. Images up to 4096
+            // keep factor 1.
+            while (maxDimension > 4096 * factor) {
+                factor *= 2;
+            }
         }
 
         options.inJustDecodeBounds = false;
