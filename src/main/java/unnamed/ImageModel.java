@@ -21,18 +21,11 @@ public abstract class ImageModel {
         public Image(String url, float alpha, ScaleType contentScale, ContentAlignment alignment, int defaults, ConstructorMarker marker) {
             // Bit 2 is alpha, bit 4 is contentScale and bit 8 is alignment. Bit 1 (url) is never
             // tested, so url is always taken as passed.
-            if ((defaults & 2) != 0) {
-                alpha = 1.0F;
-            }
-            if ((defaults & 4) != 0) {
-                contentScale = ScaleTypeCompanion.DEFAULT_SCALE;
-            }
-            if ((defaults & 8) != 0) {
-                alignment = ContentAlignmentCompanion.center;
-            }
             // Defaults are filled in before delegating, so the main constructor only ever sees
             // resolved values.
-            this(url, alpha, contentScale, alignment);
+            this(url, (defaults & 2) != 0 ? 1.0F : alpha,
+                    (defaults & 4) != 0 ? ScaleTypeCompanion.DEFAULT_SCALE : contentScale,
+                    (defaults & 8) != 0 ? ContentAlignmentCompanion.center : alignment);
         }
 
         @Override
@@ -102,15 +95,10 @@ public abstract class ImageModel {
         public Lottie(String url, float alpha, ScaleType contentScale, ContentAlignment alignment, String imgFallback, int startDelay, int repeatDelay, int defaults, ConstructorMarker marker) {
             // imgFallback, startDelay and repeatDelay have no default bit and are always taken as
             // passed.
-            float resolvedAlpha = (defaults & 2) != 0 ? 1.0F : alpha;
-            if ((defaults & 4) != 0) {
-                contentScale = ScaleTypeCompanion.DEFAULT_SCALE;
-            }
-            ScaleType resolvedScale = contentScale;
-            if ((defaults & 8) != 0) {
-                alignment = ContentAlignmentCompanion.center;
-            }
-            this(url, resolvedAlpha, resolvedScale, alignment, imgFallback, startDelay, repeatDelay);
+            this(url, (defaults & 2) != 0 ? 1.0F : alpha,
+                    (defaults & 4) != 0 ? ScaleTypeCompanion.DEFAULT_SCALE : contentScale,
+                    (defaults & 8) != 0 ? ContentAlignmentCompanion.center : alignment,
+                    imgFallback, startDelay, repeatDelay);
         }
 
         @Override
