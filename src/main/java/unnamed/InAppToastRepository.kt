@@ -66,7 +66,7 @@ class InAppToastRepository(
 
     /**
      * Reads state guarded by mutex; both callers here hold it. Returns false with no earlier keys,
-     * null or empty current keys, or a different key set.
+     * or null or empty current keys.
      */
     fun hasKeysChanged(
         id: String,
@@ -77,12 +77,12 @@ class InAppToastRepository(
             return false
         }
 
-        // Only a map with the same key set counts as changed
+        // A different key set counts as changed
         val lastKeySet = lastKeys.keys
         val currentKeySet = matchKeys.keys
 
         if (lastKeySet != currentKeySet) {
-            return false
+            return true
         }
 
         // Check if values have changed for any key (compare entire maps)
