@@ -252,10 +252,10 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 8, ProductPriceDtoSerializer.INSTANCE, dto.prices);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 9, stringSerializer, dto.propertyClarification);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || priceUnitLabel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || priceUnitLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, stringSerializer, priceUnitLabel);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || packageQuantity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || packageQuantity != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, stringSerializer, packageQuantity);
         }
         compositeEncoder.encodeBooleanElement(descriptor, 12, dto.hasAgeRestriction);
@@ -270,7 +270,7 @@ public final class InCartProductDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, dto.orangeLoyaltyPoints);
         // boost_type's default is this sentinel string, not null. A null boostType is therefore
         // still written, and only the exact sentinel is skipped when defaults are not encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(boostType, "__BOOST_TYPE_NOT_SPECIFIED__")) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 22, stringSerializer, boostType);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor, 23, stringSerializer, dto.pricePieceUnit);
