@@ -163,25 +163,23 @@ public final class Ingredient {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public Ingredient(int id, double weight, String customMeasure, Double customMeasureCount, String urlPart, String title, String publishedAt, String status, int initMeasure, int measure, List categoryIds, List categoryMatch, String redirectCategoryId, int mask, DefaultConstructorMarker5 defaultConstructorMarker) {
-        int idValue = (mask & 1) != 0 ? 0 : id;
-        double weightValue = (mask & 2) != 0 ? 0.0d : weight;
-        String customMeasureValue = (mask & 4) != 0 ? null : customMeasure;
-        Double customMeasureCountValue = (mask & 8) != 0 ? null : customMeasureCount;
-        String urlPartValue = (mask & 16) != 0 ? null : urlPart;
         // title defaults to an empty string rather than null, because the primary constructor
         // rejects a null title.
-        String titleValue = (mask & 32) != 0 ? "" : title;
-        String publishedAtValue = (mask & 64) != 0 ? null : publishedAt;
-        String statusValue = (mask & 128) != 0 ? null : status;
-        int initMeasureValue = (mask & 256) != 0 ? 0 : initMeasure;
-        int measureValue = (mask & 512) == 0 ? measure : 0;
-        String redirectCategoryIdValue = (mask & 4096) != 0 ? null : redirectCategoryId;
         // Both list defaults share one empty list instance, so defaulted lists also pass the
         // constructor's null checks.
-        List emptyList = EmptyList3.INSTANCE;
-        List categoryIdsValue = (mask & 1024) != 0 ? emptyList : categoryIds;
-        List categoryMatchValue = (mask & 2048) == 0 ? categoryMatch : emptyList;
-        this(idValue, weightValue, customMeasureValue, customMeasureCountValue, urlPartValue, titleValue, publishedAtValue, statusValue, initMeasureValue, measureValue, categoryIdsValue, categoryMatchValue, redirectCategoryIdValue);
+        this((mask & 1) != 0 ? 0 : id,
+                (mask & 2) != 0 ? 0.0d : weight,
+                (mask & 4) != 0 ? null : customMeasure,
+                (mask & 8) != 0 ? null : customMeasureCount,
+                (mask & 16) != 0 ? null : urlPart,
+                (mask & 32) != 0 ? "" : title,
+                (mask & 64) != 0 ? null : publishedAt,
+                (mask & 128) != 0 ? null : status,
+                (mask & 256) != 0 ? 0 : initMeasure,
+                (mask & 512) == 0 ? measure : 0,
+                (mask & 1024) != 0 ? (List) EmptyList3.INSTANCE : categoryIds,
+                (mask & 2048) == 0 ? categoryMatch : (List) EmptyList3.INSTANCE,
+                (mask & 4096) != 0 ? null : redirectCategoryId);
     }
 
     /**
