@@ -97,9 +97,9 @@ public abstract class InputFieldComposables {
     public static final void LeadingIcon(final SoldOutAnalogsItem soldOutAnalogsItem, ChangeTracker changeTracker, final int i) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
         composer.L0(234239103);
-        // Only the item's bits are computed here. If i already carries them, OR-ing in the new
-        // bits keeps them.
-        int dirty = (((i & 8) == 0 ? composer.p(soldOutAnalogsItem) : composer.e(soldOutAnalogsItem)) ? 4 : 2) | i;
+        // Only the item's bits are computed here. If i already carries them, they are kept and
+        // the composer is not asked.
+        int dirty = (i & 6) == 0 ? (((i & 8) == 0 ? composer.p(soldOutAnalogsItem) : composer.e(soldOutAnalogsItem)) ? 4 : 2) | i : i;
         RestartScopeHandle scope;
         PriceBlockRecompose recompose;
         if (composer.x0(dirty & 1, (dirty & 3) != 2)) {
