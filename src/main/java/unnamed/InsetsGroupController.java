@@ -187,7 +187,9 @@ public final class InsetsGroupController
             slideAnimationHelper.applyAlpha(n3);
             final float n4 = (n2 > 0) ? 1.0f : 0.0f;
             slideAnimationHelper.applyTranslation(n4);
-            insets = InsetValues.of(Math.max(left, 0), Math.max(top, 0), Math.max(right, 0), Math.max(bottom, 0));
+            final int side = slideAnimationHelper.side;
+            final InsetValues size = slideAnimationHelper.exitMotion;
+            insets = InsetValues.of(Math.max(left, side == 1 ? size.left : 0), Math.max(top, side == 2 ? size.top : 0), Math.max(right, side == 4 ? size.right : 0), Math.max(bottom, side == 8 ? size.bottom : 0));
             i--;
         }
     }
