@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,15 @@ import spay.sdk.R;
 public final class InstallmentsAdapter extends RecyclerView.Adapter {
 
     public final List items;
+
+    private boolean defaultsCaptured;
+    private ColorStateList dateDefaultColors;
+    private ColorStateList amountDefaultColors;
+    private ColorStateList iconDefaultTint;
+    private float dateDefaultSize;
+    private float amountDefaultSize;
+    private Typeface dateDefaultTypeface;
+    private Typeface amountDefaultTypeface;
 
     public InstallmentsAdapter(List list) {
         list.getClass();
@@ -51,6 +61,16 @@ public final class InstallmentsAdapter extends RecyclerView.Adapter {
         objArr[0] = AmountFormatter.format(j);
         objArr[1] = str;
         textView.setText(context2.getString(i3, objArr));
+        if (!defaultsCaptured) {
+            dateDefaultColors = appCompatTextView.getTextColors();
+            dateDefaultSize = appCompatTextView.getTextSize();
+            dateDefaultTypeface = appCompatTextView.getTypeface();
+            amountDefaultColors = textView.getTextColors();
+            amountDefaultSize = textView.getTextSize();
+            amountDefaultTypeface = textView.getTypeface();
+            iconDefaultTint = holder.icon.getImageTintList();
+            defaultsCaptured = true;
+        }
         if (item.highlighted) {
             appCompatTextView.setTextAppearance(R.style.SpayMainTextStyle);
             // Unit 0 is pixels, matching what getDimension returns; style 1 is bold.
@@ -64,12 +84,20 @@ public final class InstallmentsAdapter extends RecyclerView.Adapter {
             view.getClass();
             ThreadLocal threadLocal = ResourceCompatHelper.TYPED_VALUE_CACHE;
             imageView.setImageTintList(ColorStateList.valueOf(view.getResources().getColor(R.color.spay_main_bank_green_color, null)));
-            View view2 = holder.connectorView;
-            view2.getClass();
-            // On the last item the connector is removed from layout (GONE); otherwise it is
-            // visible.
-            view2.setVisibility(!z ? 0 : 8);
+        } else {
+            appCompatTextView.setTextColor(dateDefaultColors);
+            appCompatTextView.setTextSize(0, dateDefaultSize);
+            appCompatTextView.setTypeface(dateDefaultTypeface);
+            textView.setTextColor(amountDefaultColors);
+            textView.setTextSize(0, amountDefaultSize);
+            textView.setTypeface(amountDefaultTypeface);
+            holder.icon.setImageTintList(iconDefaultTint);
         }
+        View view2 = holder.connectorView;
+        view2.getClass();
+        // On the last item the connector is removed from layout (GONE); otherwise it is
+        // visible.
+        view2.setVisibility(!z ? 0 : 8);
         View view3 = holder.dividerView;
         view3.getClass();
         // On the last item the divider is hidden but keeps its space (INVISIBLE).
