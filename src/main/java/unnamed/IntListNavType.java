@@ -55,9 +55,11 @@ public final class IntListNavType extends ListSource {
     public final void put(Bundle bundle, String key, Object obj) {
         List list = (List) obj;
         key.getClass();
-        // A null list writes nothing and leaves any earlier value under the key.
+        // A null list stores null under the key and replaces any earlier value.
         if (list != null) {
             bundle.putIntArray(key, CollectionUtils4.toIntArray((Collection) list));
+        } else {
+            bundle.putIntArray(key, null);
         }
     }
 
