@@ -38,7 +38,7 @@ public final class IntrinsicSizeMeasureBlock implements DensityMeasurer {
     /**
      * The intrinsic value goes in the first slot for Width and the second slot for Height. The
      * other slot takes the max constraint when that axis is bounded, e.g. Width, Max with a
-     * bounded max width of 200 gives (mapWidth(200), 200).
+     * bounded max height of 200 gives (mapWidth(200), 200).
      */
     @Override
     public final Placeable measure(long j) {
@@ -51,18 +51,18 @@ public final class IntrinsicSizeMeasureBlock implements DensityMeasurer {
         Extremum extremum = this.$intrinsicSize;
         if (dimension32 == dimension3) {
             if (extremum == Extremum.Max) {
-                mapIndex = offsetMapper.mapWidth(ConstraintUtils.maxWidth(j));
+                mapIndex = offsetMapper.mapWidth(ConstraintUtils.maxHeight(j));
             } else {
-                mapIndex = offsetMapper.mapPosition(ConstraintUtils.maxWidth(j));
+                mapIndex = offsetMapper.mapPosition(ConstraintUtils.maxHeight(j));
             }
-            if (ConstraintUtils.hasBoundedWidth(j)) {
-                i = ConstraintUtils.maxWidth(j);
+            if (ConstraintUtils.hasBoundedHeight(j)) {
+                i = ConstraintUtils.maxHeight(j);
             }
             return new PackedIntPair(mapIndex, i);
         }
-        int mapHeight = extremum == Extremum.Max ? offsetMapper.mapIndex(ConstraintUtils.maxHeight(j)) : offsetMapper.mapHeight(ConstraintUtils.maxHeight(j));
-        if (ConstraintUtils.hasBoundedHeight(j)) {
-            i = ConstraintUtils.maxHeight(j);
+        int mapHeight = extremum == Extremum.Max ? offsetMapper.mapIndex(ConstraintUtils.maxWidth(j)) : offsetMapper.mapHeight(ConstraintUtils.maxWidth(j));
+        if (ConstraintUtils.hasBoundedWidth(j)) {
+            i = ConstraintUtils.maxWidth(j);
         }
         return new PackedIntPair(i, mapHeight);
     }
