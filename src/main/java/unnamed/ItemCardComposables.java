@@ -776,10 +776,10 @@ public abstract class ItemCardComposables {
             // The reset effect is keyed on itemModel, so a new item restarts it.
             MoodModifierBuilder.launchEffect(composerImpl, (Function2) resetSlot, itemModel);
             float alpha;
-            // With animations disabled, alpha and offset are both 0. Because shown is then false,
-            // the inner box uses this zero alpha.
+            // With animations disabled, alpha follows visible and offset is 0. Because shown is
+            // then false, the inner box uses this alpha.
             if (animationsDisabled) {
-                alpha = 0.0F;
+                alpha = visible ? 1.0F : 0.0F;
             } else {
                 alpha = ((Number) ((SnapshotState) fadeAnimation.value).getValue()).floatValue();
             }
