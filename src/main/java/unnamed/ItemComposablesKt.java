@@ -157,7 +157,7 @@ public abstract class ItemComposablesKt {
             long labelColor = LocalHolder.currentValue(composer).tokens.getText().primary();
             TextStyleSpec labelStyle = LocalHolder.currentValue(composer).typography.caption.regular;
             ButtonComponents.TextButton(label, TagModifiers.tagged(RowWeights.weight(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), true), StringConstants.ROW_LABEL_TAG), labelColor, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             composer.D(true);
         } else {
             composer.A0();
