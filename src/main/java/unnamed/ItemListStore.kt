@@ -35,7 +35,7 @@ class ItemListStore internal constructor(
     private val events: MutableSharedFlow<JsonValue> = MutableSharedFlow()
     private val requests: MutableSharedFlow<Any?> = MutableSharedFlow()
     private val selected: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val eventsFlow: SharedFlow<Any?> = requests.asSharedFlow()
+    val eventsFlow: SharedFlow<Any?> = events.asSharedFlow()
     val selectedFlow: StateFlow<Any?> = selected.asStateFlow()
 
     // Switches to the state flow of the current entry whenever that entry changes.
