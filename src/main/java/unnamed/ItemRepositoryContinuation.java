@@ -11,8 +11,8 @@ public final class ItemRepositoryContinuation extends ContinuationImpl {
     public final ItemRepository this$0;
 
     public ItemRepositoryContinuation(ItemRepository $receiver, ContinuationImpl $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ItemRepositoryContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption, and the lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchMapped = this.this$0.fetchMapped(this);
+        Object fetchMapped = this.this$0.fetchMapped(this);
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends too. Any finished
         // value is wrapped in Result.
         return fetchMapped == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMapped : new Result(fetchMapped);
