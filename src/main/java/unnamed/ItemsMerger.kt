@@ -24,7 +24,7 @@ class ItemsMerger(
             .mapNotNull { id -> byId[id] }
 
         val orderedIds = ordered.mapTo(LinkedHashSet()) { it.category.id }
-        val rest = flat.filter { it.category.id !in orderedIds }
+        val rest = unique.filter { it.category.id !in orderedIds }
 
         // E.g. shortIds [7,3,7] and entries 1,3,5,7,9 give 7,3,1,5; at most four.
         val merged = (ordered + rest).take(4)
