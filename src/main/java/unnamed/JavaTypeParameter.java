@@ -14,16 +14,19 @@ final class LazyJavaTypeParameter extends LazyTypeParameterBase {
     public final EmptyMarker45 javaParam;
 
     public LazyJavaTypeParameter(JavaResolverContext context, EmptyMarker45 javaParam, int i, CallableInput callableInput) {
+        // javaParam must be a ReflectTypeVariableWrapper, or the cast throws ClassCastException.
+        super(checkedComponents(context, javaParam, callableInput).storage, callableInput, new LazyAnnotations(context, javaParam, false, 4, null), ValueWrapper.of(((ReflectTypeVariableWrapper) javaParam).typeVariable.getName()), VarianceKind.INVARIANT, false, i, Defaults28.EMPTY, context.components.loopChecker);
+        this.context = context;
+        this.javaParam = javaParam;
+    }
+
+    private static ResolverComponents checkedComponents(JavaResolverContext context, EmptyMarker45 javaParam, CallableInput callableInput) {
         // These getClass() calls are null checks. A null argument throws NullPointerException
         // before super runs.
         context.getClass();
         javaParam.getClass();
         callableInput.getClass();
-        ResolverComponents components = context.components;
-        // javaParam must be a ReflectTypeVariableWrapper, or the cast throws ClassCastException.
-        super(components.storage, callableInput, new LazyAnnotations(context, javaParam, false, 4, null), ValueWrapper.of(((ReflectTypeVariableWrapper) javaParam).typeVariable.getName()), VarianceKind.INVARIANT, false, i, Defaults28.EMPTY, components.loopChecker);
-        this.context = context;
-        this.javaParam = javaParam;
+        return context.components;
     }
 
     @Override
