@@ -14,12 +14,12 @@ interface JwtSigner {
             payload: JsonObject,
         ): JwtSignatureData {
             val json = jwtJson
-            val encodedHeader = Base64.encode(
+            val encodedHeader = Base64.UrlSafe.encode(
                 json.encodeToString(JwtHeader.serializer(), header).toUtf8Bytes()
-            )
-            val encodedPayload = Base64.encode(
+            ).trimEnd('=')
+            val encodedPayload = Base64.UrlSafe.encode(
                 json.encodeToString(JsonObject.serializer(), payload).toUtf8Bytes()
-            )
+            ).trimEnd('=')
             // The signed input is the two encoded parts joined by a dot, as UTF-8 bytes.
             val dataStr = "$encodedHeader.$encodedPayload"
             val data = dataStr.toUtf8Bytes()
