@@ -78,8 +78,11 @@ public final class KeyNormalizingMap implements Map, NormalizedMapMarker {
 
     @Override
     public final void putAll(Map from) {
-        // putAll copies keys as given, without the rewrite that put applies.
-        this.delegate.putAll(from);
+        // putAll applies the same key rewrite as put.
+        for (Object e : from.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            put(entry.getKey(), entry.getValue());
+        }
     }
 
     @Override
