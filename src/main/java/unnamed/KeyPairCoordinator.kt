@@ -125,7 +125,15 @@ class KeyPairCoordinator(
                     }
                 }
             }
-            .onEach { fetchCardAndRegister(hasSession.value) }
+            .onEach {
+                try {
+                    fetchCardAndRegister(hasSession.value)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    onPostponed()
+                }
+            }
             .catch { onPostponed() }
             .launchIn(scope)
     }
