@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
@@ -88,6 +89,7 @@ class KmpScreenFragment() : Fragment(), PaddingListener, DcComponent, NodeHolder
     private var tabBarHidden = false
     private val sharedEvents = SharedEventHolder()
     private val statusBarToken = Any()
+    private var promoPushJob: Job? = null
     /**
      * Re-checks visibility whenever the back stack changes. It is registered in onResume and
      * removed in onPause, so it only fires while resumed.
@@ -228,7 +230,7 @@ class KmpScreenFragment() : Fragment(), PaddingListener, DcComponent, NodeHolder
         updateTabBarVisibility()
         updateSystemUiState()
         // Runs promoNotificationToPush each time the view reaches STARTED.
-        viewLifecycleOwner.lifecycleScope.launch {
+        if (promoPushJob?.isActive != true) promoPushJob = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 interactorLazy.value.promoNotificationToPush()
             }
