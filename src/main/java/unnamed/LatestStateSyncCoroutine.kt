@@ -41,9 +41,10 @@ class LatestStateSyncCoroutine(
 
         // A newer request may have started during the last await, so lastRequest is only recorded
         // for the current generation.
-        if (generation == owner.requestCounter) {
-            owner.lastRequest = requested.request
+        if (generation != owner.requestCounter) {
+            return null
         }
+        owner.lastRequest = requested.request
 
         return result
     }
