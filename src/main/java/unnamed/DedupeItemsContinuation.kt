@@ -17,7 +17,7 @@ class DedupeItemsContinuation(private val state: LinkPreviewViewModel) {
         } ?: return
 
         // Keeps only the first carousel for each id.
-        this.state.state.update { current ->
+        this.state.input.update { current ->
             current.copy(productCarousels = items.carousels.map { it.toProductCarousel() }.distinctBy { entity -> entity.id })
         }
     }

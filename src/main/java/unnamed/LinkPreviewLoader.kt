@@ -10,7 +10,7 @@ internal class LinkPreviewLoader(
     private val viewModel: LinkPreviewViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val state = viewModel.state
+        val state = viewModel.input
         val id = viewModel.maxItems
 
         state.update { it.copy(status = RecipeUiState.Status.LOADING) }
