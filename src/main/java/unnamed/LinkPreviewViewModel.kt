@@ -132,7 +132,7 @@ class LinkPreviewViewModel(
 
         // Failures other than cancellation yield no preview
         return try {
-            previewRepository.getQualityOptions(link)
+            previewRepository.getQualityOptions(id)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the calling job still stops instead of returning null.
             throw e
