@@ -269,11 +269,12 @@ public abstract class ListRenderer {
                 remainingSeconds = LifecycleStateUtils.collectAsStateWithLifecycle(secondsUntilExpiry, bool ? Long.valueOf(99L) : null, composer2, 0);
                 composer2.D(false);
             }
-            // Created only on the first composition, with no key. Later compositions reuse it
-            // without comparing remainingSeconds.
+            // Created on the first composition and rebuilt whenever the remainingSeconds state
+            // object changes.
+            boolean zRemaining = composer2.p(remainingSeconds);
             Object objS0 = composer2.s0();
             SingletonVariant singletonVariant = ComposerEmpty.EMPTY;
-            if (objS0 == singletonVariant) {
+            if (zRemaining || objS0 == singletonVariant) {
                 objS0 = ComposerPools.derived(new StateProvider(remainingSeconds, 0));
                 composer2.U0(objS0);
             }
