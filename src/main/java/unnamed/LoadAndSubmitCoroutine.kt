@@ -46,8 +46,8 @@ class LoadAndSubmitCoroutine(
 
         // Finish statuses: 3 on success, 2 on failure, 1 on cancellation or when left unfinished
         try {
-            // runCatching also catches CancellationException, and onFailure does not rethrow it.
-            // Cancellation is only recorded with status 1.
+            // runCatching also catches CancellationException; onFailure records it with status 1
+            // and rethrows it.
             runCatching {
                 (navigator as DefaultCategoryRepository).fetchAllCategories(isOnline, forceRefresh)
             }.onSuccess { snapshot ->
@@ -87,6 +87,7 @@ class LoadAndSubmitCoroutine(
                 if (loadingResetEnabled) {
                     (navigator as DefaultCategoryRepository).clearLoadingState()
                 }
+                if (error is CancellationException) throw error
                 recordingTouchId.value = false
                 if (viewModel.isTouchIdAvailable) {
                     loginFailed.value = true
