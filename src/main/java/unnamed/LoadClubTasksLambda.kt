@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 internal class LoadClubTasksLambda(
     private val viewModel: ClubTasksViewModel,
     private val clubType: ClubTier
@@ -15,5 +17,7 @@ internal class LoadClubTasksLambda(
             activationHolder.emitResult(clubType, map = emptyMap())
         }
             .onSuccess { viewModel.stateFlow.value = LoadedState }
+            // Only cancellation is rethrown; another failure would crash the launching scope.
+            .onFailure { if (it is CancellationException) throw it }
     }
 }
