@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun PaymentVerificationViewModel.loadOrders() {
@@ -24,6 +25,7 @@ suspend fun PaymentVerificationViewModel.loadOrders() {
             )
         }
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         resendState.update { it.copy(status = OrdersState.Status.Error(t)) }
     }
 }
