@@ -55,7 +55,7 @@ public abstract class LoadingComposables2 {
             BoxContent boxContent = BoxContent.INSTANCE;
             // content receives only its own three change bits (mask 896) plus the fixed 6.
             content.invoke(boxContent, combinableContextWithWidth, composer, Integer.valueOf(6 | changed2 & 896));
-            CombinableContext indicatorModifier = SizeModifiers.fillMaxHeight(boxContent.align(emptyModifier, BiasAlignments.bottomCenter), 1.0f);
+            CombinableContext indicatorModifier = SizeModifiers.fillMaxWidth(boxContent.align(emptyModifier, BiasAlignments.bottomCenter), 1.0f);
             ArrangementMarker arrangementMarker = ArrangementCompanion.defaultMarker;
             // Only the isLoading bits (mask 14) are passed on, because the other two arguments are
             // created anew here.
