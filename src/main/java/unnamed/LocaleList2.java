@@ -39,6 +39,10 @@ public final class LocaleList2 implements Collection, EntryMarker {
      * fr" yields two entries, "en-US" and "fr", in that order.
      */
     public LocaleList2(String str) {
+        this(parseLocales(str));
+    }
+
+    private static List<LocaleCompat> parseLocales(String str) {
         List split = StringUtils3.split(str, new String[]{","});
         Collection arrayList = new ArrayList(split.size());
         Iterator it = ((Collection) split).iterator();
@@ -50,7 +54,7 @@ public final class LocaleList2 implements Collection, EntryMarker {
         for (Object localeCompat : list) {
             arrayList2.add(new LocaleCompat((String) localeCompat));
         }
-        this((List) arrayList2);
+        return (List) arrayList2;
     }
 
     @Override
