@@ -1,6 +1,7 @@
 package unnamed
 
 import android.location.LocationManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -24,6 +25,8 @@ class LocationFetcher(
             TracedLane.empty
         } catch (e: SecurityException) {
             LocationDisabledNotifier
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GeoFetchConfig.empty
         }
