@@ -2,7 +2,7 @@ package unnamed
 
 import com.solteza.adbanners.model.BannerLoadException
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.x5.media.ads.model.AdErrorCode
 import ru.x5.media.ads.model.AdRequestConfiguration
@@ -44,7 +44,7 @@ class AdLoader2(
     override suspend fun awaitBanner(
         config: AdRequestConfiguration
     ): Result<Any> = withTimeoutOrNull(10000L) {
-        suspendCoroutine<Result<Any>> { continuation ->
+        suspendCancellableCoroutine<Result<Any>> { continuation ->
             val callback = object : AdLoadCallback {
                 override fun onResult(result: Result<Any>) {
                     continuation.resume(result)
@@ -81,7 +81,7 @@ class AdLoader2(
     override suspend fun awaitCarousel(
         config: AdRequestConfiguration
     ): Result<Any> = withTimeoutOrNull(10000L) {
-        suspendCoroutine<Result<Any>> { continuation ->
+        suspendCancellableCoroutine<Result<Any>> { continuation ->
             val callback = object : AdLoadCallback {
                 override fun onResult(result: Result<Any>) {
                     continuation.resume(result)

@@ -5,10 +5,11 @@ import android.location.LocationManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 
 /**
  * Провайдер геолокации, который предоставляет текущие координаты устройства.
@@ -36,7 +37,7 @@ internal class DefaultLocationProvider(
             return LocationResult.LocationDisabled
         return try {
             withTimeout(LOCATION_TIMEOUT_MS) {
-                suspendCoroutine { continuation ->
+                suspendCancellableCoroutine { continuation ->
                     getFusedLocationClient()
                         .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
                         .addOnSuccessListener { location ->
@@ -60,6 +61,8 @@ internal class DefaultLocationProvider(
         } catch (e: SecurityException) {
             // A SecurityException raised by the location request is reported as PermissionDenied.
             LocationResult.PermissionDenied
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LocationResult.UnknownException
         }
