@@ -40,7 +40,8 @@ public abstract class LocationTracker {
         }
         long currentTimeMillis = System.currentTimeMillis();
         // Refresh only while locating and once the configured delay has passed since the last update
-        if (locationProvider3.isLocating.get() && currentTimeMillis - locationProvider3.lastUpdateTime.getAndSet(currentTimeMillis) > ConfigRegistry.getConfigMillis(ConfigKey3.GEO_UPDATE_DELAY, 5)) {
+        long lastUpdateTime = locationProvider3.lastUpdateTime.get();
+        if (locationProvider3.isLocating.get() && currentTimeMillis - lastUpdateTime > ConfigRegistry.getConfigMillis(ConfigKey3.GEO_UPDATE_DELAY, 5) && locationProvider3.lastUpdateTime.compareAndSet(lastUpdateTime, currentTimeMillis)) {
             // The refresh runs on its own thread, so this returns before any new location is
             // stored.
             new Thread(new DeferredRunnable(2)).start();
