@@ -156,7 +156,7 @@ public final class LogConfig {
         public int maxCriticalFilesDefault = 1;
 
         public final LogConfig build() {
-            return new LogConfig(11, 1048576L, "logs", "app_log", "app_log_critical", this.maxCriticalFilesDefault, "yyyy-MM-dd_HH-mm-ss", 8192);
+            return new LogConfig(11, 1048576L, "logs", "app_log", "app_critical_log", this.maxCriticalFilesDefault, "yyyy-MM-dd_HH-mm-ss", 8192);
         }
 
         /**
