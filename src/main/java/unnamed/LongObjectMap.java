@@ -141,7 +141,9 @@ public class LongObjectMap implements Cloneable {
                     needsGc = false;
                     count = newCount;
                 }
-                return this.keys[position];
+                if (position < count) {
+                    return this.keys[position];
+                }
             }
         }
         // Negative positions and positions at or past the live count end here.
@@ -289,7 +291,9 @@ public class LongObjectMap implements Cloneable {
                     needsGc = false;
                     count = newCount;
                 }
-                return values[position];
+                if (position < count) {
+                    return values[position];
+                }
             }
         }
         UiHelpersKt.failIllegalArgument("Expected index to be within 0..size()-1, but was " + position);
@@ -313,7 +317,7 @@ public class LongObjectMap implements Cloneable {
             stringBuilder.append(keyAt(index));
             stringBuilder.append('=');
             Object obj3 = valueAt(index);
-            if (obj3 != stringBuilder) {
+            if (obj3 != this) {
                 stringBuilder.append(obj3);
             } else {
                 stringBuilder.append("(this Map)");
