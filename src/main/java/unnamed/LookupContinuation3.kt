@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 public class LookupContinuation3(
     private val repository: RepositoryBinding,
@@ -17,6 +18,8 @@ public class LookupContinuation3(
             // in orderItems.
             val clubTier = (repository.scheduler.preferences.state.value as PreferencesState).current
             Success2((repository.source as PurchaseHistoryApi).repeatOrder(clubTier, query).id)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Map the server's error body and HTTP status to a result
             val clientRequest = exception as? NetworkException.ClientRequest
