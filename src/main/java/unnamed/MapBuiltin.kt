@@ -95,7 +95,7 @@ internal class MapBuiltin : BuiltinObject(
      */
     override suspend fun call(args: List<JsValue?>, runtime: ScriptRuntime): JsValue? {
         if (args.isEmpty()) {
-            return jsMap(emptyMap<JsValue?, JsValue?>())
+            return jsMap(LinkedHashMap<JsValue?, JsValue?>())
         }
         val source = args[0]
         if (source is Map<*, *>) {
@@ -106,7 +106,7 @@ internal class MapBuiltin : BuiltinObject(
         if (source is Iterable<*>) {
             // Null items and items that toEntry rejects are dropped. Repeated keys follow the same
             // last-value-wins rule as at the end.
-            return jsMap(source.mapNotNull { (it as JsValue?)?.let { item -> toEntry(item, runtime) } }.toMap())
+            return jsMap(source.mapNotNull { (it as JsValue?)?.let { item -> toEntry(item, runtime) } }.toMap(LinkedHashMap<JsValue?, JsValue?>()))
         }
         // Reaching here means the argument is neither a map nor an iterable, so it must be
         // array-like or a TypeError is thrown.
@@ -125,7 +125,7 @@ internal class MapBuiltin : BuiltinObject(
                 source is Iterable<*> -> source.forEach { item ->
                     (item as JsValue?)?.let { toEntry(it, runtime) }?.let { add(it) }
                 }
-                isArrayLike(source, runtime) || source.contains(jsString("next"), runtime) -> {
+                source.contains(jsString("next"), runtime) -> {
                     // Iterator protocol: stop once the step result reports done
                     while (true) {
                         // A result without a done property never stops the loop. Only a present,
@@ -158,6 +158,6 @@ internal class MapBuiltin : BuiltinObject(
         }
         // With repeated keys, toMap keeps the last value at the key's first position, so
         // [[a,1],[b,3],[a,2]] becomes {a=2, b=3}.
-        return jsMap(entries.toMap())
+        return jsMap(entries.toMap(LinkedHashMap<JsValue?, JsValue?>()))
     }
 }
