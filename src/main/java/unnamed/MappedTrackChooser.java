@@ -201,7 +201,7 @@ public abstract class MappedTrackChooser extends r680 {
                         firstLanguage = language;
                     else
                         differentLanguages |= !Objects.equals(firstLanguage, language);
-                    trackType = Math.min(trackType, mappedTrackInfo.e[trackGroupIndex][trackIndex][position] & 24);
+                    trackType = Math.min(trackType, mappedTrackInfo.e[trackGroupIndex][trackIndex][trackIndexInfo] & 24);
 
                 }
                 // When the collected tracks disagree on language, the per-renderer value in
