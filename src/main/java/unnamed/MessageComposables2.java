@@ -992,7 +992,7 @@ public abstract class MessageComposables2 {
                 composer2.J0(2086375894);
                 composer2.J();
             }
-            Modifier2 borderedModifier = modifier.then(bordered ? BorderModifiers.outline(base, borderRadius) : modifier);
+            Modifier2 borderedModifier = modifier.then(bordered ? BorderModifiers.outline(base, borderRadius) : base);
             ClubTier brand = AppTheme.current(composer2).brand;
             ClubTier club = ClubTier.TCClub;
             float padding;
