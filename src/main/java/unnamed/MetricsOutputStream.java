@@ -58,7 +58,7 @@ public final class MetricsOutputStream extends OutputStream {
             this.delegate.write(i);
             // The count grows only after the delegate write succeeds, and the metric gets the
             // running total.
-            long j = this.bytesWritten + 1;
+            long j = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + 1;
             this.bytesWritten = j;
             metricBuilder.setBytes(j);
         } catch (IOException e) {
@@ -72,7 +72,7 @@ public final class MetricsOutputStream extends OutputStream {
         RequestMetricBuilder metricBuilder = this.metric;
         try {
             this.delegate.write(bArr);
-            long length = this.bytesWritten + bArr.length;
+            long length = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + bArr.length;
             this.bytesWritten = length;
             metricBuilder.setBytes(length);
         } catch (IOException e) {
@@ -87,7 +87,7 @@ public final class MetricsOutputStream extends OutputStream {
         try {
             this.delegate.write(bArr, i, i2);
             // Only i2, the length written, is added; the offset i does not count.
-            long j = this.bytesWritten + i2;
+            long j = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + i2;
             this.bytesWritten = j;
             metricBuilder.setBytes(j);
         } catch (IOException e) {
