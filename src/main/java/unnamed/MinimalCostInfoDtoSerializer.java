@@ -83,7 +83,7 @@ public final class MinimalCostInfoDtoSerializer implements GeneratedSerializer {
       value.getClass();
       SerialDescriptor descriptor = MinimalCostInfoDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeIntElement(0, value.cost, descriptor);
+      composite.encodeIntElement(descriptor, 0, value.cost);
       composite.encodeStringElement(descriptor, 1, value.notification);
       composite.encodeBooleanElement(descriptor, 2, value.showInCatalog);
       composite.endStructure(descriptor);
