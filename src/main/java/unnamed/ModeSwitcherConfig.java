@@ -120,7 +120,24 @@ public final class ModeSwitcherConfig {
         // By default the top highlight has zero blur and a negative Y offset of one unit.
         float _topHighlightBlur = ($mask & 65536) != 0 ? 0.0f : topHighlightBlur;
         float _topHighlightOffsetY = ($mask & 131072) != 0 ? -1.0f : topHighlightOffsetY;
-        this(_deliveryContentDescription, _storeContentDescription, _animationDurationMs, _unselectedIconColorBranded, _unselectedIconColorPlain, _trackColor, _insetShadowColor, _topHighlightColor, _trackHeight, _trackCornerRadius, _trackPadding, _thumbSize, _thumbElevation, _iconSize, _insetShadowBlur, _insetShadowOffsetY, _topHighlightBlur, _topHighlightOffsetY, (DefaultConstructorMarker5) null);
+        this.deliveryContentDescription = _deliveryContentDescription;
+        this.storeContentDescription = _storeContentDescription;
+        this.animationDurationMs = _animationDurationMs;
+        this.unselectedIconColorBranded = _unselectedIconColorBranded;
+        this.unselectedIconColorPlain = _unselectedIconColorPlain;
+        this.trackColor = _trackColor;
+        this.insetShadowColor = _insetShadowColor;
+        this.topHighlightColor = _topHighlightColor;
+        this.trackHeight = _trackHeight;
+        this.trackCornerRadius = _trackCornerRadius;
+        this.trackPadding = _trackPadding;
+        this.thumbSize = _thumbSize;
+        this.thumbElevation = _thumbElevation;
+        this.iconSize = _iconSize;
+        this.insetShadowBlur = _insetShadowBlur;
+        this.insetShadowOffsetY = _insetShadowOffsetY;
+        this.topHighlightBlur = _topHighlightBlur;
+        this.topHighlightOffsetY = _topHighlightOffsetY;
     }
 
     /**
