@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -124,8 +125,8 @@ public final class MultiActionTask implements ActionCallback4 {
                     if (xsBannerV2UiModel.isShowToast) {
                         String str5 = xsBannerV2UiModel.textToast;
                         if (str5 != null) {
-                            // The toast text goes into the link as is, with no URL encoding.
-                            valueConsumer.invoke("fiveapp://app/presentToast?message=" + str5 + "&icon=toast_icon_copy");
+                            // The toast text goes into the link URL-encoded.
+                            valueConsumer.invoke("fiveapp://app/presentToast?message=" + Uri.encode(str5) + "&icon=toast_icon_copy");
                         }
                     }
                     // Tracking launches for every promo banner, whether or not a toast was shown.
