@@ -344,9 +344,9 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
                             client.recordFailure(new Date(clock.currentTimeMillis()));
                         }
                         // A 200 also reaches retryLater once the stream ends.
-                        if (retry || num.intValue() == 200) {
+                        if (retry || (num != null && num.intValue() == 200)) {
                             client.retryLater();
-                        } else {
+                        } else if (num != null) {
                             String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", num);
                             // For 403 the server's error text replaces the generic message.
                             if (num.intValue() == 403) {
