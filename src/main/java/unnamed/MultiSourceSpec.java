@@ -27,26 +27,17 @@ public final class MultiSourceSpec {
     }
 
     public MultiSourceSpec(ki00 resolver, Item[] items, brh sink) {
-        resolver.getClass();
-        items.getClass();
-        sink.getClass();
         // items is copied, so later writes to the caller's array do not reach this spec; the
         // elements themselves are shared.
-        this(null, resolver, null, sink, Arrays.copyOf(items, items.length));
+        this(null, resolver, null, sink, checkedCopy(resolver, items, sink));
     }
 
     public MultiSourceSpec(CallableVersion source, Item[] items, brh sink) {
-        source.getClass();
-        items.getClass();
-        sink.getClass();
-        this(source, null, null, sink, Arrays.copyOf(items, items.length));
+        this(source, null, null, sink, checkedCopy(source, items, sink));
     }
 
     public MultiSourceSpec(Collection<CallableVersion> collection, Item[] items, brh sink) {
-        collection.getClass();
-        items.getClass();
-        sink.getClass();
-        this(null, null, collection, sink, Arrays.copyOf(items, items.length));
+        this(null, null, collection, sink, checkedCopy(collection, items, sink));
     }
 
     public MultiSourceSpec(CallableVersion source, Item[] items, brh sink, int i, snc constructorMarker) {
@@ -62,5 +53,12 @@ public final class MultiSourceSpec {
         this.collection = collection;
         this.sink = sink;
         this.items = items;
+    }
+
+    private static Item[] checkedCopy(Object owner, Item[] items, brh sink) {
+        owner.getClass();
+        items.getClass();
+        sink.getClass();
+        return Arrays.copyOf(items, items.length);
     }
 }
