@@ -4,14 +4,14 @@ import com.solteza.network.error.NetworkException
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MysteryShopperClubRepository.loadMysteryShopperClub() {
   // переход в загрузку
   state.update { MysteryShopperClubState.Loading() }
 
-  // runCatching also catches cancellation, which then takes the else branch and is logged and
-  // rethrown.
+  // runCatching also catches cancellation, which is rethrown without logging or a state change.
   val result = runCatching {
     val profileDTO = api.isAgent()
     // A null isMysteryShopperClub is stored as false.
@@ -26,6 +26,7 @@ internal suspend fun MysteryShopperClubRepository.loadMysteryShopperClub() {
       is HttpRequestTimeoutException,
       is ConnectTimeoutException,
       is NetworkException.Connection -> onConnectionError()
+      is CancellationException -> throw exception
       else -> {
         logger.error("Error while load MysteryShopperClub!", null, exception)
         // переход в не валидное состояние
