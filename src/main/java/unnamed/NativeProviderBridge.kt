@@ -50,7 +50,7 @@ class NativeProviderBridge(
                                                                         it.sapCode(),
                                                                 address =
                                                                         it.address(),
-                                                        ),
+                                                        ).also { model -> cachedInfo = model },
                                                 )
                                         }
                                         .onFailure {
