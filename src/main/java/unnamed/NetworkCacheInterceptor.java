@@ -63,6 +63,7 @@ public final class NetworkCacheInterceptor implements Interceptor {
                     // ms past max-age, which is within 120000 ms, so it is served. At 200 s old it
                     // is 140000 ms past, so e is rethrown.
                     if (staleIfError == null || age - maxAgeMillis > staleIfError * 1000L) {
+                        response2.close();
                         throw e;
                     }
                 }
