@@ -66,6 +66,7 @@ public final class NetworkDataProbe extends DataSourceBase {
 						case 4:
 						case 7:
 						case 11:
+						case 16:
 							return "2G";
 						case 3:
 						case 5:
