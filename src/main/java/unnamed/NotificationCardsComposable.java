@@ -110,7 +110,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
             List merged = (List)EmptyList3.INSTANCE;
             while (iterator.hasNext()) {
                CardEntry card = (CardEntry)iterator.next();
-               List lastGroup = (List)CollectionUtils4.firstOrNull(merged);
+               List lastGroup = merged.isEmpty() ? null : (List)CollectionUtils4.last(merged);
                if (lastGroup != null) {
                   CardModel2 model = card.model;
                   Toggleable toggleable = model instanceof Toggleable ? (Toggleable)model : null;
@@ -121,7 +121,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
                      CardModel2 previousModel = previous.model;
                      Toggleable previousToggleable = previousModel instanceof Toggleable ? (Toggleable)previousModel : null;
                      if (previousToggleable != null && previousToggleable.isEnabled() && previous.key instanceof PromoType2) {
-                        merged = CollectionUtils4.plus((Collection)CollectionUtils4.drop(1, merged), (Iterable)ListHelper.singletonList(CollectionUtils4.plusElement((Collection)lastGroup, card)));
+                        merged = CollectionUtils4.plus((Collection)merged.subList(0, merged.size() - 1), (Iterable)ListHelper.singletonList(CollectionUtils4.plusElement((Collection)lastGroup, card)));
                         continue;
                      }
                   }
