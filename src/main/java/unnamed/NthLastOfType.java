@@ -11,7 +11,7 @@ public class NthLastOfType extends SelectorBase {
             return 0;
         }
         int pos = 0;
-        for(Element4 el = element; el != null; el = el.previousSibling()) {
+        for(Element4 el = element; el != null; el = el.nextSibling()) {
             if(el.type.localName.equals(element.type.localName)) {
                 ++pos;
             }
