@@ -62,12 +62,6 @@ fun OfferCartCollector(
                     viewModel.experiments.isOrangeDiscountEnabled(),
                     viewModel.experiments.isHideOrangeLoyaltyPoints()
                 )
-                // The close is tracked when the selected index has no display items or is out of
-                // range. The state below is still built.
-                if ((input.products.getOrNull(offerIndex)?.displayItems?.size ?: 0) == 0) {
-                    viewModel.analytics.trackClose(viewModel.screenSource.source.value)
-                }
-
                 // предложения с товарами идут первыми, остальные получают пустой список товаров
                 val offersWithProducts = ArrayList<OfferSlot.Offer>()
                 val offersWithoutProducts = ArrayList<OfferSlot.Offer>()
@@ -95,6 +89,11 @@ fun OfferCartCollector(
                         input.isHideOrangeLoyaltyPoints
                     )
                 )
+                // The close is tracked when the selected index has no display items or is out of
+                // range. The state below is still built.
+                if (((data.input as? OfferCartInput)?.products?.getOrNull(offerIndex)?.displayItems?.size ?: 0) == 0) {
+                    viewModel.analytics.trackClose(viewModel.screenSource.source.value)
+                }
                 val cartProductIds = cartState.items.keys
                 // An out-of-range index closes the screen.
                 val offer = data.offers.getOrNull(offerIndex) ?: return@collector PersonalOffersViewState.Dismiss
