@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,10 +27,11 @@ class OfferDetailsLoadCoroutine(val viewModel: CheckoutViewModel8) : suspend (Co
                 mapOf(OfferIdKey to offerId)
             )
         }
-        // Any exception from the request becomes the Error state instead of propagating.
+        // Any exception from the request other than cancellation becomes the Error state instead of propagating.
         val result = runCatching {
             viewModel.offersRepository.loadMainOnly(args.offerId)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // The success branch runs outside runCatching, so an exception from tracking leaves
         // uiState at Loading. The advertising-id task is launched without waiting, so the Loaded
         // state does not depend on it.
