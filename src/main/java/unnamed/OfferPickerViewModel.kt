@@ -167,7 +167,14 @@ internal class OfferPickerViewModel(
                         // blocks repeated submits meanwhile.
                         processing.value = true
                         viewModelScope.launch(exceptionHandler) {
-                            paymentSource.select(selection.id, selection.checked)
+                            try {
+                                paymentSource.select(selection.id, selection.checked)
+                            } catch (e: Exception) {
+                                logger.e(e.message ?: "", null, e)
+                                processing.value = false
+                                emitFailureEvent()
+                                return@launch
+                            }
                             emitWarningEvent()
                             resetState()
                             navigator.close()
@@ -200,7 +207,14 @@ internal class OfferPickerViewModel(
                 // processing stays true here. runWhenUnlocked resets it only when pending is
                 // false.
                 viewModelScope.launch(exceptionHandler) {
-                    paymentSource.select(selectedId, selectedId in selectedOfferIds.value)
+                    try {
+                        paymentSource.select(selectedId, selectedId in selectedOfferIds.value)
+                    } catch (e: Exception) {
+                        logger.e(e.message ?: "", null, e)
+                        processing.value = false
+                        emitFailureEvent()
+                        return@launch
+                    }
                     selectIndexFromId(selectedId)
                     emitSuccessEvent()
                     runWhenUnlocked { navigator.close() }
