@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
@@ -23,6 +24,8 @@ class OfferStateCollector(
 ) : ViewModel(scope), OfferStateProvider {
     var selectedKey: String? = null
 
+    val state: StateFlow<Any?>
+
     init {
         // Requires ContinuationOwnerImpl; any other source throws ClassCastException.
         val sourceState = (source as ContinuationOwnerImpl).state.asStateFlow()
@@ -36,7 +39,7 @@ class OfferStateCollector(
 
         // The initial value is AccessAuditEntry.createList until the source emits. Failures while
         // collecting go to the catch handler.
-        refreshFlow
+        state = refreshFlow
             .catch(SuspendedStepLambda(this, null, 12))
             .stateIn(viewModelScope, SharingStarted.Lazily, AccessAuditEntry.createList)
     }
