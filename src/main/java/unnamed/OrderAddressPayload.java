@@ -28,22 +28,11 @@ public final class OrderAddressPayload {
 
     // Default-argument constructor: each set bit of mask replaces that argument with its default
     public OrderAddressPayload(String city, String house, Double lat, Double lon, String street, String region, Integer postalCode, String entrance, String flat, String floor, String entryCode, boolean isPrivateHouse, String district, String area, String fullAddress, String name, int mask, DefaultConstructorMarker5 marker) {
-        String districtValue;
-        if ((mask & 0x1000) != 0) {
-            districtValue = null;
-        } else {
-            districtValue = district;
-        }
-        String areaValue;
-        if ((mask & 0x2000) != 0) {
-            areaValue = null;
-        } else {
-            areaValue = area;
-        }
         // fullAddress is built from the district and area values after their defaults are applied,
         // so a defaulted district reaches the formatter as null.
-        this(city, house, lat, lon, street, region, postalCode, entrance, flat, floor, entryCode, isPrivateHouse, districtValue, areaValue,
-                (mask & 0x4000) != 0 ? ViewTranslator.formatAddress(region, city, districtValue, areaValue, street, house, flat, floor, entrance) : fullAddress, (mask & 0x8000) != 0 ? null : name);
+        this(city, house, lat, lon, street, region, postalCode, entrance, flat, floor, entryCode, isPrivateHouse,
+                (mask & 0x1000) != 0 ? null : district, (mask & 0x2000) != 0 ? null : area,
+                (mask & 0x4000) != 0 ? ViewTranslator.formatAddress(region, city, (mask & 0x1000) != 0 ? null : district, (mask & 0x2000) != 0 ? null : area, street, house, flat, floor, entrance) : fullAddress, (mask & 0x8000) != 0 ? null : name);
     }
 
     /**
