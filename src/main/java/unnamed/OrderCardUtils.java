@@ -87,7 +87,7 @@ public abstract class OrderCardUtils {
                     if ((productPromo != null ? productPromo.nPlusM : null) != null || (productPromo != null ? productPromo.rebate : null) != null) {
                         priceTag2 = null;
                     }
-                    if (priceTag2 != null) {
+                    if (priceTag2 != null && priceTag2.value != null) {
                         priceText = priceTag2.value;
                         break found;
                     }
