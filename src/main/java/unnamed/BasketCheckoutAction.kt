@@ -3,6 +3,7 @@ package unnamed
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.BasketLimitExceededException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // Applies the chosen replacements and submits them; modifiers already loaded on the view model are reused.
@@ -22,6 +23,7 @@ internal suspend fun BaseReplacementViewModel.checkoutBasket() {
         warningReporter.reportSuccess(errorReporter)
         navigator.close()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         stateFlow.update { currentState ->
             currentState.copy(isApplying = false)
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.BasketLimitExceededException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ internal fun ConfirmOrderViewModel.onConfirmClick() {
             WarningReporter.reportWarning(messenger, errorReporter)
             navigator.navigateBack()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             stateFlow.update { it.copy(isApplying = false) }
 
             // isApplying is reset before branching, so every failure path re-enables the action.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -158,6 +159,7 @@ public class OrderCollectionViewModel(
         }
             .onFailure { e ->
                 when (e) {
+                    is CancellationException -> throw e
                     is OrderAlreadyCollectedException -> markOrderCollected()
                     else -> {
                         // Known error codes are shown as a warning; anything else switches to the error state
