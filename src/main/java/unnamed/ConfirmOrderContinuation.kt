@@ -3,6 +3,7 @@ package unnamed
 import com.solteza.network.error.NetworkException
 import com.solteza.orderdetail.model.domain.models.BasketLimitExceededException
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun OrderDetailViewModel2.confirmOrder() {
@@ -22,6 +23,7 @@ internal suspend fun OrderDetailViewModel2.confirmOrder() {
         navigator.goBackToOrdersList()
     }
     orderResult.onFailure { error ->
+        if (error is CancellationException) throw error
         singleSelectionState.update { currentState ->
             currentState.copy(isApplying = false)
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * currentState comes from the delegated stateHolder.
@@ -82,7 +83,7 @@ internal class OrderDetailViewModel2(
         transferNonce: OrderDetails?,
         newItemsParams: ArrayList<NewItemParams>,
     ): OrderDetails? {
-        // runCatching also catches cancellation, so a cancelled fetch takes the error path too.
+        // runCatching also catches cancellation; a cancelled fetch is rethrown below.
         val orderDetails = runCatching {
             orderGateway.fetchOrder(
                 orderId = navArgs.orderId,
@@ -91,6 +92,7 @@ internal class OrderDetailViewModel2(
                 newItemParams = newItemsParams
             )
         }
+        orderDetails.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A non-retryable error after the window has closed changes no state and is not reported.
         orderDetails.exceptionOrNull()?.let { error ->
             when (error) {
