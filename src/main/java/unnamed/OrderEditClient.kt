@@ -60,7 +60,7 @@ class OrderEditClient(
         orderId: String,
         itemId: String,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.PATCH) {
+    ): EditedOrderDto = send(method = HttpMethod.DELETE) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             tags = listOf("is_markdown" to isMarkdown.toString())
@@ -111,7 +111,7 @@ class OrderEditClient(
         itemId: String,
         qty: Double,
         isMarkdown: Boolean,
-    ): EditedOrderDto = send(method = HttpMethod.DELETE) {
+    ): EditedOrderDto = send(method = HttpMethod.PATCH) {
         RequestBuilder().apply {
             url("${editsUrl(tier, orderId)}/items/$itemId")
             contentType = ContentType.Application.Json
