@@ -68,7 +68,7 @@ public final class OrderFormTCXDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         StructuredEncoder output = encoder.b(descriptor);
         // Content is always written, through its own serializer.
-        output.encodeSerializableElement(descriptor, 0, OrderFormTCXContentSerializer.INSTANCE, value.content);
+        output.encodeSerializableElement(descriptor, 0, OrderFormTCXContentSerializer.INSTANCE, value.getContent());
 
         output.endStructure(descriptor);
     }
