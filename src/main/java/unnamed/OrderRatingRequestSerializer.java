@@ -54,7 +54,7 @@ public final class OrderRatingRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ValueHolder7[] childSerializers = OrderRatingRequest2.childSerializers;
         output.encodeStringElement(serialDesc, 0, self.orderId);
-        output.encodeIntElement(1, self.rate, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.rate);
         // A nullable field is written only when it is non-null or the encoder asks for every
         // element. So by default a null field is left out of the output.
         if (output.shouldEncodeElement(serialDesc) || self.advantages != null) {
