@@ -210,9 +210,9 @@ class OrderStore(
     private suspend fun resolveOrderPlu(
         item: ProductItem
     ): OrderDto? {
-        val currentState = stateFlow.value
+        val currentState = currentOrder.value
         // Without a current order id this throws IllegalStateException before any repository call.
-        val orderId = currentState.order?.id ?: run {
+        val orderId = currentState?.id ?: run {
             error("Order not found")
         }
         // typeIndex 2 and 3 pass the id through a URL builder; 1 verifies items; 0 uses the plain
