@@ -56,12 +56,22 @@ class OrdersViewModel(
             .filterNotNull()
             .flatMapLatest { request ->
                 flow { emit(loadOrders(request)) }
-                    .catch { }
+                    .catch {
+                        val text = getString(
+                            if (appSettingsRepository.store.settings.value.brand == Brand.TCX) {
+                                Res.string.orders_error_tcx
+                            } else {
+                                Res.string.orders_error
+                            }
+                        )
+                        mutableMessages.tryEmit(OrdersMessage(ToastData(message = text, type = ToastType.ERROR), "error"))
+                        emit(LoadResult(null, OrdersCardsState.Empty))
+                    }
             }
             .onEach { result ->
                 internalState.update {
                     // A null orders list keeps the previously loaded orders but still replaces the
-                    // card state. A failed load emits nothing at all, so neither field changes.
+                    // card state. A failed load sends an error toast and keeps the orders too.
                     it.copy(orders = result.orders ?: it.orders, cardsState = result.uiState)
                 }
             }
