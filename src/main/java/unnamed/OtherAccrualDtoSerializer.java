@@ -108,7 +108,7 @@ public final class OtherAccrualDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 0, operationDate);
         output.encodeStringElement(descriptor2, 1, self.operationName);
         output.encodeStringElement(descriptor2, 2, self.operationType);
-        output.encodeIntElement(3, self.points, descriptor2);
+        output.encodeIntElement(descriptor2, 3, self.points);
         // A null icon is written only when the encoder is set to encode defaults.
         if (output.shouldEncodeDefaults(descriptor2) || icon != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
