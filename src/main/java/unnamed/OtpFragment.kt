@@ -133,14 +133,14 @@ internal class OtpFragment :
         smsReceiver = OtpReceiver().apply {
             listener = OtpSmsListener(this@OtpFragment)
         }
-        // Registered non-exported and requiring the SMS Retriever send permission from whoever
+        // Registered exported and requiring the SMS Retriever send permission from whoever
         // broadcasts.
         BackgroundModifiers.registerReceiver(
             requireContext(),
             smsReceiver,
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
             SmsRetriever.SEND_PERMISSION,
-            Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
     }
 
