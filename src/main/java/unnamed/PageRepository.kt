@@ -38,6 +38,7 @@ class PageRepository(
         val normalizedPayload = runCatching { api.fetchClubPreview(club).toPayload(club) }
         val payloadError = normalizedPayload.exceptionOrNull()
         if (payloadError != null) {
+            if (payloadError is CancellationException) throw payloadError
             // Timeouts fall back to the locally cached preview
             val shouldFallback = payloadError is SocketTimeoutException ||
                 payloadError is HttpRequestTimeoutException ||
@@ -329,12 +330,14 @@ class PageRepository(
      * Replaces the whole stored list and keeps the order of names.
      */
     private suspend fun saveNames(names: List<String>) {
-        scopeProvider.deleteAll()
-        val entities = names.map { club -> NameEntity(club = club) }
-        performSuspending(scopeProvider.database, false, true) { conn ->
-            conn.prepare(insertTemplate).use { statement ->
-                entities.forEach { entity ->
-                    statement.bindAll(entity)
+        performInTransactionSuspending(scopeProvider.database) {
+            scopeProvider.deleteAll()
+            val entities = names.map { club -> NameEntity(club = club) }
+            performSuspending(scopeProvider.database, false, true) { conn ->
+                conn.prepare(insertTemplate).use { statement ->
+                    entities.forEach { entity ->
+                        statement.bindAll(entity)
+                    }
                 }
             }
         }
