@@ -80,21 +80,7 @@ public abstract class PainterModifier extends ModifierNodeBase implements DrawNo
 
     @Override
     public final int maxIntrinsicWidth(LayoutPass measurable, OffsetMapper measurer, int i) {
-        // Same pattern as minIntrinsicWidth, but with the opposite constraint bound and the
-        // measurer's mapIndex.
-        long packedValue = ConstraintsFactory.create(0, i, 0, 0, 13);
-        ProgressState notifierOnSizeChanged = sizeInvalidator;
-        if (notifierOnSizeChanged != null) {
-            notifierOnSizeChanged.updateConstraints(packedValue);
-        }
-        if (!(getPainterIntrinsicSize().getIntrinsicSize_NH_jbRc() != 9205357640488583168L)) {
-            return measurer.mapIndex(i);
-        }
-        return Math.max(ConstraintUtils.minHeight(constrainSize(packedValue)), measurer.mapIndex(i));
-    }
-
-    @Override
-    public final int minIntrinsicHeight(LayoutPass measurable, OffsetMapper measurer, int i) {
+        // Same pattern as minIntrinsicWidth, but with the measurer's mapWidth.
         long packedValue = ConstraintsFactory.create(0, 0, 0, i, 7);
         ProgressState notifierOnSizeChanged = sizeInvalidator;
         if (notifierOnSizeChanged != null) {
@@ -107,7 +93,7 @@ public abstract class PainterModifier extends ModifierNodeBase implements DrawNo
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutPass measurable, OffsetMapper measurer, int i) {
+    public final int minIntrinsicHeight(LayoutPass measurable, OffsetMapper measurer, int i) {
         long packedValue = ConstraintsFactory.create(0, i, 0, 0, 13);
         ProgressState notifierOnSizeChanged = sizeInvalidator;
         if (notifierOnSizeChanged != null) {
@@ -117,6 +103,19 @@ public abstract class PainterModifier extends ModifierNodeBase implements DrawNo
             return measurer.mapHeight(i);
         }
         return Math.max(ConstraintUtils.minHeight(constrainSize(packedValue)), measurer.mapHeight(i));
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(LayoutPass measurable, OffsetMapper measurer, int i) {
+        long packedValue = ConstraintsFactory.create(0, i, 0, 0, 13);
+        ProgressState notifierOnSizeChanged = sizeInvalidator;
+        if (notifierOnSizeChanged != null) {
+            notifierOnSizeChanged.updateConstraints(packedValue);
+        }
+        if (!(getPainterIntrinsicSize().getIntrinsicSize_NH_jbRc() != 9205357640488583168L)) {
+            return measurer.mapIndex(i);
+        }
+        return Math.max(ConstraintUtils.minHeight(constrainSize(packedValue)), measurer.mapIndex(i));
     }
 
     @Override
