@@ -103,19 +103,20 @@ public final class PainterModifier2 extends ModifierNode3 implements MeasurePoli
     }
 
     /**
-     * Adjusts the incoming constraints for the child. A fixed height, or a fixed width without
-     * intrinsic sizing, returns early with constraints built from the maximum width and height.
+     * Adjusts the incoming constraints for the child. A fixed width and height, or a bounded width
+     * and height without intrinsic sizing, returns early with constraints built from the maximum
+     * width and height.
      */
     public final long computeMeasureConstraints(long constraints) {
         boolean fixedHeight;
         boolean ignoreIntrinsics;
         boolean fixedWidth = Constraints.hasBoundedWidth(constraints) && Constraints.hasFixedWidth(constraints);
-        if (Constraints.hasBoundedHeight(constraints) && Constraints.hasFixedHeight(constraints)) {
+        if (fixedWidth && Constraints.hasBoundedHeight(constraints) && Constraints.hasFixedHeight(constraints)) {
             fixedHeight = true;
         } else {
             fixedHeight = false;
         }
-        if (!hasIntrinsicSize() && fixedWidth) {
+        if (!hasIntrinsicSize() && Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints)) {
             ignoreIntrinsics = true;
         } else {
             ignoreIntrinsics = false;
