@@ -102,7 +102,7 @@ public abstract class PanelContent4 {
 
             float minHeight = MinHeight;
             // Only the minimum height is set; the width still comes from fillMaxWidth.
-            Modifier2 minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, minHeight, 0.0f, 2);
+            Modifier2 minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, 0.0f, minHeight, 1);
             Modifier2 clippedModifier = ClipModifiers.clip(minSizeModifier, RoundedShapes.rounded(IconSize));
 
             Modifier2 backgroundModifier = BackgroundModifiers.background(
