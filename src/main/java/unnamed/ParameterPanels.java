@@ -115,7 +115,8 @@ public abstract class ParameterPanels {
 			SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
 			CombinableContext ratingModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, 0.0F, 12);
 			// Rating shown with one decimal digit, e.g. "4,5"
-			String ratingText = ComposeHelpers5.joinIntString((int) rating, ",", (int) (rating % 1.0F * 10.0F));
+			int ratingTenths = Math.round(rating * 10.0F);
+			String ratingText = ComposeHelpers5.joinIntString(ratingTenths / 10, ",", ratingTenths % 10);
 			TextStyle2 ratingStyle = LocalHolder.currentValue(composer).typography.headline.regular;
 			ButtonComponents.text(ratingText, ratingModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0, 131064);
 			CombinableContext countModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 4);
