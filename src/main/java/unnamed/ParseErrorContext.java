@@ -74,7 +74,7 @@ public final class ParseErrorContext {
                 }
             }
             countHolder.add(Integer.valueOf(charAt));
-            if (charAt > 65536) {
+            if (charAt >= 65536) {
                 step = 2;
             }
         }
