@@ -109,7 +109,6 @@ public final class PathBuilder2 implements PathConsumer {
 
     @Override
     public final void close() {
-        this.segments.add(this.current);
         lineTo(this.lastX, this.lastY);
         // The merge into the start entry happens at the next moveTo or at the end of replay.
         this.closePending = true;
