@@ -46,8 +46,8 @@ class PayWithBannerRepository(
                 val style = bannerContent.getIconForCardType(cardType) ?: return null
                 PayType.Banner(
                     iconUrl = style.getImage(),
-                    link = style.getDisclaimer().orEmpty(),
-                    text = style.getLink().orEmpty(),
+                    link = style.getLink().orEmpty(),
+                    text = style.getDisclaimer().orEmpty(),
                 )
             }
         }
