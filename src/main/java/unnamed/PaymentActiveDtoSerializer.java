@@ -96,7 +96,7 @@ public final class PaymentActiveDtoSerializer implements GeneratedSerializer {
         String bankNameField = self.bankName;
         String cardField = self.card;
         // id and type are always written.
-        composite.encodeIntElement(0, idField, desc);
+        composite.encodeIntElement(desc, 0, idField);
         composite.encodeStringElement(desc, 1, self.type);
         // Optional fields are written only when non-null, unless shouldEncodeElement asks for
         // every element.
