@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -103,7 +104,14 @@ class PaymentMethodViewModel2(
         // Only one load runs at a time, so a retry replaces a load that is still in flight.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(exceptionHandler) {
-            loadAvailableM()
+            try {
+                loadAvailableM()
+                stateFlow.update { oldState -> oldState.copy(isInitialLoading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                stateFlow.update { oldState -> oldState.copy(isInitialLoading = false, isError = true) }
+            }
         }
     }
 
