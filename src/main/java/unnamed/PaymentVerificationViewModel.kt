@@ -139,8 +139,12 @@ class PaymentVerificationViewModel(private val data: CartRevise, private val nav
     }
     this.job = viewModelScope.launch(exceptionHandler) {
       // Seconds become milliseconds as a Long, so 20 gives 20000 ms.
-      delay(seconds * 1000L)
-      repository.verifyApplePay()
+      try {
+        delay(seconds * 1000L)
+        repository.verifyApplePay()
+      } finally {
+        _isSending.value = false
+      }
     }
   }
 
