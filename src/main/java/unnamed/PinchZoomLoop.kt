@@ -86,6 +86,10 @@ suspend fun MainDispatchable.pinchZoomLoop(
         // Resets when no pointer is pressed, or when the fingers started outside the bounds, then
         // waits for the next gesture.
         if (shouldReset || activeTouches == 0) {
+            if (isPinching.value) {
+                isPinching.value = false
+                onPinchGestureChange.invoke(false)
+            }
             scale.value = 1f
             offset.value = Diagnostics2.ZERO
             isPinchGestureActive.value = false
