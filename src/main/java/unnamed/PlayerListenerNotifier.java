@@ -15,6 +15,10 @@ public final class PlayerListenerNotifier implements Consumer3 {
     }
 
     @Override
+    public final void accept(Object obj) {
+        invoke(obj);
+    }
+
     public final void invoke(Object obj) {
         int i = this.variant;
         PlaybackSnapshot playbackSnapshot = this.snapshot;

@@ -13,6 +13,10 @@ public final class SurfaceSizeChangedAction implements Consumer3 {
     }
 
     @Override
+    public final void accept(Object obj) {
+        invoke(obj);
+    }
+
     public final void invoke(Object obj) {
         PlayerListener playerListener = (PlayerListener) obj;
         int flag = PlayerController.controllerFlag;
