@@ -28,9 +28,9 @@ public final class PlayerStuckMonitor {
         this.listener = listener;
         this.clock = clock;
         this.window = new TimelineState();
-        // The handler runs on the player's playback looper, so delayed messages and player reads
+        // The handler runs on the player's application looper, so delayed messages and player reads
         // share that thread.
-        this.handler = ((HandlerWrapperFactory) clock).createHandlerWrapper(((PlayerController) player).playbackLooper, new DownloadMessageHandler(this, 2));
+        this.handler = ((HandlerWrapperFactory) clock).createHandlerWrapper(((PlayerController) player).getApplicationLooper(), new DownloadMessageHandler(this, 2));
         this.playingDetector = new PlayingStuckDetector(playingTimeoutMs);
         this.bufferingDetector = new BufferingStuckDetector(bufferingTimeoutMs);
         this.endOfMediaDetector = new EndOfMediaStuckDetector(endOfMediaTimeoutMs);
