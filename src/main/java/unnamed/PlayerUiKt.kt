@@ -98,6 +98,9 @@ fun SeekBar(
                 if (seekable) {
                     setProgress { target ->
                         applySeekFraction(onSeek, durationMs, dragFraction, target)
+                        // No drag follows this action, so the bar goes back to the playback
+                        // fraction.
+                        if (!isActive) dragFraction.value = null
                         // Returning true tells accessibility services the progress change was
                         // handled.
                         true
