@@ -15,8 +15,8 @@ public final class PaymentFailureSoundAction extends yb60 implements prh {
     public final PaymentFragment fragment;
 
     public PaymentFailureSoundAction(Continuation continuation, PaymentFragment paymentFragment) {
-        this.fragment = paymentFragment;
         super(2, continuation);
+        this.fragment = paymentFragment;
     }
 
     @Override
