@@ -30,7 +30,7 @@ public abstract class PlayerVersionUtils {
                     if (major != null) {
                         int majorValue = major.intValue();
                         String minorStr = (String) CollectionUtils4.getOrNull(1, parts);
-                        String minorPadded = minorStr != null ? StringUtils3.padStart(CharSequenceUtils.substring(2, minorStr), 2, '0') : null;
+                        String minorPadded = minorStr != null ? (CharSequenceUtils.substring(2, minorStr) + "00").substring(0, 2) : null;
                         Integer minor;
                         if (minorPadded != null) {
                             minor = NumberUtils.parseIntOrNull(minorPadded);
