@@ -235,8 +235,8 @@ public final class PointerInputHandler3 implements TwoArgFunction {
 				StyleSet styleSet = DefaultStyles2.DEFAULT;
 				Object basketViewModel = null;
 				// Optional integrations are not supported here; any of them being registered is reported instead of building the view model
-				if (scope4.get(kTypeFactory4.createDescriptor(BasketPromoFeature.class), null, null) == null) {
-					if (scope4.get(kTypeFactory4.createDescriptor(BasketOffersFeature.class), null, null) == null) {
+				if (scope4.getOrNull(kTypeFactory4.createDescriptor(BasketPromoFeature.class), null, null) == null) {
+					if (scope4.getOrNull(kTypeFactory4.createDescriptor(BasketOffersFeature.class), null, null) == null) {
 						CheckoutNavigator checkoutNavigator = (CheckoutNavigator) scope4.get(kTypeFactory4.createDescriptor(CheckoutNavigator.class), null, null);
 						BasketTracker basketTracker = (BasketTracker) scope4.get(kTypeFactory4.createDescriptor(BasketTracker.class), null, null);
 						LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope4.get(kTypeFactory4.createDescriptor(LocalizedKeysSource.class), null, null);
