@@ -110,7 +110,7 @@ public abstract class PointerModifiers {
 
     public static final CombinableContext withValueLayer(long value, CombinableContext combinableContext) {
         combinableContext.getClass();
-        return combinableContext.then(AppUtilsKt.applyModifierBlock(GraphicsModifiers.withCallback(combinableContext, new CaseDispatcher(13)), new ActionDispatcher2(value, 5)));
+        return AppUtilsKt.applyModifierBlock(GraphicsModifiers.withCallback(combinableContext, new CaseDispatcher(13)), new ActionDispatcher2(value, 5));
     }
 
     public static final CombinableContext composedEffect(CombinableContext combinableContext) {
