@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun updatePointsTransfer(params: PointsTransferParams, banner: PointsBannerUiModel) {
     // A failed status fetch yields null, which still shows the checkbox.
     val deliveryStatus = runCatching {
         params.repository.fetchDeliveryStatus(params.tier)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     params.stateHolder.update {
         PointsTransferState.OnPointsTransfer(
