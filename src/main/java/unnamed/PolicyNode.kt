@@ -88,6 +88,7 @@ internal class PolicyNode(
                 MergeMode.SUBTRACT -> combineChildren(CombineOperation.DIFFERENCE, state)
                 MergeMode.INTERSECT -> combineChildren(CombineOperation.INTERSECT, state)
                 MergeMode.EXCLUDE_INTERSECTIONS -> combineChildren(CombineOperation.XOR, state)
+                else -> Unit
             }
             return output
         }
