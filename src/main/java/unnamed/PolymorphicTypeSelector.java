@@ -21,6 +21,6 @@ public final class PolymorphicTypeSelector extends ContentBasedSerializer {
         JsonElement valueElement = (JsonElement) JsonElementUtils.asObject(jsonElement).get("k");
         JsonElement animatedElement = (JsonElement) JsonElementUtils.asObject(jsonElement).get("a");
         Integer animated;
-        return animatedElement == null || (animated = JsonElementUtils.intOrNull(JsonElementUtils.asPrimitive(animatedElement))) == null || animated.intValue() != 1 ? ((!(valueElement instanceof JsonArray) || !(((JsonArray) valueElement).get(0) instanceof JsonObject)) ? (ValueSerializer2) VectorValue.StaticValue.Companion.serializer() : (ValueSerializer2) VectorValue.KeyframesValue.Companion.serializer()) : (ValueSerializer2) VectorValue.KeyframesValue.Companion.serializer();
+        return animatedElement == null || (animated = JsonElementUtils.intOrNull(JsonElementUtils.asPrimitive(animatedElement))) == null || animated.intValue() != 1 ? ((!(valueElement instanceof JsonArray) || ((JsonArray) valueElement).isEmpty() || !(((JsonArray) valueElement).get(0) instanceof JsonObject)) ? (ValueSerializer2) VectorValue.StaticValue.Companion.serializer() : (ValueSerializer2) VectorValue.KeyframesValue.Companion.serializer()) : (ValueSerializer2) VectorValue.KeyframesValue.Companion.serializer();
     }
 }
