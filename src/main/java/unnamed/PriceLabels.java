@@ -205,7 +205,7 @@ public abstract class PriceLabels {
                 // The slot of string (bits 10-12) shifted right by 9 lands in bits 1-3, the first
                 // slot of showCaption.
                 showCaption(string, (ChangeTracker)composer, mask1 >> 9 & 0xE);
-                SpacerLayout.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.getGap()));
+                SpacerLayout.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.getGap()));
                 // 384 is 0x180, which marks the colour argument's slot.
                 TextComponents.TextButton(priceText, ColorUtils2.testTag(ModifierCompanion.INSTANCE, TestTags.TAG_SUBTITLE), ColorValue2.contentColor, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.large.emphasized, composer, 384, 0, 130040);
                 composer.D(true);
