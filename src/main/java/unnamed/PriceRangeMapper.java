@@ -519,10 +519,12 @@ public abstract class PriceRangeMapper {
         final List originalJvmParameterTypes =
                 originalJvmSignature.params;
 
-        // markerCount is 1 only when the first JVM parameter is the DefaultConstructorMarker
+        // markerCount is 1 only when the last JVM parameter is the DefaultConstructorMarker
         // descriptor. That marker is then appended at the very end of the new list.
         final int markerCount =
-                ObjectsUtil.areEqual(CollectionUtils4.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+                ObjectsUtil.areEqual(originalJvmParameterTypes.isEmpty() ? null
+                        : originalJvmParameterTypes.get(originalJvmParameterTypes.size() - 1),
+                        "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
 
         // skip counts the value parameters plus the marker. The first size - skip JVM types are
         // copied unchanged; e.g. 5 JVM types with 3 value parameters and no marker keep 2 leading
