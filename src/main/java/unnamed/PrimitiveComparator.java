@@ -23,9 +23,9 @@ public interface PrimitiveComparator {
             PackedFloatHolder statics = PackedFloatStatics.holder;
             return result;
         }
-        // 两者都不是 ComparableValue 时，以 A 自身为参照
+        // 两者都不是 ComparableValue 时，以 A 为参照与 B 比较
         else {
-            return nA.compareWith(nA, 0L, ascending);
+            return nA.compareWith(nB, 0L, ascending);
         }
     }
 }
