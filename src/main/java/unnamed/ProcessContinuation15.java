@@ -16,7 +16,7 @@ public final class ProcessContinuation15 extends SuspendContinuation67 {
         this.result = result;
         // Setting the sign bit marks this frame as resuming, so fetchProducts picks up from label
         // instead of restarting.
-        suspendFlags |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return owner.fetchProducts(null, this);
     }
 }
