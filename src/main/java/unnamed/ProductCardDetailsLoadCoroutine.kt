@@ -121,7 +121,7 @@ class ProductCardDetailsLoadCoroutine(
         val offers = card.offers
         val variantList = card.variants
         val showBundleInline = isBundle && !isWideLayout
-        val showBundleBlock = isBundle && !isWideLayout
+        val showBundleBlock = isBundle && isWideLayout
         // No variants means no main group at all, not an empty one.
         val mainVariantGroup = if (variantList.isNotEmpty()) buildVariantGroup(variantList) else null
         // Empty options become null rather than an empty list.
