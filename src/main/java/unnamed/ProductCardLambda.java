@@ -99,7 +99,7 @@ public final class ProductCardLambda implements ValueConsumer3 {
             float end = LocalHolder.currentValue(composer).spacing.horizontal();
             DimensionMarker dimensionMarker = DimensionMarkers.DEFAULT;
             // The horizontal padding comes from the theme spacing, plus 10 at the bottom.
-            CombinableContext columnModifier = TimeUnitUtils.paddingModifier(e, start, end, 0.0f, 10.0f, 4);
+            CombinableContext columnModifier = TimeUnitUtils.paddingModifier(e, start, 0.0f, end, 10.0f, 2);
             MeasurePolicy2 columnPolicy = BoxMeasurer.measurer(Arrangements.TOP, BiasAlignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.U());
             LocalValueMap locals2 = composer.v();
