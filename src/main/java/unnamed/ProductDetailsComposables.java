@@ -446,7 +446,7 @@ public abstract class ProductDetailsComposables {
                 concat2 = str8;
             }
             if (str7.length() > 0) {
-                concat2 = TextHelpers.concat3(str7, ", ", concat2);
+                concat2 = concat2.length() > 0 ? TextHelpers.concat3(str7, ", ", concat2) : str7;
             }
             // The caption and its 6 dp gap are omitted when the combined text is empty.
             if (concat2.length() > 0) {
