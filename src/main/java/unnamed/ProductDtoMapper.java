@@ -517,7 +517,7 @@ public abstract class ProductDtoMapper {
 
     /**
      * Splits a decimal string at "." and reads both sides as integers, e.g. "12.50" gives (12,
-     * 50). Parts after the second are ignored, so "1.2.3" gives (1, 2).
+     * 50). Parts after the second are ignored, so "1.2.3" gives (1, 20).
      */
     public static final Amount3 parseVersion(String value) {
         Object result;
@@ -526,7 +526,7 @@ public abstract class ProductDtoMapper {
             ArrayList numbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
             result = numbers;
             for (String part : (Iterable<String>) parts) {
-                numbers.add(Integer.valueOf(Integer.parseInt(part)));
+                numbers.add(Integer.valueOf(Integer.parseInt(numbers.size() == 1 && part.length() == 1 ? part + "0" : part)));
             }
         } catch (Throwable th) {
             // Any failure during the split or parse, including a null value, falls through to the
