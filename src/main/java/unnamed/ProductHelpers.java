@@ -1602,7 +1602,7 @@ public abstract class ProductHelpers {
                     break;
                 case Rectangle:
                     impl.J0(-1606601758);
-                    CircleSkeleton(impl, 0);
+                    RectangleSkeleton(impl, 0);
                     impl.D(false);
                     break;
                 case Circle:
