@@ -525,7 +525,7 @@ public abstract class ProductListingScreens {
                     builder.append(":{product_id:");
                     builder.append(productId);
                     BuilderAppends.append(builder, ",product_name:", productName, ",is_ad:{", isAd);
-                    entries.add(builder.append("}}").toString());
+                    entries.add(builder.append("}}}").toString());
                     index = nextIndex;
                 }
                 // The entries are joined with "," inside one outer pair of braces.
