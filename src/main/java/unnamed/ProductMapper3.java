@@ -334,7 +334,7 @@ public final class ProductMapper3 {
           }
           attrs = new ArrayList<>();
           for (Object item : withoutNutrition) {
-            if (!((InfoItem)item).isVisible()) {
+            if (((InfoItem)item).isVisible()) {
               attrs.add(item);
             }
           }
