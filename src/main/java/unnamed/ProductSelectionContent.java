@@ -399,7 +399,7 @@ public abstract class ProductSelectionContent {
                     readOnly, false, canDecrease, false, icon, false, false, canIncrease, false, null, false, false,
                     null, loading, active, label, onDone, null, null, null, null, false, false, false, testTag, null,
                     null, countCallback, composerImpl, 14180736, 0,
-                    dirty >> 6 & 0x1c00 | 0xe000 & dirty << 6 | 0x30000, 384, 2084492330, 25);
+                    dirty >> 6 & 0x1c00 | 0xe000 & dirty << 6 | dirty >> 6 & 0x70000, 384, 2084492330, 25);
             composerImpl.D(true);
             finalModifier = emptyModifier;
         } else {
