@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -53,9 +54,10 @@ internal class ProductSyncLambda(
             }
         }
 
-        // On any failure, including the cast, the error is logged and nothing more is emitted. A
-        // null message is logged as an empty string.
+        // Cancellation is rethrown. On any other failure, including the cast, the error is logged
+        // and nothing more is emitted. A null message is logged as an empty string.
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             host.logger.error(error.message ?: "", null, error)
             return
         }
