@@ -1,5 +1,8 @@
 package unnamed
 
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
+
 class ProductsViewModel(
     params: ProductsParams,
     private val categoryService: CategoryService,
@@ -158,8 +161,8 @@ class ProductsViewModel(
     companion object
 
     /**
-     * Any failure of the request returns an empty result with a null category name and leaves
-     * totalCount and uniqueCount at their previous values.
+     * Any failure of the request other than cancellation returns an empty result with a null
+     * category name and leaves totalCount and uniqueCount at their previous values.
      */
     suspend fun loadProducts(categoryId: String): ProductsLoadResult {
         val fulfillments = (activeOrderUseCase as ActiveOrderUseCaseImpl).fulfillments.source.value as Map<*, *>
@@ -184,7 +187,10 @@ class ProductsViewModel(
                 null, false, null, false, null, false, null, null, 33548256, null
             )
             categoryService.getProducts(tier, request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
+            Log.w("ProductsViewModel", "Failed to load products for category $categoryId", e)
             return ProductsLoadResult(emptyList(), null)
         }
         // Without a server total, both counts come from the page. For example, ids [a, a, b] give
