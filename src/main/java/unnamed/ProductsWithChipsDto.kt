@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ProductsWithChipsDto(
     val title: String? = null,
+    @SerialName("category_id")
     val categoryId: String? = null,
     val subcategories: List<Subcategory> = emptyList()
 )
