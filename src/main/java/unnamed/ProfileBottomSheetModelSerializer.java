@@ -155,7 +155,7 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
     JsonObject analyticsContext = value.analyticsContext;
     String imageUrl = value.imageUrl;
     String backgroundImageUrl = value.backgroundImageUrl;
-    String description = value.description;
+    String description = value.subtitle;
     String title = value.title;
     encoder2.encodeStringElement(descriptor, 0, id);
     // Optional fields are written only when they are non-null or the encoder asks for defaults. An
@@ -167,7 +167,7 @@ public final class ProfileBottomSheetModelSerializer implements ModelSerializer 
       encoder2.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, description);
     }
     // Required strings are always written.
-    encoder2.encodeStringElement(descriptor, 3, value.buttonText);
+    encoder2.encodeStringElement(descriptor, 3, value.buttonName);
     if (encoder2.shouldEncodeElementDefault(descriptor) || backgroundImageUrl != null) {
       encoder2.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, backgroundImageUrl);
     }
