@@ -57,6 +57,8 @@ internal class ProfileMenuViewModel(
     private suspend fun getAppVersionWithIp(): String {
         val ip = try {
             userIpProvider.requestVerification()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.logInfo("Failed to load user ip for profile subtitle: ${e.message.orEmpty()}")
             ""
@@ -108,6 +110,8 @@ internal class ProfileMenuViewModel(
             orders.count {
                 it.status != OrderStatus.EDITING && !it.status.isOrderFinished()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.logInfo("Failed to load active orders count: ${e.message.orEmpty()}")
             null
@@ -119,6 +123,8 @@ internal class ProfileMenuViewModel(
     private suspend fun getProfitAmountBadge(): Int? {
         val profit = try {
             profitAmountRepository.getClubProfit()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.logInfo("Failed to load profit amount badge: ${e.message.orEmpty()}")
             return null
