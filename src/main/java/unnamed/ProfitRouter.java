@@ -43,9 +43,6 @@ public final class ProfitRouter implements ProfitActions {
     public ProfitRouter(InternalDispatcher3 internalDispatcher, Card regCardNavigator, ActionCallback4 onBack, int i, DefaultConstructorMarker5 defaultConstructorMarker) {
         // Bit 4 of i marks onBack as omitted. It is then replaced by a CallbackAction built on the
         // same dispatcher.
-        if ((i & 4) != 0) {
-            onBack = new CallbackAction(internalDispatcher, 16);
-        }
-        this(internalDispatcher, regCardNavigator, onBack);
+        this(internalDispatcher, regCardNavigator, (i & 4) != 0 ? new CallbackAction(internalDispatcher, 16) : onBack);
     }
 }
