@@ -110,7 +110,7 @@ public enum ProgressSize {
             androidx.compose.runtime.a composer = (androidx.compose.runtime.a) changeTracker;
             composer.J0(-990523684);
             ModifierType colorToken = ComposerInternals.providerKey;
-            float value = LocalHolder.currentValue(composer).dimens.largeCornerRadius();
+            float value = LocalHolder.currentValue(composer).dimens.smallSize();
             composer.J();
             return value;
         }
