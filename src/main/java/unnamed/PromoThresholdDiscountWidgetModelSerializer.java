@@ -130,8 +130,8 @@ public final class PromoThresholdDiscountWidgetModelSerializer implements Genera
 		PromoThresholdDiscountWidgetModel value = (PromoThresholdDiscountWidgetModel) obj;
 		Encoder2 encoder2B = encoder.b(descriptor);
 		// Every element is written in index order, and defaults are never skipped.
-		encoder2B.encodeIntElement(0, value.sumBasket, descriptor);
-		encoder2B.encodeIntElement(1, value.discount, descriptor);
+		encoder2B.encodeIntElement(descriptor, 0, value.sumBasket);
+		encoder2B.encodeIntElement(descriptor, 1, value.discount);
 		encoder2B.encodeStringElement(descriptor, 2, value.linkBelowThreshold);
 		encoder2B.encodeStringElement(descriptor, 3, value.linkAfterThreshold);
 		encoder2B.encodeStringElement(descriptor, 4, value.titleBelowThreshold);
