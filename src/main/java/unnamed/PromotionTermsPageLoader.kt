@@ -1,14 +1,15 @@
 package unnamed
 
 import com.solteza.network.error.NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class PromotionTermsPageLoader(
     private val owner: PromotionTermsViewModel
 ) {
 
     /**
-     * Collects screen updates until the flow completes. Any Throwable from observing or from the
-     * collector ends in the error branch below.
+     * Collects screen updates until the flow completes. Any Throwable other than cancellation from
+     * observing or from the collector ends in the error branch below.
      */
     suspend fun load() {
         try {
@@ -20,6 +21,7 @@ class PromotionTermsPageLoader(
                 .observe(params, coldPartialUpdate = false)
                 .collect(MultiTaskDispatcher(owner, 29))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Clears the stored chain and component id before the error state is published.
             owner.stateUpdaterChain = null
             owner.componentId = ""
