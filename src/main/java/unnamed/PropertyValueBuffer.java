@@ -76,10 +76,9 @@ public class PropertyValueBuffer
         Object injectableValue = prop.getInjectableValueId();
         final PropertyName propName = prop._propName;
         if (injectableValue != null) {
-            this.context.findInjectableValue(prop.getInjectableValueId(), prop,
+            // The looked-up injectable value is returned from this branch.
+            return this.context.findInjectableValue(prop.getInjectableValueId(), prop,
                     null);
-            // No value leaves this branch: either the call throws or the throw null does.
-            throw null;
         }
         if (prop.isRequired()) {
             this.context.reportInputMismatch(prop,
