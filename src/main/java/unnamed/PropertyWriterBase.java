@@ -69,7 +69,7 @@ public class PropertyWriterBase implements BeanPropertyInfo, Serializable {
             if (annotatedMember != null) {
                 InclusionValue memberInclusion = introspector.findInclusion(annotatedMember);
                 if (memberInclusion != null) {
-                    return inclusion.withOverrides(memberInclusion);
+                    return inclusion == null ? memberInclusion : inclusion.withOverrides(memberInclusion);
                 }
             }
         }
