@@ -658,7 +658,7 @@ public final class ProviderDispatcher implements Provider3, KeyObjectFactory, Ke
                                                 if (!packageInfo4.packageName.equals(packageInfo3.packageName) && ConfigRegistry.application.getPackageManager().checkSignatures(packageInfo3.packageName, packageInfo4.packageName) == 0)
                                                 {
                                                     PackageInfo packageInfo5 = AnalyticsUtils.getPackageInfo(ConfigRegistry.application, packageInfo4.packageName);
-                                                    if (packageInfo5 != null) {
+                                                    if (packageInfo5 != null && packageInfo5.services != null) {
                                                         for (ServiceInfo serviceInfo3 : packageInfo5.services) {
                                                             if ((serviceInfo3.getForegroundServiceType() & 32) != 0) {
                                                                 // The sibling that runs the projection service is
