@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class QuantityUpdater(
     private val action: CounterAction,
@@ -13,7 +14,7 @@ class QuantityUpdater(
        val counterAction = action
 
        val itemId = item.id
-       // Any failure, including one from lock2, is caught here and reported as a generic warning
+       // Any failure other than cancellation, including one from lock2, is caught here and reported as a generic warning
        // rather than rethrown.
        val result = runCatching {
            when (counterAction) {
@@ -63,7 +64,9 @@ class QuantityUpdater(
            }
        }
        // On success no message is posted.
-       if (result.exceptionOrNull() == null) {
+       val error = result.exceptionOrNull()
+       if (error is CancellationException) throw error
+       if (error == null) {
            return
        }
        val text = ResourceStrings.getString(StringResources.errorMessage.value)
