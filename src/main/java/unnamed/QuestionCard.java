@@ -57,7 +57,7 @@ public abstract class QuestionCard {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyCompositeKeyHash);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            Modifier titleModifier = DoubleFormat.padding(actualModifier, 0.0F, LocalHolder.currentValue(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
+            Modifier titleModifier = DoubleFormat.padding(empty, 0.0F, LocalHolder.currentValue(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
             String title = ComposeNodeSetter.stringResource((StringResource) StringResources.questionTitle.getValue(), composerImpl, 0);
             TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.heading.bold;
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().getPrimary();
