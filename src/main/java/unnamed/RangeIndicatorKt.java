@@ -213,9 +213,9 @@ public abstract class RangeIndicatorKt {
             keys[2] = threshold;
             keys[3] = measureTracker;
             keys[4] = particlesEnabled;
-            // A new handler is built when state, the pixel radius, the tracker or either callback
-            // holder changes.
-            boolean handlerInvalid = (stateBits > 32 && composer.p(state) || (flags & 0x30) == 32) | composer.b(radiusPx) | composer.e(measureTracker) | composer.p(onProgressState) | composer.p(onCompletedState);
+            // A new handler is built when state, the pixel radius, the threshold, the tracker, the
+            // particle flag or either callback holder changes.
+            boolean handlerInvalid = (stateBits > 32 && composer.p(state) || (flags & 0x30) == 32) | composer.b(radiusPx) | composer.b(threshold) | composer.e(measureTracker) | composer.p(particlesEnabled) | composer.p(onProgressState) | composer.p(onCompletedState);
             Object rememberedHandler = composer.s0();
             if (!handlerInvalid && rememberedHandler != emptyMarker) {
                overlayShown = particlesEnabled;
