@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ReactionSetUpdate(
     private val viewModel: ListViewModel,
     private val key: String,
@@ -177,7 +179,8 @@ internal class ReactionSetUpdate(
                 val compareResult: Boolean =
                     stateFlow.compareAndSet(currentState, newState)
             } while (!compareResult)
-            // Returns Unit, so callers see the same result as a success.
+            if (exception is CancellationException) throw exception
+            // Other failures return Unit, so callers see the same result as a success.
             Unit
         }
     }
