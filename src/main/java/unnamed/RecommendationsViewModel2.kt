@@ -198,10 +198,9 @@ class RecommendationsViewModel2(
          */
         val hideDeliveryInfo = cachedFreeDelivery == true
         /**
-         * True when any range starts at zero or below. For example, ranges starting at 0.0 and
-         * 1500.0 give true.
+         * True when any range has a delivery cost of zero.
          */
-        val isFreeDeliveryAvailable = basketState?.entries?.any { it.minBasketAmount <= 0.0 } ?: false
+        val isFreeDeliveryAvailable = basketState?.entries?.any { it.deliveryCost?.toDouble() == 0.0 } ?: false
 
         return OrderInfoState(promoInfo, cartInfo, hideDeliveryInfo, isFreeDeliveryAvailable)
     }
