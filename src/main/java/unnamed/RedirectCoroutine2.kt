@@ -15,6 +15,6 @@ suspend fun LifecycleOwner.RedirectCoroutine2(
     // reaches the requested state again.
     repeatOnLifecycle(
         request,
-        RedirectCollector(launchConfig, null, activity)
+        RedirectCollector(launchConfig, activity)
     )
 }
