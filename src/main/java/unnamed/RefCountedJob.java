@@ -86,7 +86,7 @@ public final class RefCountedJob {
 
         @Override
         public final boolean isActive() {
-            return acquired.get();
+            return !acquired.get();
         }
 
         /**
