@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+
 internal class RefreshJob(
     private val repository: StateHolderPair,
     private val request: GetListOfCardsRequestParams,
@@ -9,7 +11,7 @@ internal class RefreshJob(
      * Each call builds a new flow over the same repository, request and callback.
      */
     suspend fun refresh() {
-        // The card-loading flow is built here but not collected.
-        LambdaFlow(LoadCardsListBlock(repository, request, callback, null))
+        // The card-loading flow is built and collected here.
+        LambdaFlow(LoadCardsListBlock(repository, request, callback, null)).collect()
     }
 }
