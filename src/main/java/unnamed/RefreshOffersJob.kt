@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,7 +15,7 @@ class RefreshOffersJob(
         val uiState = viewModel._uiState
         // Set before loading so that progress shows and any old error is cleared.
         uiState.update { it.copy(isRefreshing = true, errorMessage = null) }
-        // Any Throwable thrown inside ends up in errorMessage; a missing message becomes an empty
+        // Any Throwable thrown inside, except cancellation, ends up in errorMessage; a missing message becomes an empty
         // string.
         val result = runCatching {
             var filters = selections
@@ -43,6 +44,7 @@ class RefreshOffersJob(
             viewModel.isInitialLoad = false
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             uiState.update {
                 it.copy(
