@@ -17,7 +17,7 @@ suspend fun ReleaseLambda(
         valueHolder.invoke().collect<HeaderParty2>(
             MasterGson(
                 whenOk = { u: Ordering4 ->
-                    if (u.values.isNullOrEmpty()) {
+                    if (!u.values.isNullOrEmpty()) {
                         addAll(results, deleteAll(u.values, valueHolder.invoke()))
                     } else {
                         withLock(fragment, context, u.serial!!, 2)
