@@ -77,11 +77,11 @@ public final class CatalogAdvertSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults to be encoded. Non-null
         // values are always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || disclaimer != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || disclaimer != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, disclaimer);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || advertiserInfoLink != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || advertiserInfoLink != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advertiserInfoLink);
         }
 

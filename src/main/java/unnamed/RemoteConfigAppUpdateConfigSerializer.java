@@ -111,19 +111,19 @@ public final class RemoteConfigAppUpdateConfigSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null elements are written only when the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forceUpdateAndroid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || forceUpdateAndroid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, forceUpdateAndroid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || softUpdateAndroid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || softUpdateAndroid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SoftUpdateInfoSerializer.INSTANCE, softUpdateAndroid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || forceUpdateIos != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || forceUpdateIos != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, forceUpdateIos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || softUpdateIos != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || softUpdateIos != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, SoftUpdateInfoSerializer.INSTANCE, softUpdateIos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || huaweiUpdateEnabled != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || huaweiUpdateEnabled != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer2.INSTANCE, huaweiUpdateEnabled);
         }
         compositeEncoder.endStructure(serialDescriptor);
