@@ -39,7 +39,7 @@ class RemoteConfigCache(
             return (
                 lastFetchSeconds == null ||
                     cacheExpiraySeconds == null ||
-                    (clock.now().millis - lastFetchSeconds >= cacheExpiraySeconds)
+                    (clock.now().millis / 1000 - lastFetchSeconds >= cacheExpiraySeconds)
                 )
         }
 
