@@ -46,8 +46,14 @@ class RemoteConfigRepository(
         // Restore cached config
         val cachedJson = preferences.getSharedPreferences().getString(RemoteConfKey, null)
         if (!cachedJson.isNullOrEmpty()) {
-            // A cached string that fails to decode makes the constructor throw.
-            configState.value = json.decodeFromString<RemoteConfig>(cachedJson)
+            // A cached string that fails to decode is reported and ignored.
+            try {
+                configState.value = json.decodeFromString<RemoteConfig>(cachedJson)
+            } catch (error: IllegalArgumentException) {
+                reportLoadingError(
+                    error = error
+                )
+            }
         }
     }
 
