@@ -231,6 +231,7 @@ internal class ReplacementsViewModel2(
         if (finished) {
             return
         }
+        finished = true
         val chosenItems = quantities.value.sumQuantities()
         // With nothing chosen, the skip is tracked, the replacement cancelled and the screen
         // closed without opening results.
