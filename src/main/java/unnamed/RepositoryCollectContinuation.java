@@ -14,8 +14,7 @@ public final class RepositoryCollectContinuation extends SuspendContinuation67 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Always returns Unit, whatever ensureReady yields.
-        this.repository.ensureReady(this);
-        return UnitValue.INSTANCE;
+        // Returns whatever ensureReady yields.
+        return this.repository.ensureReady(this);
     }
 }
