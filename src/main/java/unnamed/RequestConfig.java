@@ -25,10 +25,6 @@ public final class RequestConfig implements RequestSource2 {
     public RequestConfig(CatalogApi context, EventMarker2 pricing, zqh address, CatalogCategoriesRepository options, zqh fallback, int mask, snc marker) {
         // Bit 16 means fallback was not given, so it becomes null whatever was passed. marker is
         // not used.
-        if ((mask & 16) != 0) {
-            fallback = null;
-        }
-
-        this(context, pricing, address, options, fallback);
+        this(context, pricing, address, options, (mask & 16) != 0 ? null : fallback);
     }
 }
