@@ -46,8 +46,8 @@ class RequestMetricsInterceptor(
             spanAttributes[UrlTemplateKey] = route
         }
 
-        // A port of -1 is treated as absent and not recorded.
-        val port = url.port.takeIf { it != -1 }
+        // A port of 0 or -1 is treated as absent and not recorded.
+        val port = url.port.takeIf { it != -1 && it != 0 }
         if (port != null) {
             spanAttributes[ServerPortKey] = port.toLong()
         }
