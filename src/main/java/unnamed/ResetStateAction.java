@@ -13,7 +13,7 @@ public final class ResetStateAction extends FunctionReference implements ActionC
             // the mask must change together.
             stateFlow.updateState(null,
                     SearchFormState.Loaded.copy$default(loaded, null, false, null, null, null, null, null, null, null, null, null, false, false, null,
-                    false, true, loaded.initial.value, false, 1310719));
+                    false, true, loaded.initial.value, false, 1212415));
         }
         return UnitValue.INSTANCE;
     }
