@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 private suspend fun CategoriesViewModel.resolveSuspendCoroutine(
     forceRefresh: Boolean,
 ) {
-    // Any exception from either call is caught and resets geo to Geo.Default.
+    // Any exception other than cancellation from either call is caught and resets geo to Geo.Default.
     val result = runCatching {
         if (forceRefresh) {
             router.refreshState()
@@ -20,6 +21,7 @@ private suspend fun CategoriesViewModel.resolveSuspendCoroutine(
         }
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         stateFlow.update { state ->
             state.copy(geo = Geo.Default)
         }
