@@ -98,7 +98,7 @@ public abstract class ResourceUtils {
      */
     public static final int encodeUtf8(String str, byte[] bArr, int i, int i2) {
         byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length - i <= i2) {
+        if (bytes.length + i <= i2) {
             System.arraycopy(bytes, 0, bArr, i, bytes.length);
             return i + bytes.length;
         }
