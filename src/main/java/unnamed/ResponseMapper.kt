@@ -37,7 +37,7 @@ internal suspend fun mapResponse(
         subtitle = header.subtitle,
         amount = header.amount,
         showSavingsAmount = true,
-        cards = cardsUiModel,
+        cards = sortedCards,
         bottomSheetDetails = mapSection(
             bottomSheetDetails = header.bottomSheetDetails,
             favCatCount = favCatCount,
