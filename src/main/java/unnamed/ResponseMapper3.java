@@ -186,9 +186,8 @@ public abstract class ResponseMapper3 {
             expectedComboAmount = subtotal;
         }
 
-        // This only checks that every section has an entry in selectedPrices. It can be true even
-        // when no product in a section matched that plu.
-        boolean availability = true;
+        // This checks that every section matched a product and has an entry in selectedPrices.
+        boolean availability = selectedProducts.size() == comboTemplateSections.size();
 
         // True only when every section has a selected product
         for (ProductSection section : comboTemplateSections) {
