@@ -153,8 +153,8 @@ public abstract class ResultBanners {
     }
 
     /**
-     * Maps each ResultState to a message and a toast style. OnNoError hides the toast with an
-     * empty message; an unknown state throws.
+     * Maps each ResultState to a message and a toast style. OnNoError hides the last shown toast,
+     * or shows nothing if none was shown; an unknown state throws.
      */
     public static final void ResultScreen(final ResultState resultState, final ActionCallback4 actionCallback4, CombinableContext combinableContext, ChangeTracker composer, final int i) {
         resultState.getClass();
@@ -168,23 +168,35 @@ public abstract class ResultBanners {
         boolean z = true;
         if (composerImpl.x0(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             ModifierType providerKey = ComposerInternals.providerKey;
+            // The last shown state is remembered so OnNoError can hide that same toast.
+            Object lastShown = composerImpl.s0();
+            if (lastShown == ComposerEmpty.EMPTY) {
+                lastShown = new ResultState[1];
+                composerImpl.U0(lastShown);
+            }
+            ResultState[] lastShownState = (ResultState[]) lastShown;
+            boolean noError = resultState.equals(OnNoError.INSTANCE);
+            if (!noError) {
+                lastShownState[0] = resultState;
+            }
+            ResultState shownState = noError && lastShownState[0] != null ? lastShownState[0] : resultState;
             OnFailure onFailure = OnFailure.INSTANCE;
             String collectAsStringState;
-            if (resultState.equals(onFailure)) {
+            if (shownState.equals(onFailure)) {
                 composerImpl.J0(-364648215);
                 // Under TCX, a failure shows the TCX error message instead of its own.
                 collectAsStringState = ComposeNodeSetter.collectAsStringState(ComposeUtils.isCurrentScope(ClubTier.TCX) ? (StatusInfo) Dependencies3.tcxErrorMessage.getValue() : (StatusInfo) Dependencies3.errorMessage.getValue(), composerImpl, 0);
                 composerImpl.D(false);
-            } else if (resultState.equals(OnSuccess.INSTANCE)) {
+            } else if (shownState.equals(OnSuccess.INSTANCE)) {
                 composerImpl.J0(-364640642);
                 collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.successMessage.getValue(), composerImpl, 0);
                 composerImpl.D(false);
-            } else if (resultState.equals(OnEmailError.INSTANCE)) {
+            } else if (shownState.equals(OnEmailError.INSTANCE)) {
                 composerImpl.J0(-364637305);
                 // Under TCX, an email error also shows the TCX message instead of its own.
                 collectAsStringState = ComposeNodeSetter.collectAsStringState(ComposeUtils.isCurrentScope(ClubTier.TCX) ? (StatusInfo) Dependencies3.tcxErrorMessage.getValue() : (StatusInfo) Dependencies3.emailErrorMessage.getValue(), composerImpl, 0);
                 composerImpl.D(false);
-            } else if (resultState.equals(OnNetworkError.INSTANCE)) {
+            } else if (shownState.equals(OnNetworkError.INSTANCE)) {
                 composerImpl.J0(-364629798);
                 collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.networkErrorMessage.getValue(), composerImpl, 0);
                 composerImpl.D(false);
@@ -204,18 +216,18 @@ public abstract class ResultBanners {
                 }
                 z = false;
             }
-            if (resultState.equals(OnSuccess.INSTANCE)) {
+            if (shownState.equals(OnSuccess.INSTANCE)) {
                 composerImpl.J0(1581876446);
                 // actionCallback4's slot moves to onClose (<<3) and combinableContext's to
                 // modifier (<<12). 0x36c00 marks style, size and layout as static; defaults 128
                 // omits contentModifier.
                 ResultContent(collectAsStringState, z, actionCallback4, ToastStyle.SUCCESS, ICON_SIZE_LARGE, ButtonLayout.ICON_TOP_TEXT_CENTERED, combinableContext, null, composerImpl, 0x36c00 | dirty2 << 3 & 0x380 | dirty2 << 12 & 0x380000, 128);
                 composerImpl.D(false);
-            } else if (resultState.equals(onFailure)) {
+            } else if (shownState.equals(onFailure)) {
                 composerImpl.J0(1582340578);
                 ResultContent(collectAsStringState, z, actionCallback4, ToastStyle.ERROR, ICON_SIZE, ButtonLayout.ICON_TOP_TEXT_CENTERED, combinableContext, null, composerImpl, dirty2 << 3 & 0x380 | 0x36c00 | dirty2 << 12 & 0x380000, 128);
                 composerImpl.D(false);
-            } else if (!resultState.equals(OnEmailError.INSTANCE) && !resultState.equals(OnNetworkError.INSTANCE)) {
+            } else if (!shownState.equals(OnEmailError.INSTANCE) && !shownState.equals(OnNetworkError.INSTANCE)) {
                 if (!resultState.equals(OnNoError.INSTANCE)) {
                     throw ComposeUtilsKt.noWhenBranch(composerImpl, -364614623, false);
                 }
@@ -224,7 +236,7 @@ public abstract class ResultBanners {
             } else {
                 composerImpl.J0(1582869004);
                 ToastStyle toastStyle = ToastStyle.WARNING;
-                boolean networkError = resultState.equals(OnNetworkError.INSTANCE);
+                boolean networkError = shownState.equals(OnNetworkError.INSTANCE);
                 CombinableContext combinableContext2 = EmptyModifier.instance;
                 // Only the network error toast tags its content with a test tag.
                 if (networkError) {
