@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class ResultCollector2(
     private val state: SearchFormViewModel,
@@ -16,11 +17,11 @@ class ResultCollector2(
                 // left as it is.
                 val value = state.uiState.value
                 if (value is Content) {
-                    // Commits the draft held in the current state, not the request's draft, and
+                    // Commits the request's draft, the one that was saved, and
                     // hides the sheet.
                     state.uiState.value = value.copy(
                         userClientData = value.userClientData.copy(
-                            specialFeatures = value.specialFeaturesDraft,
+                            specialFeatures = request.specialFeaturesDraft,
                         ),
                         isSpecialFeaturesSheetVisible = false,
                     )
@@ -30,6 +31,7 @@ class ResultCollector2(
                 state.errors.update { SpecialFeaturesSaved }
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 val value = state.uiState.value
                 if (value is Content) {
                     state.uiState.value = value.copy()
