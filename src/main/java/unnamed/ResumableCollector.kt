@@ -85,9 +85,13 @@ class ResumableCollector : FlowCollector<Any?> {
     suspend fun refreshCache() {
         val coroutineScopeOwner = target as ActiveOrderCardViewModel
         val refreshCacheAge = owner as RefreshCacheAge
-        // Failures are swallowed
+        // Failures other than cancellation are swallowed
         runCatching {
             coroutineScopeOwner.cacheRefresher.refresh(refreshCacheAge.value, coroutineScopeOwner.params.key)
+        }.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) {
+                throw e
+            }
         }
     }
 
