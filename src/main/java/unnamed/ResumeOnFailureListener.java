@@ -24,7 +24,7 @@ public final class ResumeOnFailureListener implements OnFailureListener, ErrorCa
     @Override
     public void onFailure(Throwable throwable) {
         int initMarker = Result2.initMarker;
-        // Resumes with null; the throwable is not passed on.
-        this.continuation.resumeWith(null);
+        // Resumes with a failure that carries the throwable.
+        this.continuation.resumeWith(new ResultFailure(throwable));
     }
 }
