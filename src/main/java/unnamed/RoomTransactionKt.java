@@ -11,7 +11,7 @@ public abstract class RoomTransactionKt {
         if (connectionHolder2.inCompatibilityMode() && connectionHolder2.isOpenInternal$room_runtime() && connectionHolder2.inTransaction()) {
             return valueConsumer.invoke(continuation);
         }
-        if (continuation.getContext().get(TransactionScopeElement.KEY) == null) {
+        if (continuation.getContext().get(TransactionScopeElement.KEY) != null) {
             return valueConsumer.invoke(continuation);
         }
         return withTransactionInternal(continuation, connectionHolder2, valueConsumer);
