@@ -89,8 +89,9 @@ public final class RouteNavigator implements Matcher3 {
             screenPath = null;
         }
         SheetStackState sheetState;
-        if (entry != null) {
-            sheetState = stateFor(EntryRoutes.toRoute(entry));
+        TcRoute entryRoute = entry != null ? EntryRoutes.toRoute(entry) : null;
+        if (entryRoute != null) {
+            sheetState = stateFor(entryRoute);
         } else {
             sheetState = null;
         }
