@@ -8,7 +8,7 @@ class SPayTokenChecker(context: Context) {
     private lateinit var getAppTokenUseCase: SnapshotFetcher
 
     init {
-        synchronized(this) {
+        synchronized(SPayTokenChecker::class.java) {
             // The component is built once and then shared by every instance through the companion.
             if (component == null) {
                 val sdkComponent = SPaySdkApp.instance.sdkComponent
