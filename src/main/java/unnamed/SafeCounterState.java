@@ -93,8 +93,10 @@ public final class SafeCounterState implements SafeCounterContract {
     public final void cancelIfCurrent(long requestId) {
         // Id 0 never matches, and an id only resets while no newer request has started, because
         // startRequest advances clock.
-        if (requestId != 0 && requestId == this.clock.getValue()) {
-            this.reset();
+        synchronized (this.lock) {
+            if (requestId != 0 && requestId == this.clock.getValue()) {
+                this.reset();
+            }
         }
     }
 
