@@ -43,7 +43,7 @@ suspend fun AppConfigViewModel.saveEnvironment() {
         "selected_environment",
         environmentState.state.value
     )
-    standStore.setSelectedStand(stand = selectedEnvironmentState.state.value)
+    standStore.setSelectedStand(stand = selectedStandState.state.value)
     // A blank web environment is not stored, so after a critical clear that key stays absent.
     if (webEnvironmentState.value.isNotBlank()) {
         PreferencesProvider.putString(
