@@ -126,7 +126,7 @@ public final class SavedAddressSerializer implements GeneratedSerializer {
         String flat = address.flat;
         String floor = address.floor;
         String entrance = address.entrance;
-        output.encodeIntElement(0, id, descriptor);
+        output.encodeIntElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, address.locality);
         output.encodeStringElement(descriptor, 2, address.street);
         output.encodeStringElement(descriptor, 3, address.house);
