@@ -32,7 +32,7 @@ public final class ScaleAlphaBinder implements ValueConsumer {
                 Painter gemPainter = (Painter) draw;
                 gemPainter.setScale(scale);
 
-                float easeVal = 1f - AnimationDefaults2.EASE.apply(gemNormal);
+                float easeVal = 1f - AnimationDefaults2.EASE.apply(gemFinal);
                 float finalAlpha = easeVal * alpha;
                 gemPainter.setAlpha(finalAlpha);
                 return unitValue;
