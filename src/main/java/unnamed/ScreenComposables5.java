@@ -340,9 +340,9 @@ public abstract class ScreenComposables5 {
         if (composer2.x0(flags & 1, (flags & 3) != 2)) {
             colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
-            Modifier modifierHeight = SizeModifiers.height(modifierFillMaxHeight, 180.0f);
+            Modifier modifierHeight = SizeModifiers.height(modifierFillMaxWidth, 180.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iCurrentHash = Long.hashCode(composer2.U());
