@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves two lambdas chosen by kind. Each constructor stores different types in the same
  * four Object fields, and invoke casts them back by kind, so the assignments and the casts must
@@ -62,10 +64,10 @@ public final class ScreenContentLambda implements ValueConsumer {
                 ExtraInfoMarker extraInfoMarker = (ExtraInfoMarker) themeValue;
                 ScrollState2 reusingNodesCounter = (ScrollState2) colorsValue;
                 LazyItemsBuilder LazyVerticalGrid = (LazyItemsBuilder) obj;
-                // The grid is given CollectionHelpers.lastIndex(list) as its item count.
-                int lastIndex = CollectionHelpers.lastIndex(list);
+                // list is the year range; the grid gets one item per year in it (yearRange.count()).
+                int itemCount = CollectionsKt.count(list);
                 CategoryItemContent itemContent = new CategoryItemContent(list, localePatternFormat, this.id, this.pageCount, this.callback, extraInfoMarker, reusingNodesCounter);
-                LazyItemsBuilder.items(LazyVerticalGrid, lastIndex, new ComposableLambda15(674613074, true, itemContent));
+                LazyItemsBuilder.items(LazyVerticalGrid, itemCount, new ComposableLambda15(674613074, true, itemContent));
                 break;
             default:
                 LoadedProductsState loadedProductsState = (LoadedProductsState) stateValue;
