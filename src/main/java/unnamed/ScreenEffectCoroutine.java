@@ -400,7 +400,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda2 implements Funct
                     if (promoListingTitle != null) {
                         EventValue ev2 = (EventValue)TextHelpers2.putWrapped(paramMap, promoListingTitle, "promo_listing_title");
                     }
-                    paramMap.put("is_inout_product", new StringParam("0"));
+                    paramMap.put("is_inout_product", new StringParam(String.valueOf(isInout)));
                     paramMap.put("is_from_rec", new StringParam(DoubleFormat.toFlagString(isFromRec)));
                     if (tierName != null) {
                         EventValue ev2 = (EventValue)TextHelpers2.putWrapped(paramMap, tierName, "tc");
