@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -14,7 +15,7 @@ internal class PurchaseStatusCollector(
         val contentHolder = host.session
         val result: Result<OfferStatus> = runCatching {
             contentHolder.fetchStatus(sku)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             val status = result.getOrThrow()
             // With no current offers the fetched status is dropped: nothing is stored or

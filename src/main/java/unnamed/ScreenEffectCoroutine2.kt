@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ScreenEffectCoroutine2(
@@ -15,7 +16,7 @@ class ScreenEffectCoroutine2(
                 // A failed fetch becomes null and is handled as an error below.
                 val status = runCatching {
                     cartSource.fetchStatus(url)
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
                 if (status != null) {
                     cartSource.updateStatus(url, status)
