@@ -42,10 +42,21 @@ public class ScriptParser {
         line.value = 1;
         final IntHolder2 column = new IntHolder2();
         column.value = 1;
+        int countedIndex = 0;
 
         while (true) {
             try {
                 if (!iter.hasNext()) break;
+                // Characters consumed by the readers on the previous pass are counted here.
+                while (countedIndex < iter.nextIndex()) {
+                    if (lineTerminators.contains((int) code.charAt(countedIndex))) {
+                        line.value++;
+                        column.value = 1;
+                    } else {
+                        column.value++;
+                    }
+                    countedIndex++;
+                }
                 // The position is taken before the character is consumed, so each token is located
                 // at its first character.
                 int currentLine = line.value;
@@ -58,6 +69,7 @@ public class ScriptParser {
                 } else {
                     column.value++;
                 }
+                countedIndex = iter.nextIndex();
 
                 Marker17 token;
                 if (currentChar == '=') {
