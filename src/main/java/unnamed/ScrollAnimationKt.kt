@@ -76,10 +76,16 @@ internal suspend fun GridMeasure.scrollToIndex(
                 }
                 val delta = value - previousValue
                 previousValue = value
-                scrollBy(delta)
+                val consumed = scrollBy(delta)
                 // Past the target: snap to it and end the whole loop.
                 if (isBeyond(isAnimatingForward, index, scrollOffset)) {
                     size(index, scrollOffset)
+                    loop = false
+                    cancelAnimation()
+                    return@animateTo
+                }
+                // The list reached its end before the target: end the whole loop.
+                if (delta != consumed) {
                     loop = false
                     cancelAnimation()
                     return@animateTo
