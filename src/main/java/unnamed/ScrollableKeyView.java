@@ -81,17 +81,17 @@ public final class ScrollableKeyView extends AbstractPointerLayoutNode implement
                 if (this.scrollDispatcher.orientation == Orientation2.Vertical) {
                     // Scroll by one viewport extent, taken from the low 32 bits of the packed size
                     int height = (int) (handler.viewportSize() & 0xFFFFFFFFL);
-                    float delta = KeyBindings.matches(ProductHelpers.keyActionType(keyEvent), KeyCodes.pageDown())
+                    float delta = KeyBindings.matches(ProductHelpers.keyActionType(keyEvent), KeyCodes.pageUp())
                             ? height
                             : -(float) height;
                     // The offset packs two floats: x in the high 32 bits and y in the low 32. The
                     // mask stops the sign-extended bits of a negative y from overwriting x. A
-                    // height of 800 gives y = 800.0f for page down and -800.0f for page up.
+                    // height of 800 gives y = -800.0f for page down and 800.0f for page up.
                     offset = (long) Float.floatToRawIntBits(0.0F) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(delta);
                 } else {
                     // Scroll by one viewport extent, taken from the high 32 bits of the packed size
                     int width = (int) (handler.viewportSize() >> 32);
-                    long packedX = Float.floatToRawIntBits(KeyBindings.matches(ProductHelpers.keyActionType(keyEvent), KeyCodes.pageDown())
+                    long packedX = Float.floatToRawIntBits(KeyBindings.matches(ProductHelpers.keyActionType(keyEvent), KeyCodes.pageUp())
                             ? width
                             : -(float) width);
                     // Shifting packedX left 32 drops its sign-extended bits and places the signed
