@@ -104,7 +104,7 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
 
     /**
      * onDelta is called only for a negative component while currentOffset is above the anchors'
-     * maximum, and then the whole delay is returned; every other case returns 0.
+     * minimum, and then the whole delay is returned; every other case returns 0.
      */
     @Override
     public final Object delayFor(long delay, Continuation continuation) {
@@ -119,8 +119,16 @@ public final class ScrollableNestedScroll implements TimestampSource3 {
 
         DelayedAction3 delayedAction3 = this.state;
         float currentOffset = delayedAction3.anchorState.currentOffset();
-        float maxValue = ((MapDraggableAnchors) delayedAction3.anchorState.anchors()).getMaxValue();
-        if (xComponent < 0.0f && currentOffset > maxValue) {
+        // MapDraggableAnchors has no minimum lookup, so the smallest anchor position is taken
+        // from its map; NaN when there are no anchors, as getMaxValue does.
+        float minValue = Float.NaN;
+        for (Object anchor : ((MapDraggableAnchors) delayedAction3.anchorState.anchors()).anchors.values()) {
+            float position = ((Number) anchor).floatValue();
+            if (Float.isNaN(minValue) || position < minValue) {
+                minValue = position;
+            }
+        }
+        if (xComponent < 0.0f && currentOffset > minValue) {
             Float f = new Float(xComponent);
 
             this.onDelta.invoke(f);
