@@ -105,8 +105,10 @@ public abstract class SdkUtils {
         byte[] y = publicKey.getW().getAffineY().toByteArray();
         byte[] pem = new byte[65];
         pem[0] = 0x04;
-        System.arraycopy(x, 0, pem, 0, 32);
-        System.arraycopy(y, 0, pem, 32 + 1, 32);
+        int xLen = Math.min(x.length, 32);
+        int yLen = Math.min(y.length, 32);
+        System.arraycopy(x, x.length - xLen, pem, 1 + 32 - xLen, xLen);
+        System.arraycopy(y, y.length - yLen, pem, 65 - yLen, yLen);
 
         publicKeyHex = Utils.bytesToHexLower(pem);
 
