@@ -50,7 +50,7 @@ public final class SearchByTitlesItemSerializer implements GeneratedSerializer {
         List list = item.categoryIds;
         composite.encodeStringElement(descriptor, 0, str);
         // category_ids is written only when it differs from its empty default, unless defaults are forced
-        if (composite.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
         }
         composite.endStructure(descriptor);
