@@ -61,6 +61,8 @@ class SearchCatalogRepository(
         }
         catalogResult = try {
             remoteSource?.let { (it as Logger6Impl).loadRegularStore() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         } as? FulfillmentOption.Store.RegularStore
