@@ -111,9 +111,9 @@ class SearchGateway(
         val wrapper = dataSource.fetchProduct(query)
         val dto = wrapper.data
 
-        // first() throws on an empty item list. The department name comes from the first item
-        // only.
-        val departmentName = dto.items.first().primaryCategory.name
+        // An empty item list gives an empty department name. The department name comes from the
+        // first item only.
+        val departmentName = dto.items.firstOrNull()?.primaryCategory?.name.orEmpty()
         val mapped = dto.items.map {
             ProductHelpers.buildProductCard(
                 productDto = it,
