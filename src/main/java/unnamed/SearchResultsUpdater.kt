@@ -31,6 +31,7 @@ class SearchResultsUpdater(
             val items = (repository.adSource as StoreListSource).fetchItems(config.storeKey, request)
             items.filter { xq -> !xq.image.isNullOrEmpty() || !xq.name.isNullOrEmpty() }
         }
+        result.exceptionOrNull()?.let { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
         // On failure, getOrNull is null, so the content branch below is skipped.
         if (result.exceptionOrNull() != null) {
             while (true) {
