@@ -68,7 +68,7 @@ public abstract class SecureRandomSource extends RandomBase {
 
         @Override
         public final int nextInt(int first, int last) {
-            return SecureRandomSource.rng.nextInt(0, last);
+            return SecureRandomSource.rng.nextInt(first, last);
         }
 
         @Override
