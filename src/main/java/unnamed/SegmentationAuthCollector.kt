@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SegmentationAuthCollector(
@@ -44,6 +45,8 @@ class SegmentationAuthCollector(
             provider.activeState.update {
                 true
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Failures are logged, not rethrown.
             provider.logger.error(
