@@ -177,7 +177,6 @@ class SelectCatalogLoader(
 			)
 			if (!terminated && coroutineContext.isActive) {
 				terminated = true
-				throw NullPointerException()
 			}
 		}
 	}
