@@ -20,8 +20,7 @@ class SelectableIdElement(
     }
 
     override fun hashCode(): Int {
-        selectableId.hashCode()
-        throw NullPointerException()
+        return 31 * selectableId.hashCode() + System.identityHashCode(layoutCoordinatesProvider)
     }
 
     override fun InspectorInfo.inspectableProperties() {
