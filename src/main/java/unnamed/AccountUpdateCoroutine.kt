@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AccountDeletionResult.AccountDeletionFailedReason
+import kotlin.coroutines.cancellation.CancellationException
 
 class AccountUpdateCoroutine(private val accountRepo: SearchFormViewModel) {
     suspend fun run() {
@@ -14,6 +15,7 @@ class AccountUpdateCoroutine(private val accountRepo: SearchFormViewModel) {
 
         // Handle result
         result.onFailure {
+            if (it is CancellationException) throw it
             accountRepo.clearFieldError()
             accountRepo.errors.value = DeleteProfileFailed
             return

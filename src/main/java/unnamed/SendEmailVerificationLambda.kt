@@ -2,13 +2,14 @@ package unnamed
 
 import com.solteza.mydata.model.domain.model.EmailVerificationTooSoonException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SendEmailVerificationLambda(
     private val viewModel: SearchFormViewModel
 ) {
     suspend operator fun invoke() {
-        // Any exception, including a failed cast of dataSource, is caught and reported through
-        // errors instead of being thrown.
+        // Any exception other than cancellation, including a failed cast of dataSource, is caught
+        // and reported through errors instead of being thrown.
         runCatching {
             val country = viewModel.country
 
@@ -25,6 +26,7 @@ internal class SendEmailVerificationLambda(
 
                 viewModel.errors.update { EmailVerificationSent }
             }.onFailure { exception ->
+                if (exception is CancellationException) throw exception
                 val type = when (exception) {
                     is EmailVerificationTooSoonException -> EmailVerificationTooSoon
                     else -> EmailVerificationSendFailed
