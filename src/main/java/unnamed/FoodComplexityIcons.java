@@ -26,7 +26,7 @@ public abstract class FoodComplexityIcons {
         final VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
         // Bar 1 spans x 1.33 to 4.67 and y 8 to 13.33; corners have radius 1, e.g. the curve from
         // 3.66536 to 4.66536.
-        vectorPathBuilder.lineTo(2.33203f, 8.0f);
+        vectorPathBuilder.moveTo(2.33203f, 8.0f);
         vectorPathBuilder.horizontalLineTo(3.66536f);
         vectorPathBuilder.cubicTo(4.21764f, 8.0f, 4.66536f, 8.44772f, 4.66536f, 9.0f);
         vectorPathBuilder.lineTo(4.66536f, 12.33333f);
@@ -41,7 +41,7 @@ public abstract class FoodComplexityIcons {
         final SolidColorBrush solidColorBrush2 = new SolidColorBrush(d2, null);
         final VectorPathBuilder vectorPathBuilder2 = new VectorPathBuilder();
         // Bar 2 spans x 6 to 9.33 with its top at 5.33; same 3.33 width and bottom as bar 1.
-        vectorPathBuilder2.lineTo(7.0f, 5.33325f);
+        vectorPathBuilder2.moveTo(7.0f, 5.33325f);
         vectorPathBuilder2.horizontalLineTo(8.33333f);
         vectorPathBuilder2.cubicTo(8.88561f, 5.33325f, 9.33333f, 5.78097f, 9.33333f, 6.33325f);
         vectorPathBuilder2.lineTo(9.33333f, 12.33325f);
@@ -57,7 +57,7 @@ public abstract class FoodComplexityIcons {
         final SolidColorBrush solidColorBrush3 = new SolidColorBrush(d3, null);
         final VectorPathBuilder vectorPathBuilder3 = new VectorPathBuilder();
         // Bar 3 spans x 10.67 to 14 with its top at 2.67, and is also drawn at 0.3 alpha.
-        vectorPathBuilder3.lineTo(11.668f, 2.66675f);
+        vectorPathBuilder3.moveTo(11.668f, 2.66675f);
         vectorPathBuilder3.horizontalLineTo(13.00133f);
         vectorPathBuilder3.cubicTo(13.55361f, 2.66675f, 14.00133f, 3.11447f, 14.00133f, 3.66675f);
         vectorPathBuilder3.lineTo(14.00133f, 12.33345f);
