@@ -97,10 +97,10 @@ public abstract class SerializerRegistry {
     public static final void ensureUniqueSerialName(String serialName) {
         Iterator it = ((qzo) builtinSerializers.values()).iterator();
         while (it.hasNext()) {
-            jld next = (KSerializer) it.next();
+            KSerializer next = (KSerializer) it.next();
             // The comparison is exact and case-sensitive. A null serialName throws
             // NullPointerException here.
-            if (serialName.equals(next.getDescriptor().i())) {
+            if (serialName.equals(next.getDescriptor().getSerialName())) {
                 // The message names the clashing serializer's class so the duplicate can be
                 // traced.
                 StringBuilder sbNewBuilderThree = HttpExecutor.newBuilderThree("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
