@@ -83,7 +83,7 @@ public final class ServiceDelegate implements CompositeListener, ClickListener3,
 
     @Override
     public final Object registerClick(ClickPayload clickPayload, String str, Continuation continuation) {
-        return this.keyGenerator.registerClick(clickPayload, "", continuation);
+        return this.keyGenerator.registerClick(clickPayload, str, continuation);
     }
 
     @Override
