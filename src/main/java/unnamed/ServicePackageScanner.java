@@ -58,10 +58,10 @@ public abstract class ServicePackageScanner {
                             // A package with no services array is checked by its permission names
                             // instead, and only on API 34 or later.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                PermissionInfo[] permissionInfoArr = packageInfo.permissions;
+                                String[] permissionInfoArr = packageInfo.requestedPermissions;
                                 if (permissionInfoArr != null) {
-                                    for (PermissionInfo permissionInfo : permissionInfoArr) {
-                                        if (permissionInfo.name.equals("android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION")) {
+                                    for (String permissionInfo : permissionInfoArr) {
+                                        if (permissionInfo.equals("android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION")) {
                                             considerPackage(packageInfo, itemSelection);
                                         }
                                     }
