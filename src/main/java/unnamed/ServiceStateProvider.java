@@ -42,7 +42,7 @@ public final class ServiceStateProvider {
     }
 
     public final ServiceState getServiceState() {
-        ServiceState state = this.serviceState != null && this.lastUpdateTime + 1000L < System.currentTimeMillis() ? this.serviceState : null;
+        ServiceState state = this.serviceState != null && this.lastUpdateTime + 1000L > System.currentTimeMillis() ? this.serviceState : null;
         if (state == null) {
             ServiceState serviceState;
             // 1 is TelephonyManager.SIM_STATE_ABSENT
@@ -81,6 +81,7 @@ public final class ServiceStateProvider {
                 }
                 catch (InterruptedException interruptedException) {
                     // Timed out or interrupted: return whatever state has arrived so far.
+                    Thread.currentThread().interrupt();
                 }
                 // Unregisters before the field is read, whether or not a state arrived; the field
                 // may still be null.
@@ -113,6 +114,7 @@ public final class ServiceStateProvider {
                 // this call returns.
                 this.handler.post(new ServiceStateTask(this, 0));
             }
+            this.handlerThread.quitSafely();
         }
     }
 }
