@@ -22,7 +22,7 @@ import ru.pelnera.ExternalSdkException;
  * only after every validation step and the signing have passed.
  */
 public final class SessionStringProvider implements SdkInitializer {
-    public final SdkUtils utils;
+    public final SdkManager utils;
     public final Context context;
     public final List paramNames;
     public final Map params;
