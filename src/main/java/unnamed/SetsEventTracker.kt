@@ -26,7 +26,7 @@ class SetsEventTracker(
     val state =
         (stateController as ServiceStateHolder).loadState
             .asStateFlow()
-            .map { it.screenName }
+            .map { it }
             .stateIn(
                 viewModelScope,
                 SharingStarted.Lazily,
