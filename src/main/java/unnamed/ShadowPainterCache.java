@@ -134,13 +134,10 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
        * Defaults bits: 1 shape a7c0.c, 2 size 0, 4 Ltr, 8 density 1.0, 0x10 null shadow.
        */
       public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, int defaults, snc marker) {
-         jj30 resolvedShape = (defaults & 1) != 0 ? a7c0.c : shape;
+         this((defaults & 1) != 0 ? a7c0.c : shape, (defaults & 2) != 0 ? 0L : size, (defaults & 4) != 0 ? bzm.Ltr : layoutDirection, (defaults & 8) != 0 ? 1.0F : density, (defaults & 0x10) != 0 ? null : shadow, null);
          if ((defaults & 2) != 0) {
             mf40.b.getClass();
-            size = 0L;
          }
-
-         this(resolvedShape, size, (defaults & 4) != 0 ? bzm.Ltr : layoutDirection, (defaults & 8) != 0 ? 1.0F : density, (defaults & 0x10) != 0 ? null : shadow, null);
       }
 
       public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, snc marker) {
