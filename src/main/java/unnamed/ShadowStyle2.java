@@ -32,8 +32,8 @@ public final class ShadowStyle2 {
         if (!OffsetOps.areEqual(this.offset, other.offset)) {
             return false;
         }
-        // Plain float ==, so a NaN blur never equals itself, and 0.0f equals -0.0f.
-        return this.blurRadius == other.blurRadius;
+        // Float.compare, consistent with Float.hashCode: NaN equals itself, and 0.0f differs from -0.0f.
+        return Float.compare(this.blurRadius, other.blurRadius) == 0;
     }
 
     @Override
