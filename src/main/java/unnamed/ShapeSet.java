@@ -21,19 +21,18 @@ public final class ShapeSet {
      * The defaults are 4, 4 and 0.
      */
     public ShapeSet(tdb small, tdb medium, tdb large, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? xf10.b(4.0f) : small,
+                (mask & 2) != 0 ? xf10.b(4.0f) : medium,
+                (mask & 4) != 0 ? xf10.b(0.0f) : large);
         if((mask & 1) != 0) {
             ArrangementDefaults defaults = ArrangementCompanion.defaults;
-            small = xf10.b(4.0f);
         }
         if((mask & 2) != 0) {
             ArrangementDefaults defaults = ArrangementCompanion.defaults;
-            medium = xf10.b(4.0f);
         }
         if((mask & 4) != 0) {
             ArrangementDefaults defaults = ArrangementCompanion.defaults;
-            large = xf10.b(0.0f);
         }
-        this(small, medium, large);
     }
 
     @Override
