@@ -263,7 +263,14 @@ public abstract class SharedUtils {
                     // Open failures are logged and leave stream null, which leads to the "Cannot
                     // load" report instead of decoding.
                     if (stream != null) {
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        try {
+                            icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         break;
                     }
                     StateErrors.illegalState(compat.e(), "Cannot load adaptive icon from uri: ");
@@ -1192,10 +1199,10 @@ public abstract class SharedUtils {
                     (channelAssignment == streamInfo.channels - 1) :
                     (channelAssignment <= 10 && streamInfo.channels == 2);
 
-            // Bits-per-sample key 0 defers to streamInfo; any other key must equal
-            // streamInfo.bitsPerSample as stored. The sample number must be read before
+            // Bits-per-sample key 0 defers to streamInfo; any other key must be the header code
+            // for streamInfo.bitsPerSample. The sample number must be read before
             // getFlacBlockSize, because its bytes come before the optional block size bytes.
-            if (validChannel && (bitsPerSampleKey == 0 || bitsPerSampleKey == streamInfo.bitsPerSample) && !reservedBit1 && readFlacSampleNumber(frame, streamInfo, variableBlockSize, holder)) {
+            if (validChannel && (bitsPerSampleKey == 0 || bitsPerSampleKey == streamInfo.bitsPerSampleCode) && !reservedBit1 && readFlacSampleNumber(frame, streamInfo, variableBlockSize, holder)) {
                 long frameIndex = holder.value;
                 int blockSize = getFlacBlockSize(blockSizeKey, frame);
                 long totalSamples = streamInfo.totalSamples;
