@@ -78,8 +78,8 @@ public final class SheetContentLambda3 implements Lambda2 {
                 String title = (String) o4;
                 ToastStyle state = (ToastStyle) o2;
                 Icon3 icon = (Icon3) obj4;
-                Alignment4 alignment = (Alignment4) obj3;
-                VerticalAlign verticalAlign = (VerticalAlign) o;
+                AlignmentMode alignment = (AlignmentMode) obj3;
+                AlignmentMode.Vertical verticalAlign = (AlignmentMode.Vertical) o;
                 String subtitle = (String) o3;
                 ComposerApi composerApi = (ComposerApi) obj;
                 int changedFlags = (Integer) obj2;
