@@ -71,10 +71,11 @@ public abstract class SheetDefaultsKt {
         // no forced recompose.
         if (composer.shouldExecute(n3 & 1, (n3 & 0x93) != 146)) {
             final ComposeMarker marker = ComposeDefaults.MARKER;
+            final boolean spacingChanged = composer.changed(horizontalSpacing) | composer.changed(verticalSpacing);
             Object o = composer.rememberedValue();
-            // The measure policy is built once for this slot. Later spacing values do not replace
-            // the remembered instance.
-            if (o == ComposerDefaults.Empty) {
+            // The measure policy is remembered for this slot and rebuilt when either spacing
+            // value changes.
+            if (spacingChanged || o == ComposerDefaults.Empty) {
                 o = new FlowMeasurePolicy(horizontalSpacing, verticalSpacing);
                 composer.updateRememberedValue(o);
             }
