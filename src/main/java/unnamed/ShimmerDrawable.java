@@ -119,7 +119,7 @@ public final class ShimmerDrawable extends Drawable {
         Rect rect = this.bounds;
         float height = rect.height() + (rect.width() * tan);
         float width = rect.width() + (rect.height() * tan);
-        float animatedFraction = this.animator != null ? this.animator.getAnimatedFraction() : 0.0f;
+        float animatedFraction = this.animator != null ? ((Float) this.animator.getAnimatedValue()).floatValue() : 0.0f;
         float offsetX = 0.0f;
         float offsetY = 0.0f;
         // Directions 1 and 3 move the band vertically; 2 and any other value move it horizontally.
