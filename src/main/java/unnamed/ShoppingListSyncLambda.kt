@@ -23,7 +23,8 @@ internal class ShoppingListSyncLambda(
     private suspend fun openCurrentList() {
         // Throws ClassCastException if preferences is not a ShoppingListRepository.
         val shoppingList = (vm.preferences as ShoppingListRepository).loadCurrentShoppingList()
-        // With no current list, the route receives the string "null".
-        vm.router.toShoppingList(shoppingList?.listId.toString())
+        // With no current list, nothing is opened.
+        val listId = shoppingList?.listId ?: return
+        vm.router.toShoppingList(listId.toString())
     }
 }
