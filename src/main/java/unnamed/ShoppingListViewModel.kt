@@ -59,7 +59,7 @@ internal class ShoppingListViewModel(
         permissionState
     ) { item, _, _ ->
         if (item != null) ProductAddedState else IdleState
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), IdleState)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, IdleState)
     private val isAlertShown = MutableStateFlow(false)
 
     init {
@@ -76,7 +76,7 @@ internal class ShoppingListViewModel(
 
     /**
      * Waits DELAY_MEDIUM (6 s), then clears the added product only if uiState still shows it.
-     * uiState updates only while it has subscribers, so without any it may still hold IdleState.
+     * uiState is shared eagerly, so it follows pendingItem even without subscribers.
      */
     suspend fun resetState() {
         delay(DELAY_MEDIUM)
