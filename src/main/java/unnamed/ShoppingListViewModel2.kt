@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -210,7 +211,7 @@ internal class ShoppingListViewModel2(
                     imageUrl = imageUrl,
                     isFavorite = false,
                     isFavoriteHidden = isDecrementLocked,
-                    hasAgeRestriction = true
+                    hasAgeRestriction = recomm.hasAgeRestriction
                 ),
                 priceUiModel = ProductCardUiModel.ProductPriceUiModel(
                     price = ExprFactory.transform(realPrice),
@@ -313,6 +314,8 @@ internal class ShoppingListViewModel2(
             // Reached after both Content and Empty, so only the first load or a flagged refresh
             // counts as a refresh. After an error loaded keeps its prior value.
             loaded = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure during loading leaves the screen in Error.
             mutableUiState.value = UiStateError
