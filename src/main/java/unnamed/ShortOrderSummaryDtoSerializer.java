@@ -31,7 +31,7 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
    public final KSerializer[] childSerializers() {
       StringSerializer serializer = StringSerializer.INSTANCE;
       return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), serializer, serializer, BuiltinSerializersKt.getNullable(serializer),
-            BuiltinSerializersKt.getNullable(ShortOrderSummaryAvailabilityDtoSerializer.instance)};
+            BuiltinSerializersKt.getNullable(ShortOrderSummaryAvailabilityDtoSerializer.INSTANCE)};
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
                         if (index == 4) {
                            // availability uses its own serializer wrapped as nullable, with the
                            // earlier value passed for a repeated key.
-                           availability = (ShortOrderSummaryAvailabilityDto)input.decodeNullableSerializableElement(desc, 4, ShortOrderSummaryAvailabilityDtoSerializer.instance, availability);
+                           availability = (ShortOrderSummaryAvailabilityDto)input.decodeNullableSerializableElement(desc, 4, ShortOrderSummaryAvailabilityDtoSerializer.INSTANCE, availability);
                            bitMask |= 16;
                            continue;
                         }
@@ -123,7 +123,7 @@ public final class ShortOrderSummaryDtoSerializer implements GeneratedSerializer
       }
 
       if (output.shouldEncodeElement(desc) || summary.availability != null) {
-         output.encodeNullableSerializableElement(desc, 4, ShortOrderSummaryAvailabilityDtoSerializer.instance, summary.availability);
+         output.encodeNullableSerializableElement(desc, 4, ShortOrderSummaryAvailabilityDtoSerializer.INSTANCE, summary.availability);
       }
 
       output.endStructure(desc);
