@@ -43,7 +43,7 @@ public final class ShowPayBonusesError extends BaseEvent {
         // The hash folds payApiError, then caller, with multiplier 31. This matches the two fields
         // that equals compares.
         int result = payApiError.hashCode();
-        result = 31 * result + caller.hashCode();
+        result = 31 * result + (caller == null ? 0 : caller.hashCode());
         return result;
     }
 
