@@ -43,9 +43,9 @@ public final class SimulationStepAction implements Function1 {
             for (int index = 0; index < size; ++index) {
                 SimulationState.Particle particle = (SimulationState.Particle) elements[index];
                 SimulationState.advanceParticle(particle, steps);
-                // Each particle is marked finished right after its advance, which makes the
+                // A particle is marked finished once its progress reaches 1.0f, which makes the
                 // compaction below drop it.
-                particle.finished = true;
+                particle.finished = particle.progress == 1.0f;
             }
             if (simulationState.host != null) {
                 simulationState.host.requestRedraw();
