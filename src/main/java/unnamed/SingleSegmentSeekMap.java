@@ -19,7 +19,9 @@ public final class SingleSegmentSeekMap implements TimeSource6 {
         // -9223372036854775807 marks an unknown duration. In that case, and whenever the scaled
         // value falls outside 1 to Integer.MAX_VALUE, the precision is -2147483647.
         if (j != -9223372036854775807L) {
-            long scaledDivisionResult = ArrayUtils.scaleAndRound(j2 - j3, 8L, j, RoundingMode.HALF_UP);
+            // Bytes times 8 bits times 1,000,000 µs per second over the duration in µs gives bits
+            // per second, the unit of the other seek maps' bitrate.
+            long scaledDivisionResult = ArrayUtils.scaleAndRound(j3 - j2, 8000000L, j, RoundingMode.HALF_UP);
             this.bitrate = scaledDivisionResult > 0L && scaledDivisionResult <= 2147483647L ? (int) scaledDivisionResult : i;
             return;
         }
