@@ -119,10 +119,11 @@ class SizeTransitionScope(
             return SizeTransformNode(sizeAnimation, sizeTransform, scope)
         }
 
-        // Equality ignores the scope, while the hash code includes it.
+        // Equality and the hash code both include the scope.
         override fun equals(other: Any?): Boolean {
             if (other is SizeTransformElement<*>) {
-                if (other.sizeAnimation == sizeAnimation && other.sizeTransform == sizeTransform) {
+                if (other.sizeAnimation == sizeAnimation && other.sizeTransform == sizeTransform &&
+                    other.scope == scope) {
                     return true
                 }
             }
