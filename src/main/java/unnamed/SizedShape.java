@@ -10,11 +10,10 @@ public final class SizedShape implements OutlineShape {
      * When bit value 1 is set in `i`, the default size replaces `j`.
      */
     public SizedShape(long j, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
+        this((i & 1) != 0 ? DefaultSizes.size : j, null);
         if ((i & 1) != 0) {
             float f = DefaultSizes.dimension;
-            j = DefaultSizes.size;
         }
-        this(j, null);
     }
 
     @Override
