@@ -20,7 +20,7 @@ public final class SkewedCurveEasing extends Easing {
             // With ratio 0 and d 0 this is 0/0, which gives NaN.
             return (skew * curveValue) / (((skew - curveValue) * ratio) + curveValue);
         } else {
-            return (1.0d - skew) * (curveValue - 1.0d) / (((1.0d - curveValue) - ((skew - curveValue) * ratio)));
+            return 1.0d + (1.0d - skew) * (curveValue - 1.0d) / (((1.0d - curveValue) - ((skew - curveValue) * ratio)));
         }
     }
 
