@@ -126,6 +126,7 @@ public final class SpanTracker implements MetricsTracker {
         if (this.enabled && this.metricsEnabled) {
             // Stored even when null, which resets the baseline that the next recordResult compares
             // against.
+            this.lastStatus = status;
             this.lastStatusCode = statusCode;
 
             if (this.rootSpan != null) {
