@@ -27,7 +27,9 @@ internal class SplitterToggleSource(
 
     override suspend fun loadKeys() {
         // Сбрасываем сохранённые ручные изменения тогглов, затем пересобираем состояние.
-        toggleStore.cacheStorage.readValue("changed_toggle_list", null)
+        toggleStore.getChangedToggleList().keys.forEach { key ->
+            toggleStore.updateChangedToggles(DispatchLambda6(2, null, key))
+        }
         refreshToggles()
     }
 
