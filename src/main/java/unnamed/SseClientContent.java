@@ -12,6 +12,7 @@ public final class SseClientContent extends RawBody.Base {
     public final ExecutionContext2 config;
     public final HttpRequestBuilder2 request;
     public final HttpHeaders headers;
+    private final ContentSource contentSource;
 
     public SseClientContent(long createdAtMillis, boolean isStreaming, boolean isCompressed, int retryCount,
                             ContentSource contentSourceParam, ExecutionContext2 config,
@@ -29,6 +30,7 @@ public final class SseClientContent extends RawBody.Base {
         this.retryCount = retryCount;
         this.config = config;
         this.request = request;
+        this.contentSource = contentSourceParam;
 
         // Order matters: the original headers are copied first, then the event-stream content type
         // and Cache-Control no-store are added on top.
@@ -49,7 +51,7 @@ public final class SseClientContent extends RawBody.Base {
     public SseClientContent copy(RawBody clientContent) {
         clientContent.getClass();
         return new SseClientContent(this.createdAtMillis, this.isStreaming, this.isCompressed,
-                this.retryCount, null, this.config, this.request, clientContent, null);
+                this.retryCount, this.contentSource, this.config, this.request, clientContent, null);
     }
 
     @Override
