@@ -70,7 +70,7 @@ class SsoLoyaltyCardReporter(
                     MetricNameProvider to "card_state_changed",
                     StateKey to message,
                     FromCacheSource to fromCache,
-                    TenantSignal to environment.name,
+                    TenantSignal to environment.value,
                     IdKey to idProvider.id,
                 ),
                 loc = LoyaltyLocationContext(
