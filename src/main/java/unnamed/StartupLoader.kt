@@ -13,7 +13,7 @@ class StartupLoader(
 ) {
     suspend operator fun invoke() {
         // Waits for the first available value before reporting the screen entry.
-        snapshotFlow { viewModel.startUrl }
+        snapshotFlow { viewModel.startUrl.takeIf { !isLoading.value } }
             .filterNotNull()
             .filter { !isLoading.value }
             .first()
