@@ -293,7 +293,7 @@ public abstract class StateComposablesKt {
 			}
 			List colorList = (List) colors;
 			composerImpl.D(false);
-			Color2 firstColor = (Color2) ListUtils2.firstOrNull(colorList);
+			Color2 firstColor = colorList.size() == 1 ? (Color2) ListUtils2.firstOrNull(colorList) : null;
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 			ImageModel.Image2 image = null;
 			Modifier2 background;
