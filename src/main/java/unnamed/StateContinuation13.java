@@ -15,10 +15,10 @@ public final class StateContinuation13 extends k8b {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.L$1 = obj;
-        // Keeps the resumed value in L$1 and sets the top bit of I$0, then re-enters
+        this.result = obj;
+        // Keeps the resumed value in result and sets the top bit of label, then re-enters
         // shouldRequestReview with this object.
-        this.I$0 |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.shouldRequestReview(this);
     }
 }
