@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Runs the load and publishes the result into stateFlow, changing it only while the state is
  * LoadState.Loaded.
@@ -12,7 +14,7 @@ internal suspend fun BrowserViewModel2.loadItems() {
         stateFlow.value = initial.copy(content = EmptyPlaceholder2.EMPTY)
     }
 
-    // An exception from either fetch is caught here and becomes null.
+    // An exception from either fetch is caught here and becomes null; cancellation is rethrown.
     val response = runCatching {
         val club = resultHandler.fetchClubItems(args.tier)
         val month = resultHandler.fetchDateRangeSummaries(
@@ -28,7 +30,7 @@ internal suspend fun BrowserViewModel2.loadItems() {
             monthDonations = monthItem,
             allDonations = clubItem
         )
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     // A failed load and an empty result both end in the error placeholder.
     if (response == null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -56,6 +57,7 @@ internal suspend fun BrowserViewModel2.loadState() {
 
         },
         onFailure = {
+            if (it is CancellationException) throw it
             donationsFlow.update { _ -> DonationsCleared }
             val currentState = stateFlow.value
             if (currentState is ScreenState.Loaded) {
