@@ -34,9 +34,9 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
      * Arity 4 covers the three flow values plus the continuation.
      */
     public StateMappingSuspendLambda(CloseableViewModel lazyViewModel, Continuation completion, int switchIndex) {
+        super(4, completion);
         this.switchIndex = switchIndex;
         this.viewModel = lazyViewModel;
-        super(4, completion);
     }
 
     @Override
@@ -484,7 +484,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                     empty6.add(OrderActionType.Support);
                                 }
                                 CountHolder makeImmutable = ListHelper.makeImmutable(empty6);
-                                boolean z4 = makeImmutable.getSize() > 2;
+                                boolean z4 = makeImmutable.getSize() > 1;
                                 Iterable iterable5 = makeImmutable;
                                 ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
                                 for (Iterator it5 = iterable5.iterator(); it5.hasNext(); ) {
