@@ -37,6 +37,7 @@ public final class StatisticsCollector extends SdkUtils {
     public KeySignatureManager keySignatureManager;
     public PreferencesHolder2 preferences;
     public PackageChangeReceiver packageChangeReceiver;
+    private final Object extFactsLock = new Object();
 
     static {
         StatisticsCache.getInstance();
@@ -144,11 +145,13 @@ public final class StatisticsCollector extends SdkUtils {
         if (hasState(this.initMask)) {
             // The map is placed in config for requestData to read and then reset to an empty map.
             // An exception from requestData skips the reset.
-            ConfigRegistry.setConfigValue(ConfigKey3.EXT_FACTS_MAP, para3);
-            String stringBuilder = requestData(para1, para2);
+            synchronized (extFactsLock) {
+                ConfigRegistry.setConfigValue(ConfigKey3.EXT_FACTS_MAP, para3);
+                String stringBuilder = requestData(para1, para2);
 
-            ConfigRegistry.setConfigValue(ConfigKey3.EXT_FACTS_MAP, new HashMap<String, Object>());
-            return stringBuilder;
+                ConfigRegistry.setConfigValue(ConfigKey3.EXT_FACTS_MAP, new HashMap<String, Object>());
+                return stringBuilder;
+            }
         } else {
             throw new ExternalSdkException(ErrorCode3.E018, "Current state " + state);
         }
