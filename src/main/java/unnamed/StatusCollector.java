@@ -35,9 +35,9 @@ public final class StatusCollector implements FlowCollector4 {
 		// otherwise.
 		sPayTextView.setVisibility(str != null ? 0 : 8);
 		sPayTextView.setText(str);
-		// 16 is the strike-through paint flag. Setting it replaces any other paint flags on the
+		// 16 is the strike-through paint flag. It is added to the paint flags already set on the
 		// view.
-		sPayTextView.setPaintFlags(16);
+		sPayTextView.setPaintFlags(sPayTextView.getPaintFlags() | 16);
 		return UnitValue.INSTANCE;
 	}
 
