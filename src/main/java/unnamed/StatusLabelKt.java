@@ -34,9 +34,9 @@ public abstract class StatusLabelKt {
       IntrinsicSize val3 = IntrinsicSize.Max;
       Modifier2 hacked = BoxMeasure.intrinsicHeight(modifier, val3);
       Modifier2 hacked2 = BoxMeasure.intrinsicWidth(hacked, val3);
-      boolean z3 = composer2.p(val);
+      boolean z3 = composer2.p(val) | composer2.a(z2);
       Object nextSlot = composer2.s0();
-      // A new LambdaSwitch is stored only when p(val) is true or the slot is still
+      // A new LambdaSwitch is stored only when val or z2 changed or the slot is still
       // ComposerEmpty.EMPTY. Otherwise the earlier instance is reused.
       if (z3 || nextSlot == ComposerEmpty.EMPTY) {
         nextSlot = new LambdaSwitch(val, z2, 11);
