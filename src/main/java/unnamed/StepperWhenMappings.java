@@ -32,6 +32,6 @@ public abstract class StepperWhenMappings {
         try {
             providerMap[ProviderCode.TCX.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StepperAction = providerMap;
+        $SwitchMap$unnamed$StepperAction = actionMap;
     }
 }
