@@ -10,19 +10,7 @@ public final class StickyActionsBottomOverlaps {
      * promoDiscountWidget to 0 dp. With i = 5, only banner keeps the value passed.
      */
     public StickyActionsBottomOverlaps(float f, float f2, float f3, int i, DefaultConstructorMarker5 defaultConstructorMarker5) {
-        if ((i & 1) != 0) {
-            EmptyMarker48 companion = Dp.Companion;
-            f = 0.0F;
-        }
-        if ((i & 2) != 0) {
-            EmptyMarker48 companion = Dp.Companion;
-            f2 = 0.0F;
-        }
-        if ((i & 4) != 0) {
-            EmptyMarker48 companion = Dp.Companion;
-            f3 = 0.0F;
-        }
-        this(f, f2, f3, null);
+        this((i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f2, (i & 4) != 0 ? 0.0F : f3, null);
     }
 
     @Override
