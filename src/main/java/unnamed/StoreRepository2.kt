@@ -32,6 +32,7 @@ internal class StoreRepository2(
         val cacheEntry = storeState.value
         if (cacheEntry != null && cacheEntry.id != shopId) {
             // store ID changed, fetch again
+            storeState.value = null
             return@withLock fetchStoreInfo(shopId)
         }
 
