@@ -553,9 +553,9 @@ public class StoriesAnalytics3(@JvmField public val mode: Int) : SymbolEncoder, 
 
     override fun h(preference: Preference): CharSequence? {
         val li = (preference as ListPreference)
-        return if (TextUtils.isEmpty(null)) {
+        return if (TextUtils.isEmpty(li.entry)) {
             li.context.getString(R.string.not_set)
-        } else null
+        } else li.entry
     }
 
     override fun isEmpty(): Boolean {
