@@ -11,7 +11,7 @@ class StringOperationLambda(
         // contains
         0 -> {
             val query = context.evaluate(argumentNodes[0]) as String
-            val offset = context.evaluateInt(argumentNodes[1])
+            val offset = argumentNodes.getOrNull(1)?.let { context.evaluateInt(it) } ?: 0
             val input = context.value() as? CharSequence
                 ?: context.raise(typeError("Cannot convert ", context.value(), " to ", CharSequence::class))
             // Only matches starting at or after offset are counted.
