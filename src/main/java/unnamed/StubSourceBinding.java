@@ -3,6 +3,7 @@ package unnamed;
 public final class StubSourceBinding extends AbstractSimpleType {
     public final LookupKey store;
     public final ProductDataSource cachedBinding;
+    private final ModelMarker modelConstructor;
 
     /**
      * The data source is looked up once here. getDataSource always returns this same reference.
@@ -12,6 +13,7 @@ public final class StubSourceBinding extends AbstractSimpleType {
         constructor.getClass();
         store.getClass();
         this.store = store;
+        this.modelConstructor = constructor;
         this.cachedBinding = constructor.getScope().getRegistry().getDataSource();
     }
 
@@ -22,7 +24,7 @@ public final class StubSourceBinding extends AbstractSimpleType {
 
     @Override
     public final StubSourceBinding withNullability(boolean isNullable) {
-        return new StubSourceBinding(null, isNullable, this.store);
+        return new StubSourceBinding(this.modelConstructor, isNullable, this.store);
     }
 
     @Override
