@@ -91,7 +91,7 @@ public final class SupportMenuViewModel extends CloseableViewModel implements Su
       if (ObjectsUtil.areEqual(state, hidden)) {
          SupportMenuEventTracker eventTracker = (SupportMenuEventTracker)this.tracker;
          eventTracker.getClass();
-         eventTracker.track(SupportMenuEvents.resetCancelled, "reset_cancelled");
+         eventTracker.track(SupportMenuEvents.RESET_CANCELLED, "reset_cancelled");
       }
 
    }
