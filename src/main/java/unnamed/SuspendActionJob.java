@@ -967,11 +967,11 @@ public final class SuspendActionJob extends SuspendLambda2 implements prh {
                             try {
                                 typeface.getClass();
                                 styleName.getClass();
-                                // The style follows the name's suffix: "Bold" gives 1
-                                // (Typeface.BOLD), "Italic" gives 2 (ITALIC), anything else gives
-                                // 0 (NORMAL). 3 is BOLD_ITALIC.
-                                boolean italic = StringUtils3.endsWith(styleName, "Italic", false);
-                                boolean bold = StringUtils3.endsWith(styleName, "Bold", false);
+                                // The style follows what the name contains: "Bold" gives 1
+                                // (Typeface.BOLD), "Italic" gives 2 (ITALIC), both give 3
+                                // (BOLD_ITALIC), anything else gives 0 (NORMAL).
+                                boolean italic = StringUtils3.contains(styleName, "Italic", false);
+                                boolean bold = StringUtils3.contains(styleName, "Bold", false);
                                 int style;
                                 if (italic && bold) {
                                     style = 3;
