@@ -290,9 +290,9 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                     file.getClass();
                     String name = file.getName();
                     name.getClass();
-                    // The name is cut at the dot that indexOf finds. A name with no dot is kept
+                    // The name is cut at its last dot. A name with no dot is kept
                     // whole.
-                    int dotIndex = StringUtils3.indexOf(0, 6, name, ".");
+                    int dotIndex = name.lastIndexOf('.');
                     if (dotIndex != -1) {
                         name = name.substring(0, dotIndex);
                     }

@@ -154,9 +154,9 @@ public final class TaskInvoker implements ActionCallback4 {
                         location.getClass();
                         int separator;
                         ValuePair valuePair2;
-                        // Only jar:file: manifests with a '!' count. substring(4, separator) turns
+                        // Only jar:file: manifests with a '!' count; the last '!' ends the jar path. substring(4, separator) turns
                         // "jar:file:/lib/a.jar!/META-INF/MANIFEST.MF" into "file:/lib/a.jar".
-                        if (StringUtils2.startsWith(location, "jar:file:", false) && (separator = StringUtils3.indexOf(0, 6, location, "!")) != -1) {
+                        if (StringUtils2.startsWith(location, "jar:file:", false) && (separator = location.lastIndexOf("!")) != -1) {
                             JarFileTree jarFileTree = JarResolver.create(DiskCacheFactory.Companion.create(DiskCacheFactory.ROOT, new File(URI.create(location.substring(4, separator)))), fileCoroutineContext, new ActionDispatcher4(26));
                             valuePair2 = new ValuePair(jarFileTree, ClasspathScanner.CACHE);
                         } else {
