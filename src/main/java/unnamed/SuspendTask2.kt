@@ -894,7 +894,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome.isSuccess) {
                     // a successful check is not handled here
-                    throw NullPointerException()
+                    return Unit
                 }
                 // A failed check is logged together with its cause, and the body completes with
                 // Unit.
