@@ -69,10 +69,10 @@ public final class SwitchFunction implements ValueConsumer {
                 return -((Integer) obj).intValue();
             case 7: {
                 RouteFactory route = (RouteFactory) obj;
-                // The previous state's kind chooses the enter spec, and the current state's kind
+                // The current state's kind chooses the enter spec, and the previous state's kind
                 // chooses the exit spec.
-                ErrorKind kind = ((GreenBlockMotionState) route.getPrevState()).card.kind;
-                ErrorKind kind2 = ((GreenBlockMotionState) route.getState()).card.kind;
+                ErrorKind kind = ((GreenBlockMotionState) route.getState()).card.kind;
+                ErrorKind kind2 = ((GreenBlockMotionState) route.getPrevState()).card.kind;
                 FadeSpec enterSpec;
                 if (!((GreenBlockMotionState) route.getState()).animationsEnabled) {
                     enterSpec = LoadedSpec.EMPTY;
