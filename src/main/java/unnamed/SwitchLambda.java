@@ -113,8 +113,12 @@ public final class SwitchLambda implements ValueConsumer {
                     StateSnapshot.COMPANION.getClass();
                     StateSnapshot snapshot = ((StateSnapshot.Companion) null).current();
                     ValueConsumer observer = snapshot != null ? snapshot.getReadObserver() : noObserver;
-                    ((StateSnapshot.Companion) null).restore(snapshot, ((StateSnapshot.Companion) null).makeCurrent(snapshot), observer);
-                    handler.schedule(item, i3);
+                    StateSnapshot previous = ((StateSnapshot.Companion) null).makeCurrent(snapshot);
+                    try {
+                        handler.schedule(item, i3);
+                    } finally {
+                        ((StateSnapshot.Companion) null).restore(snapshot, previous, observer);
+                    }
                     return unit;
                 }
             case 8:
