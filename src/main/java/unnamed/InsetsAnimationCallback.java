@@ -88,7 +88,7 @@ public final class InsetsAnimationCallback implements View.OnApplyWindowInsetsLi
         // Lower bounds take the per-side minimum of the old and new insets, and upper bounds take
         // the maximum. For example, bottoms of 0 and 300 give 0 and 300.
         d3a0.a bounds = new d3a0.a(InsetsValue.of(Math.min(insets3.left, insets4.left), Math.min(insets3.top, insets4.top), Math.min(insets3.right, insets4.right), Math.min(insets3.bottom, insets4.bottom)), InsetsValue.of(Math.max(insets3.left, insets4.left), Math.max(insets3.top, insets4.top), Math.max(insets3.right, insets4.right), Math.max(insets3.bottom, insets4.bottom)));
-        WindowInsetsAnimationCompat2.dispatchOnStart(view, windowInsetsAnimationCompat, fromWindowInsets, false);
+        WindowInsetsAnimationCompat2.dispatchOnPrepare(view, windowInsetsAnimationCompat, fromWindowInsets, false);
         duration2.addUpdateListener(new LayoutTransitionUpdater(windowInsetsAnimationCompat, fromWindowInsets, windowInsetsCompat3, i4, view));
         duration2.addListener(new SwitchingAnimatorListener(4, windowInsetsAnimationCompat, view));
         // The animator is only started from this callback, after onStart has been dispatched.

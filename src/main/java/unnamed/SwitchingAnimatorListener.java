@@ -74,10 +74,10 @@ public final class SwitchingAnimatorListener extends AnimatorListenerAdapter {
                 return;
             default:
                 WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) this.target;
-                // The fraction is pinned to 1.0 first, so dispatchOnPrepare sees the finished
+                // The fraction is pinned to 1.0 first, so dispatchOnEnd sees the finished
                 // value.
                 windowInsetsAnimationCompat.mImpl.setFraction(1.0f);
-                InsetsAnimationDispatcher.dispatchOnPrepare((View) this.extra, windowInsetsAnimationCompat);
+                InsetsAnimationDispatcher.dispatchOnEnd((View) this.extra, windowInsetsAnimationCompat);
                 return;
         }
     }
