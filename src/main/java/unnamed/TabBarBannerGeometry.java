@@ -17,24 +17,15 @@ public final class TabBarBannerGeometry {
      * false.
      */
     public TabBarBannerGeometry(float outerBottomPadding, float innerBottomPadding, float exitOverlap, boolean isAboveTabBarPill, float bottomClipOverflow, int defaultsMask, DefaultConstructorMarker5 marker) {
-        if ((defaultsMask & 1) != 0) {
+        this(pickDefault(defaultsMask, 1, outerBottomPadding), pickDefault(defaultsMask, 2, innerBottomPadding), pickDefault(defaultsMask, 4, exitOverlap), (defaultsMask & 8) != 0 ? false : isAboveTabBarPill, pickDefault(defaultsMask, 16, bottomClipOverflow), null);
+    }
+
+    private static float pickDefault(int defaultsMask, int bit, float value) {
+        if ((defaultsMask & bit) != 0) {
             EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
-            outerBottomPadding = 0.0f;
+            value = 0.0f;
         }
-        if ((defaultsMask & 2) != 0) {
-            EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
-            innerBottomPadding = 0.0f;
-        }
-        if ((defaultsMask & 4) != 0) {
-            EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
-            exitOverlap = 0.0f;
-        }
-        boolean aboveTabBarPill = (defaultsMask & 8) != 0 ? false : isAboveTabBarPill;
-        if ((defaultsMask & 16) != 0) {
-            EmptyMarker48 companion = ArrangementCompanion.DEFAULT;
-            bottomClipOverflow = 0.0f;
-        }
-        this(outerBottomPadding, innerBottomPadding, exitOverlap, aboveTabBarPill, bottomClipOverflow, null);
+        return value;
     }
 
     @Override
