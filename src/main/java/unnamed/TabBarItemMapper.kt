@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,11 +71,13 @@ internal class TabBarItemMapper(
 
         // Если нет локальной иконки, пытаемся загрузить и закэшировать favicon через provider
         if (icon != null && resIconDraw == null) {
-            // Any failure is swallowed, so the tab still builds with the fallback drawable.
+            // Any failure other than cancellation is swallowed, so the tab still builds with the fallback drawable.
             try {
                 (resources as FaviconRepository).fetchFavicon(identifier, FaviconSource.Remote(icon, url))
                 // The cache is read only after fetch returns, with the same identifier and url.
                 deleveryCartIcon = (resources as FaviconRepository).loadCachedFavicon(identifier, url)
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
             }
         }
