@@ -115,7 +115,7 @@ public final class TabbedProductListContent implements Function2 {
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializedModifier2);
                         // Start and top padding, body text style and primary text colour are all
                         // read from the theme of the current composition.
-                        Modifiers0 modifiers0Z2 = ThemeTokens.padding(EmptyModifier.instance, CoroutineRunner2.current(composer).dimens.paddingStart(), 0.0f, CoroutineRunner2.current(composer).dimens.paddingTop(), 0.0f, 10);
+                        Modifiers0 modifiers0Z2 = ThemeTokens.padding(EmptyModifier.instance, CoroutineRunner2.current(composer).dimens.paddingStart(), CoroutineRunner2.current(composer).dimens.paddingTop(), 0.0f, 0.0f, 12);
                         TextStyle textStyle = CoroutineRunner2.current(composer).typography.body.style;
                         UIKitTextValues0.text(str, modifiers0Z2, CoroutineRunner2.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         composer.D(true);
