@@ -72,8 +72,8 @@ public final class TableSectionsRenderer implements ValueConsumer {
                     rowKey = rowIndex;
                 }
                 // Example: in section "a", a row whose first product is 42 gets "row_a_42". A row
-                // at position 2 with no usable id gets "row_a_2".
-                LazyItemScope.addItem(lazyItemScope, "row_" + simpleCategoryUiModel.id + "_" + rowKey, null, new ComposableLambda4(-1215507084, true, new WeightedRowList(list, this.columnCount, this.layout, this.showDividers, this.isCompact, this.theme)), 2);
+                // at position 2 with no usable id gets "row_a_pos2".
+                LazyItemScope.addItem(lazyItemScope, "row_" + simpleCategoryUiModel.id + "_" + (rowKey instanceof Integer ? "pos" + rowKey : rowKey), null, new ComposableLambda4(-1215507084, true, new WeightedRowList(list, this.columnCount, this.layout, this.showDividers, this.isCompact, this.theme)), 2);
                 rowIndex = nextRowIndex;
             }
             index = nextIndex;
