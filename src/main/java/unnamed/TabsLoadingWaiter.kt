@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.yield
 
 internal class TabsLoadingWaiter(
@@ -24,6 +25,7 @@ internal class TabsLoadingWaiter(
         )
 
         // Wait for either tabs loaded or timeout
+        try {
         while (!tabsLoaded.get()) {
             // The wait gives up after 5000 ms without tabs loading.
             if (currentTime - startTime >= TABS_LOAD_TIMEOUT) {
@@ -35,6 +37,10 @@ internal class TabsLoadingWaiter(
             currentTime = System.currentTimeMillis()
             // A busy wait; yield lets other coroutines run and checks for cancellation.
             yield()
+        }
+        } catch (e: CancellationException) {
+            performanceTrackingHelper.unsubscribe()
+            throw e
         }
 
         ObserverRegistry2.d("loading false")
