@@ -141,7 +141,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                     ArrayList secondaryTypes = definition.g;
                     ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                     definition.a(ListUtils2.plus(secondaryTypes, factory.createDescriptor(KeyGeneratorApi.class)));
-                    definition.a(ListUtils2.plus(secondaryTypes, factory.createDescriptor(QrKeyPairRepository.class)));
+                    definition.a(ListUtils2.plus(definition.g, factory.createDescriptor(QrKeyPairRepository.class)));
                     return unit;
                 }
                 case 13:
