@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.solteza.network.error.NetworkException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -102,6 +103,7 @@ class TcxPromoViewModel(
 
             // With a session token no request is scheduled, and the list is emptied instead.
             if (loyaltySession) {
+                state.update { it.copy(isSheetLoading = false) }
                 initialState.value = emptyList()
                 pendingRequest = null
                 return@launch
@@ -148,6 +150,7 @@ class TcxPromoViewModel(
         )
         products.isNotEmpty()
     }.getOrElse { error ->
+        if (error is CancellationException) throw error
         if (error !is NetworkException.ClientRequest) {
             true
         } else if (error.statusCode == 404) {
