@@ -32,6 +32,10 @@ class TenantCartRouter(
      * One combined flow per tier, created lazily in state().
      */
     private val stateCache = mutableMapOf<ClubTier, StateFlow<CartState>>()
+    /**
+     * The tenant flow each cached combined flow was built from.
+     */
+    private val stateCacheSources = mutableMapOf<ClubTier, Any>()
 
     override suspend fun postSoldOutAnalogs(
         clubTier: ClubTier,
@@ -298,16 +302,16 @@ class TenantCartRouter(
         }
 
         // Returns false and sends nothing when the plu is missing from the current state. The
-        // markdown flag passed in is not used for the lookup.
-        val item = findItem(lastState, plu, false) ?: return false
+        // markdown flag passed in selects which variant is looked up.
+        val item = findItem(lastState, plu, isMarkdown) ?: return false
         // The new quantity is the current one plus the item's own step, e.g. 2.0 + 0.5 = 2.5. The
-        // unit is always PIECE and isMarkDown always false.
+        // unit is always PIECE and isMarkDown follows the caller's flag.
         changeItemQuantity(
             quantity = item.quantityDouble + item.stepDouble,
             plu = plu,
             measurementUnit = MeasurementUnit.PIECE,
             clubTier = clubTier,
-            isMarkDown = false,
+            isMarkDown = isMarkdown,
             sign = Sign.PLUS,
             productId = item.productId,
             seller = seller
@@ -615,8 +619,8 @@ class TenantCartRouter(
 
     override fun state(clubTier: ClubTier): StateFlow<CartState> {
         val baseFlow = when (clubTier) {
-            // The backend flow is picked per call from the legacy and shared-cart toggles, but the
-            // cached overlay below captures the one chosen on the first call for each tier.
+            // The backend flow is picked per call from the legacy and shared-cart toggles, and the
+            // cached overlay below is rebuilt when the chosen flow changes for a tier.
             ClubTier.TC4 -> if (useLegacyTc4.invoke())
                 tc4Repository.stateFlow
             else
@@ -634,6 +638,10 @@ class TenantCartRouter(
         // read nor filled.
         if (!featureFlags.hasKey("tc-super_optimistic_cart_ui")) return baseFlow
         // Overlay the locally pending quantities on top of the tenant state, once per tenant.
+        if (stateCacheSources[clubTier] !== baseFlow) {
+            stateCache.remove(clubTier)
+            stateCacheSources[clubTier] = baseFlow
+        }
         return stateCache.getOrPut(clubTier) {
             // Each emission re-applies the pending local weights, so the state shows a quantity
             // the user just set before the tenant confirms it.
