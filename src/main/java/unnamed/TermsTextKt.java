@@ -71,7 +71,7 @@ public abstract class TermsTextKt {
             // Only six- or eight-character strings are parsed. Any other length, or a failed
             // parse, leaves color null.
             if (colorHex != null && !StringUtils3.isBlank(colorHex)) {
-                String hexStr = StringUtils3.withPrefix("#", colorHex);
+                String hexStr = StringUtils3.removePrefix("#", colorHex);
                 int length = hexStr.length();
                 if (length == 6) {
                     // RGB without alpha gets full opacity
