@@ -429,10 +429,10 @@ object ComposeUtils3 {
             if (result != null) {
                 val integer = NumberUtils.toIntOrNull((result.groupValues() as GroupValues).get(1) as String)
                 if (integer != null) {
-                    // The fraction group is padded on the left to two digits, so an empty group
-                    // reads as 0.
+                    // The fraction group is padded on the right to two digits, so an empty group
+                    // reads as 0 and "5" reads as 50 hundredths.
                     val fraction = Integer.parseInt(
-                        TextUtils2.padStart((result.groupValues() as GroupValues).get(2) as String, 2, '0')
+                        ((result.groupValues() as GroupValues).get(2) as String).padEnd(2, '0')
                     )
                     price = ProductHelpers.formatAmount(Amount3(integer, fraction))
                 }

@@ -159,7 +159,9 @@ public final class DispatchLambda12 implements ValueConsumer {
                     // formatPrice(Amount3(1299, 90)).
                     if (parsedAmount != null) {
                         int amountValue = parsedAmount;
-                        Integer wholeAmount = NumberUtils.parseIntOrNull((String) ((GroupList) result.getGroupList()).get(2));
+                        // Group 2 is right-padded to two digits, so "5" reads as 50 hundredths.
+                        String fraction = (String) ((GroupList) result.getGroupList()).get(2);
+                        Integer wholeAmount = NumberUtils.parseIntOrNull(fraction.length() < 2 ? (fraction + "00").substring(0, 2) : fraction);
                         // A group 2 that does not parse counts as 0.
                         int wholeValue = wholeAmount != null ? wholeAmount.intValue() : i;
                         formatted = ProductHelpers.formatPrice(new Amount3(amountValue, wholeValue));

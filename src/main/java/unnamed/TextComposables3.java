@@ -332,10 +332,11 @@ public abstract class TextComposables3 {
                                     continue;
                                 }
                                 int unitsValue = units;
-                                // Group 2 is left-padded to two digits, so "5" reads as "05",
-                                // which is 5 hundredths and not 50.
+                                // Group 2 is right-padded to two digits, so "5" reads as "50",
+                                // which is 50 hundredths and not 5.
+                                String fraction = (String) ((GroupList) match.groups()).get(2);
                                 int hundredths = Integer.parseInt(
-                                        StringUtils3.padStart((String) ((GroupList) match.groups()).get(2), 2, '0'));
+                                        fraction.length() < 2 ? (fraction + "00").substring(0, 2) : fraction);
                                 // Only the first match whose units and hundredths both equal
                                 // amountValue's values is highlighted.
                                 if (unitsValue != amountValue.palette3 || hundredths != amountValue.logoType) {
