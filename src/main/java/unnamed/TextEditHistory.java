@@ -62,7 +62,7 @@ public final class TextEditHistory {
     public final void recordEdit(TextEditChange edit) {
         TextEditChange patch = null;
         MutableState2 editState = this.currentEdit;
-        String patchNodes = edit.post;
+        String patchNodes = edit.postText;
         Snapshots.INSTANCE.getClass();
         Snapshots.Handle thisSnapshot = (Snapshots.Handle) null;
         Snapshots snapshot = thisSnapshot.current();
@@ -79,7 +79,7 @@ public final class TextEditHistory {
             return;
         }
         // Consecutive user edits within 5 seconds are merged into a single history entry.
-        if (local.isByUser && edit.isByUser && edit.timestamp >= local.timestamp && edit.timestamp - local.timestamp < 5000L && !ObjectsUtil.areEqual(local.post, "\n") && !ObjectsUtil.areEqual(local.post, "\r\n") && !ObjectsUtil.areEqual(patchNodes, "\n") && !ObjectsUtil.areEqual(patchNodes, "\r\n") && local.type == edit.type) {
+        if (local.isByUser && edit.isByUser && edit.timestamp >= local.timestamp && edit.timestamp - local.timestamp < 5000L && !ObjectsUtil.areEqual(local.postText, "\n") && !ObjectsUtil.areEqual(local.postText, "\r\n") && !ObjectsUtil.areEqual(patchNodes, "\n") && !ObjectsUtil.areEqual(patchNodes, "\r\n") && local.type == edit.type) {
             // Timestamps going backwards never merge, and a newline in either form always starts a
             // new entry. Merged entries keep the first timestamp, so the window runs from the
             // group's first edit.
@@ -87,15 +87,15 @@ public final class TextEditHistory {
             int i2 = edit.anchor;
             // Typing continues only at the end of the pending text. Example: anchor 3 with "ab"
             // pending merges an insert at 5.
-            if (local.type == EditAction.Insert && local.post.length() + i == i2) {
-                patch = new TextEditChange(local.anchor, "", CommonUtils.concatPair(local.post, patchNodes), local.preRange, edit.postRange, local.timestamp, false, 64, null);
+            if (local.type == EditAction.Insert && local.postText.length() + i == i2) {
+                patch = new TextEditChange(local.anchor, "", CommonUtils.concatPair(local.postText, patchNodes), local.preRange, edit.postRange, local.timestamp, false, 64, null);
             } else if (local.type == EditAction.Delete && local.getOrigin() == edit.getOrigin() && (local.getOrigin() == InteractionOrigin.Start || local.getOrigin() == InteractionOrigin.End)) {
                 // Backward deletion: pending anchor 5 and a one-character delete at 4 merge to
                 // anchor 4, with the new text before the old.
-                if (i == edit.pre.length() + i2) {
-                    patch = new TextEditChange(edit.anchor, CommonUtils.concatPair(edit.pre, local.pre), "", local.preRange, edit.postRange, local.timestamp, false, 64, null);
+                if (i == edit.preText.length() + i2) {
+                    patch = new TextEditChange(edit.anchor, CommonUtils.concatPair(edit.preText, local.preText), "", local.preRange, edit.postRange, local.timestamp, false, 64, null);
                 } else if (i == i2) {
-                    patch = new TextEditChange(local.anchor, StringUtils4.concatTwoStrings(local.pre, edit.pre), "", local.preRange, edit.postRange, local.timestamp, false, 64, null);
+                    patch = new TextEditChange(local.anchor, StringUtils4.concatTwoStrings(local.preText, edit.preText), "", local.preRange, edit.postRange, local.timestamp, false, 64, null);
                 }
             }
         }
