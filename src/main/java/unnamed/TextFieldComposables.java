@@ -108,7 +108,7 @@ public abstract class TextFieldComposables {
         int defaultCompetitionId = description & 0x4000;
         if (defaultCompetitionId != 0) {
             dirty1 |= 0x6000;
-        } else {
+        } else if ((changed1 & 0x6000) == 0) {
             // A null level is compared as -1, which no enum ordinal can equal.
             dirty1 |= composer.c(competitionId == null ? -1 : competitionId.ordinal()) ? 16384 : flag8192;
         }
@@ -122,8 +122,10 @@ public abstract class TextFieldComposables {
         int dirty1Listener;
         if (defaultVisualTransformation != 0) {
             dirty1Listener = dirty1 | 0x180000;
-        } else {
+        } else if ((changed1 & 0x180000) == 0) {
             dirty1Listener = dirty1 | (composer.p(visualTransformation) ? 1048576 : 524288);
+        } else {
+            dirty1Listener = dirty1;
         }
         // Slot 7 of dirty1 has no parameter here. It is always marked 6 because TextFieldContent
         // checks a fixed false in that slot.
