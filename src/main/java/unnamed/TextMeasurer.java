@@ -191,10 +191,7 @@ public final class TextMeasurer {
 
     public TextMeasurer(k4h layoutDirection, gfd fontFamilyResolver, bzm style, int cacheSize, int mask, snc marker) {
         // Bit 8 of mask selects the default cache size of 8 entries.
-        if((mask & 8) != 0) {
-            cacheSize = 8;
-        }
-        this(layoutDirection, fontFamilyResolver, style, cacheSize);
+        this(layoutDirection, fontFamilyResolver, style, (mask & 8) != 0 ? 8 : cacheSize);
     }
 
     public static final class Companion {
