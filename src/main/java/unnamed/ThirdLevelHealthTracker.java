@@ -45,7 +45,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
      * Appends each pair as ", key=value" in list order. An empty list yields only the prefix.
      */
     public static String formatEventMessage(String str, List list) {
-        StringBuilder builder = TextHelpers2.builderOf("ThirdLevel health event: metric_name=", str, ", category_id=");
+        StringBuilder builder = TextHelpers2.builderOf("ThirdLevel health event: metric_name=", str, "");
         for (QueryParam queryParam : (List<QueryParam>) list) {
             String str2 = (String) queryParam.first;
             Object obj = queryParam.second;
