@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,6 +25,7 @@ internal suspend fun ShoppingListViewModel.runTimedRetry(onRetried: () -> Unit, 
         delay(ShoppingListViewModel.DELAY_LONG)
         onRetried()
     }.onFailure {
+        if (it is CancellationException) throw it
         isRetryFailed.update { true }
         retryJob = viewModelScope.launch { retry(onRetried) }
     }
