@@ -31,10 +31,15 @@ internal class ToggleStore(
         var changedToggles: MutableMap<String, Boolean> = LinkedHashMap()
         try {
             if (raw != null) {
-                changedToggles = Json.decodeFromString(
-                    MapSerializer(String.serializer(), Boolean.serializer()),
-                    raw
-                ).toMutableMap()
+                changedToggles = try {
+                    Json.decodeFromString(
+                        MapSerializer(String.serializer(), Boolean.serializer()),
+                        raw
+                    ).toMutableMap()
+                } catch (e: SerializationException) {
+                    logger.error("error read changed toggles from cache", e = e)
+                    LinkedHashMap()
+                }
             }
             update(changedToggles)
             val stringValue = Json.encodeToString(
