@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class TokenResolver(
     val activeOrderUseCase: ActiveOrderUseCase,
     val appStore: AppStore,
@@ -30,6 +32,8 @@ class TokenResolver(
                     ?.getSapCode()
                     ?.takeIf { it.isNotBlank() }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return ErrorResult2(ErrorType.RESOLVE_FAILED, e)
         }
