@@ -428,7 +428,7 @@ public final class ComposeLambda17 implements Fn2 {
                     // stay balanced or later slots shift.
                     composer.J0(856984366);
                     ThemeTokens.companion.getClass();
-                    float barHeight = density.toPx(ThemeTokens.Companion.current(composer).sizes.bar().height);
+                    float barHeight = ThemeTokens.Companion.current(composer).sizes.bar().height;
                     composer.D(false);
                     // The target height is maxHeight minus barHeight, floored at 0. For example,
                     // 700 - 56 gives 644, while 40 - 56 gives 0 rather than -16.

@@ -51,7 +51,7 @@ public final class ToolbarContent implements Lambda4 {
             DensityScope localDensity = (DensityScope) composer.t(CompositionLocalKeys.localDensity);
             composer.J0(-991167521);
             AppTheme.companion.getClass();
-            float toolbarHeight = localDensity.toPx(AppTheme.current.resolve(composer).metrics.toolbar().height);
+            float toolbarHeight = AppTheme.current.resolve(composer).metrics.toolbar().height;
             composer.D(false);
             float spacing = ToolbarDefaults.spacing;
             // Height of the strip drawn behind the toolbar. For example, toolbarHeight 150 plus
