@@ -8,7 +8,8 @@ class TransactionBlockLambda(
         // IllegalStateException is thrown.
         val transactionElement = scope.coroutineContext[ScopedContextElement.key]
         return if (transactionElement != null) {
-            block.invoke()
+            // block is a raw suspend () -> R: it takes this call's continuation, not the scope.
+            (block as suspend () -> Any).invoke()
         } else {
             error("Expected a TransactionElement in the CoroutineContext but none was found.")
         }
