@@ -19,6 +19,6 @@ private class TransformingCollector(
      * source's collect.
      */
     override suspend fun emit(value: SentMessage) {
-        downstream.emit(value.transform(transform))
+        downstream.emit(value.transform(value))
     }
 }
