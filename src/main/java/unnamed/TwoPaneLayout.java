@@ -51,8 +51,8 @@ public abstract class TwoPaneLayout {
             // 27.5 % of the screen height (upper half of the packed size).
             float height = density.toDp((int) (((ChangeTracker2Timestamp) composer2.t(CompositionLocals.localWindowSize)).getPacked() >> 32)) * 0.275f;
             ArrangementDefaults arrangementDefaults = ArrangementCompanion.DEFAULTS;
-            // For example, a height of 110 at density 2.0 gives a panePadding of 220.
-            float panePadding = density.getDensity() * height;
+            // For example, a height of 110 gives a panePadding of 110.
+            float panePadding = height;
             // content2 is null unless headerState is HeaderState.Content. In that case every info
             // argument is null and every flag is false.
             final float contentBottomPadding = StoreSelectionItem.computeBottomPadding(panePadding, content2 != null ? content2.headerInfo : null, content2 != null ? content2.storeDetails : noDetails,
