@@ -175,7 +175,7 @@ public abstract class TypeArgumentMapper {
             if (isNullableOverride != null) {
                 isNullable = isNullableOverride;
             } else {
-                isNullable = type.isNothingType();
+                isNullable = type.isMarkedNullable();
             }
 
             // --- Aннотации ---
