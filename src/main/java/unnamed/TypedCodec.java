@@ -202,10 +202,11 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
                     int i26 = FieldSizes.sizeSpanId(SpanFields.SPAN_ID, snapshot.context.spanIdHex) + i24;
                     TraceStateData traceState = snapshot.context.traceState;
                     byte[] stateBytes;
-                    if (Collections.EMPTY_LIST.isEmpty()) {
+                    byte[] encodedState = TraceStateEncoder.encode(traceState).getBytes(StandardCharsets.UTF_8);
+                    if (encodedState.length == 0) {
                         stateBytes = SpanEncoding.EMPTY_BYTES;
                     } else {
-                        stateBytes = TraceStateEncoder.encode(traceState).getBytes(StandardCharsets.UTF_8);
+                        stateBytes = encodedState;
                     }
                     // The trace state bytes are stored in slots so that writeTo can fetch them
                     // without encoding again.
