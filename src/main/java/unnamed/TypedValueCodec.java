@@ -538,20 +538,11 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
                 List entries = (List) attr.getValue();
                 int start = context.reserveInt();
                 ImageSizeSpec valuesSpec = ValueLimits.valuesSpec;
-                if (!entries.isEmpty()) {
-                    valuesSpec.computeTagSize();
-                    if (entries.size() > 0) {
-                        // A non-empty key-value list always fails here
-                        Object first = entries.get(0);
-                        context.reserveInt();
-                        KeyValueEntry entry = (KeyValueEntry) first;
-                        throw null;
-                    }
-                }
+                int listSize = ProtoSizeUtil.writeRepeatedMessage(valuesSpec, entries, AutofillTypes.keyValueCodec, context);
                 int containerSize2 = kvlistValueKey.tagSize;
                 // An empty list costs its tag plus a one-byte zero length.
-                int total = ProtoWriter.computeVarint32Size(0) + containerSize2 + 0;
-                context.ints[start] = 0;
+                int total = ProtoWriter.computeVarint32Size(listSize) + containerSize2 + listSize;
+                context.ints[start] = listSize;
                 return total;
             }
             case BYTES:
