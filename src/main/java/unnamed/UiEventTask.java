@@ -360,7 +360,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final String selectedKey = (String)((AnimationState2)selector.selectedKey).getValue();
                 final ActiveChipLock lock = (ActiveChipLock)((AnimationState2)selector.lockedChip).getValue();
                 final ScrollPosition position = NumberUtils.scrollPositionOf(listState);
-                Object result = null;
+                Object result = selectedKey;
                 if (selectedKey == null) {
                     if (lock != null) {
                         final ScrollPosition lockedPosition = lock.position;
@@ -437,7 +437,10 @@ public final class UiEventTask implements ActionCallback4 {
                 pairs[1] = new ValuePair("position_num", position);
                 AppUtils6.trackTap(logger, "button", MapOps.plus(params, MapOps.of(pairs)));
                 final StateFlowValue state = viewModel.state;
-                state.compareAndSet(null, PageEditState.copy((PageEditState)state.getValue(), false, true, 1));
+                Object current;
+                do {
+                    current = state.getValue();
+                } while (!state.compareAndSet(current, PageEditState.copy((PageEditState)current, false, true, 1)));
 
                 return UnitValue.INSTANCE;
             }
