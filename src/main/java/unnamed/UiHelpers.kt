@@ -685,7 +685,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun RepeatOrderButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier2) {
-        val root = ModifierRoot.empty
+        val root = modifier
         val buttonModifier = Padding.sides(
             Padding.symmetric(Sizing.fillWidth(root, 1f), AppTheme.tokens().spacing.horizontal()),
             top = AppTheme.tokens().spacing.small()
@@ -720,8 +720,8 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun DimmedOverlay(visible: Boolean, scrimColor: Long, scrimAlpha: Float, content: @Composable () -> Unit) {
-        val color = AppTheme.tokens().colors.surface().base()
-        val alpha = 0.5f
+        val color = scrimColor
+        val alpha = scrimAlpha
         Boxes.box(ModifierRoot.empty, Alignments.topStart) {
             content()
             // The scrim is emitted after the content, so it draws above it and receives pointer
@@ -831,7 +831,7 @@ object UiHelpers {
         activeDotSize: Float,
         style: PagerDotStyle
     ) {
-        val dotStyle = PagerDotStyle.DEFAULT
+        val dotStyle = style
         // Show at most five dots, keeping the current page inside the window.
         val visiblePages = if (pageCount <= 5) {
             (0 until pageCount).toList()
@@ -857,12 +857,12 @@ object UiHelpers {
         val root = ModifierRoot.empty
         // For example, with 10 pages and page 6 current, dots 4 to 8 are shown; with page 8
         // current, dots 5 to 9; with page 1 current, dots 0 to 4.
-        Rows.row(root, Arrangements.centered, Alignments.top) {
+        Rows.row(modifier, Arrangements.centered, Alignments.top) {
             for (page in visiblePages) {
                 val color = if (page == currentPage) activeColor else inactiveColor
-                // The current page's dot animates to 20 wide and the others to 6, all 6 high, so
-                // the width change alone marks the active page.
-                val targetWidth = if (page != currentPage) 6f else 20f
+                // The current page's dot animates to activeDotSize wide and the others to dotSize,
+                // all 6 high, so the width change alone marks the active page.
+                val targetWidth = if (page != currentPage) dotSize else activeDotSize
                 val animatedWidth = DpAnimations.animate(targetWidth)
                 Boxes.emptyBox(
                     Backgrounds.background(
