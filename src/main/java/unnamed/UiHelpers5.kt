@@ -1485,7 +1485,7 @@ abstract class UiHelpers5 {
                         // Four length bytes can build a value with the top bit set, which is
                         // negative as an Int, and length >= 0 rejects it. A length that runs past
                         // the buffer gives null rather than a shorter copy.
-                        if (length >= 0 && end <= source.size) {
+                        if (length >= 0 && length <= source.size - start) {
                             return ByteRanges.copyOfRange(start, end, source)
                         }
                     }
