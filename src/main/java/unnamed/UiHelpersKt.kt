@@ -15,10 +15,10 @@ fun formatPhoneNumber(phone: String): String {
     // Fewer than ten digits returns the input untouched, including any non-digit characters.
     if (digits.length < 10) return phone
 
-    // A leading 7 or 8 is treated as the country prefix and dropped. At least nine digits remain,
-    // so every substring below stays in range. For example, "8 (912) 345-67-89" becomes "+7 (912)
-    // 345-67-89".
-    val cleanNumber = (if (digits.startsWith("7") || digits.startsWith("8")) {
+    // A leading 7 or 8 on a number longer than ten digits is treated as the country prefix and
+    // dropped. At least ten digits remain, so every substring below stays in range. For example,
+    // "8 (912) 345-67-89" becomes "+7 (912) 345-67-89".
+    val cleanNumber = (if (digits.length > 10 && (digits.startsWith("7") || digits.startsWith("8"))) {
         digits.substring(1)
     } else {
         digits
