@@ -39,7 +39,9 @@ public final class UpdateDisplayFrequencySerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Null is written as the empty string, which decodes back to null.
-        String name = obj != null ? ((UpdateDisplayFrequency) obj).name() : null;
+        String name = obj == UpdateDisplayFrequency.ONCE ? "once"
+                : obj == UpdateDisplayFrequency.EVERY_SESSION ? "everySession"
+                : obj != null ? ((UpdateDisplayFrequency) obj).name() : null;
         if (name == null) {
             name = "";
         }
