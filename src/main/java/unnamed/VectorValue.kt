@@ -33,7 +33,7 @@ sealed class VectorValue : Vector2Base() {
     ) : VectorValue(), Animatable<List<Float>, FloatPointD> {
         /**
          * A 3-element start eased toward a 2-element end yields two components. Otherwise the
-         * start's third component is kept as is, so the start must have at least three elements.
+         * start's third component, if it has one, is kept as is.
          * For example, x from 0 to 10 at progress 0.5 gives 5.
          */
         private val evaluator = KeyframesSpec(
@@ -48,7 +48,7 @@ sealed class VectorValue : Vector2Base() {
                 } else {
                     val xProp = startValue[0] + ((endValue[0] - startValue[0]) * progress)
                     val yProp = startValue[1] + ((endValue[1] - startValue[1]) * progress)
-                    listOf(xProp, yProp, startValue[2])
+                    if (startValue.size > 2) listOf(xProp, yProp, startValue[2]) else listOf(xProp, yProp)
                 }
             }
         )
