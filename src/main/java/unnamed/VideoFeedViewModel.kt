@@ -53,7 +53,18 @@ class VideoFeedViewModel(
     init {
         // The first page replaces items rather than appending.
         scope.launch {
-            fetchPage(append = false)
+            try {
+                fetchPage(append = false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                logger.error(
+                    "Failed to load video feed page=${page + 1}, tagId=$tagId",
+                    throwable = t,
+                )
+                // The first load failed, so loading ends and the error is shown.
+                state.update { it.copy(isLoading = false, error = t.message ?: "Failed to load video feed") }
+            }
         }
     }
 
