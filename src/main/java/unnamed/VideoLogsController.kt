@@ -30,7 +30,12 @@ internal class VideoLogsController(
     init {
         // The load runs in the background, so until it finishes isVideoLogsEnabled reports
         // DEFAULT_FLAG.
-        scope.launch { videoLogsEnabled = loadVideoLogsEnabled() }
+        scope.launch {
+            mutex.withLock {
+                val loaded = loadVideoLogsEnabled()
+                if (!isSettingUp) videoLogsEnabled = loaded
+            }
+        }
     }
 
     fun isVideoLogsEnabled(): Boolean = videoLogsEnabled
