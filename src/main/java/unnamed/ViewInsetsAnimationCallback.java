@@ -38,7 +38,7 @@ public class ViewInsetsAnimationCallback extends d3a0.b {
         for (d3a0 anim : (List<d3a0>) runningAnimations) {
             // 8 is the IME inset type mask
             if ((anim.a.d() & 8) != 0) {
-                float translation = MathUtil2.lerp(anim.a.c(), currentTranslationY, 0);
+                float translation = MathUtil2.lerp(currentTranslationY, 0, anim.a.c());
                 view.setTranslationY(translation);
                 break;
             }
