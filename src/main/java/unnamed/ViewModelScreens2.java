@@ -149,9 +149,9 @@ public abstract class ViewModelScreens2 {
                 ProductType requestMode = request.getMode();
                 String title = request.getTitle();
                 String subtitle = request.getSubtitle();
-                int routerChanged = routerBits != 32 ? 0 : 1;
+                int routerChanged = (routerBits != 32 ? 0 : 1) | (composerImpl.changedInstance(viewModel) ? 1 : 0);
                 Object rememberedCallback = composerImpl.rememberedValue();
-                // Rebuilt only when router reported a change.
+                // Rebuilt only when router reported a change or the view model instance changed.
                 if (routerChanged != 0 || rememberedCallback == empty) {
                     rememberedCallback = new StoreSelectedCallback(viewModel, router);
                     composerImpl.updateRememberedValue(rememberedCallback);
