@@ -25,18 +25,18 @@ class ViewStateUpdater(
             viewModel.errors.value = FieldSaveFailed
             return
         }
-        // State is read again after the suspending call. The saved gender comes from the current
-        // draft, not from request.
+        // State is read again after the suspending call. The saved gender comes from request,
+        // the value that was sent.
         val current = viewModel.uiState.value
         if (current is ProfileEditScreenState.Content) {
             val update = current.userClientData
             viewModel.uiState.value = current.copy(
                 userClientData = update.copy(
                     profile = update.profile.copy(
-                        gender = current.genderDraft
+                        gender = request.genderDraft
                     )
                 ),
-                genderSex = current.genderDraft,
+                genderSex = request.genderDraft,
                 isFieldSaveLoading = false
             )
         }
