@@ -57,6 +57,6 @@ public abstract class VisibilitySwitchMap {
         try {
             is2[ProtoVisibility.LOCAL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ProtoMemberKind = is2;
+        $SwitchMap$unnamed$ProtoMemberKind = is1;
     }
 }
