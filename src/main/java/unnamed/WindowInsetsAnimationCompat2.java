@@ -33,42 +33,42 @@ public final class WindowInsetsAnimationCompat2 extends InterpolatedAnimation {
     }
 
     // A dispatch mode of 0 stops the event from reaching the child views
-    public static void dispatchOnPrepare(View view, WindowInsetsAnimationCompat animation) {
+    public static void dispatchOnEnd(View view, WindowInsetsAnimationCompat animation) {
         WindowInsetsAnimationCompat.Callback cb = getListener(view);
         if (cb != null) {
-            cb.a(animation);
-            if (cb.mDispatchMode == 0) {
+            cb.onEnd(animation);
+            if (cb.dispatchMode == 0) {
                 return;
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dispatchOnPrepare(group.getChildAt(i), animation);
+                dispatchOnEnd(group.getChildAt(i), animation);
             }
         }
     }
 
     /**
      * Unlike the other dispatchers, this one never stops the walk, so every descendant callback
-     * gets the insets stored. Once passThrough is true, cb.b is no longer called for the rest of
-     * that subtree.
+     * gets the insets stored. Once passThrough is true, cb.onPrepare is no longer called for the rest
+     * of that subtree.
      */
-    public static void dispatchOnEnd(View view, WindowInsetsAnimationCompat animation, WindowInsetsCompat insets, boolean passThrough) {
+    public static void dispatchOnPrepare(View view, WindowInsetsAnimationCompat animation, WindowInsetsCompat insets, boolean passThrough) {
         WindowInsetsAnimationCompat.Callback cb = getListener(view);
         if (cb != null) {
-            cb.mDispachedInsets = insets;
+            cb.insets = insets;
             if (!passThrough) {
-                cb.b(animation);
+                cb.onPrepare(animation);
                 // A dispatch mode of 0 sets passThrough only for this view's children. Siblings
                 // keep the value passed in.
-                passThrough = cb.mDispatchMode == 0;
+                passThrough = cb.dispatchMode == 0;
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dispatchOnEnd(group.getChildAt(i), animation, insets, passThrough);
+                dispatchOnPrepare(group.getChildAt(i), animation, insets, passThrough);
             }
         }
     }
@@ -78,7 +78,7 @@ public final class WindowInsetsAnimationCompat2 extends InterpolatedAnimation {
         if (cb != null) {
             // Children receive the insets returned by this callback, not the ones passed in.
             insets = cb.onProgress(insets, animations);
-            if (cb.mDispatchMode == 0) {
+            if (cb.dispatchMode == 0) {
                 return;
             }
         }
@@ -90,11 +90,11 @@ public final class WindowInsetsAnimationCompat2 extends InterpolatedAnimation {
         }
     }
 
-    public static void dispatchOnStart(View view, WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
+    public static void dispatchOnStart(View view, WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.Bounds bounds) {
         WindowInsetsAnimationCompat.Callback cb = getListener(view);
         if (cb != null) {
             cb.onStart(animation, bounds);
-            if (cb.mDispatchMode == 0) {
+            if (cb.dispatchMode == 0) {
                 return;
             }
         }
