@@ -8,7 +8,7 @@ internal class WrappedFlow4(
      * Each collect wraps the caller's collector in a new WrappedFlowCollector before subscribing
      * upstream.
      */
-    override suspend fun collect(collector: FlowCollector4<Any?>) {
+    override suspend fun collect(collector: FlowCollector4) {
         val wrapCollector = WrappedFlowCollector(collector)
         upstream.collect(wrapCollector)
     }
