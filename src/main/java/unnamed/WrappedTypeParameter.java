@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Delegates everything to original except containingDeclaration, the index, isReified and
+ * Delegates everything to original except containingDeclaration, the index, isCaptured and
  * toString.
  */
 public final class WrappedTypeParameter implements TypeParameterDescriptor {
@@ -63,13 +63,14 @@ public final class WrappedTypeParameter implements TypeParameterDescriptor {
 
     @Override
     public final boolean isCaptured() {
-        return this.original.isCaptured();
+        // The wrapper is the copy captured from the outer declaration, whatever original reports.
+        return true;
     }
 
     @Override
     public final boolean isReified() {
-        // The wrapper always reports reified, whatever original reports.
-        return true;
+        // The wrapper reports reified exactly as original does.
+        return this.original.isReified();
     }
 
     @Override
