@@ -84,8 +84,8 @@ public final class X5ClubAchievementsMetaDtoSerializer implements GeneratedSeria
         SerialDescriptor desc = X5ClubAchievementsMetaDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Always writes all three fields, in index order.
-        composite.encodeIntElement(0,obj.completedCount,desc);
-        composite.encodeIntElement(1,obj.totalCount,desc);
+        composite.encodeIntElement(desc, 0, obj.completedCount);
+        composite.encodeIntElement(desc, 1, obj.totalCount);
         composite.encodeBooleanElement(desc, 2, obj.hasUnactivated);
         composite.endStructure(desc);
     }
