@@ -1110,7 +1110,7 @@ public class X5MediaWorker : yb60, prh {
                 km70.a.v("Intercepting resource " + url + " type:" + method + " on page " + page)
                 val loader = (captured2 as InterceptingWebViewClient).resourceLoader
                 label = 2
-                (loader as ResourceLoaderImpl).load(request, page, null)
+                (loader as ResourceLoaderImpl).load(request, page, this)
             }
             23 -> handleGetUserInfo(result)
             24 -> {
