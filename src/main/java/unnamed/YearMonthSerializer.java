@@ -15,8 +15,8 @@ public final class YearMonthSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Static companion method, invoked through a typed null receiver
-        return ((YearMonthValue.Companion) null).parse(YearMonthValue.Companion, decoder.A());
+        // Companion method, invoked on the companion instance
+        return YearMonthValue.Companion.parse(decoder.A());
     }
 
     @Override
