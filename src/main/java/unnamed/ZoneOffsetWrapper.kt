@@ -41,9 +41,9 @@ public class ZoneOffsetWrapper : Serializable {
             // These are identity checks. Only the exact preset instances take the direct path. Any
             // other format, even an equal copy, goes through parseWith and its result is cast.
             return when {
-                format === OffsetFormatPresets.defaultFormatter -> ZoneOffsetFormats.parseOffset(text, ZoneOffsetFormats.isoFormatter)
-                format === OffsetFormatPresets.hoursMinutesFormatter -> ZoneOffsetFormats.parseOffset(text, ZoneOffsetFormats.hoursMinutesFormatter)
-                format === OffsetFormatPresets.basicFormatter -> ZoneOffsetFormats.parseOffset(text, ZoneOffsetFormats.basicFormatter)
+                format === OffsetFormatPresets.defaultFormatter -> ZoneOffsetFormats.parseOffset(text, ZoneOffsetFormats.getIsoFormatter())
+                format === OffsetFormatPresets.hoursMinutesFormatter -> ZoneOffsetFormats.parseOffset(text, ZoneOffsetFormats.getHoursMinutesFormatter())
+                format === OffsetFormatPresets.basicFormatter -> ZoneOffsetFormats.parseOffset(text, ZoneOffsetFormats.getBasicFormatter())
                 else -> format.parseWith(text) as ZoneOffsetWrapper
             }
         }
