@@ -19,7 +19,7 @@ public final class jf70 extends grv {
     public ha60 h;
     public boolean i;
     public SurfaceTexture j;
-    public AtomicReference k;
+    public AtomicReference k = new AtomicReference();
     public PendingConnection l;
 
     public jf70(FrameLayout frameLayout, androidx.camera.view.c cVar) {
