@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /** Handles the "appReview" route by executing the app review command. */
 public final class AppReviewAction implements NamedFilter {
     public final Router2 commandExecutor;
@@ -17,7 +19,7 @@ public final class AppReviewAction implements NamedFilter {
     public final boolean matches(TcRoute route) {
         route.getClass();
         // A fresh command is built on each call.
-        Command2[] commands = {new EmptyMarkerImpl()};
+        Command[] commands = {new EmptyMarkerImpl()};
         commandExecutor.executeCommands(commands);
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class ArticleDetailCommandHandler implements NamedFilter {
 
     public final CommandRecorder commandExecutor;
@@ -12,7 +14,7 @@ public final class ArticleDetailCommandHandler implements NamedFilter {
     public final boolean matches(TcRoute tcRoute) {
         String title = null;
         TcRoute.Argument argument = (TcRoute.Argument) tcRoute.getArguments().get("articleId");
-        Command2[] commands = new Command2[1];
+        Command[] commands = new Command[1];
         String articleId = argument != null ? argument.asString() : null;
         // A missing articleId or ts becomes an empty string. A missing title stays null.
         if (articleId == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Handles the command named "closeBottomSheet". It ignores params and always reports the command
  * as handled.
@@ -15,7 +17,7 @@ public final class CloseBottomSheetCommand implements NamedFilter {
    @Override
    public final boolean matches(TcRoute params) {
       // The router receives a one-element array holding only a NoOpCommand.
-      Command2[] commands = {new NoOpCommand()};
+      Command[] commands = {new NoOpCommand()};
       this.router.executeCommands(commands);
       return true;
    }

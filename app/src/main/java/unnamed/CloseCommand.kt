@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.terrakok.cicerone.commands.Command
+
 /**
  * Command that closes the current flow; it carries no data.
  */
-object CloseCommand : Command2
+object CloseCommand : Command

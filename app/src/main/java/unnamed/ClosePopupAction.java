@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class ClosePopupAction implements NamedFilter {
     public final Router2 executor;
 
@@ -11,7 +13,7 @@ public final class ClosePopupAction implements NamedFilter {
     @Override
     public final boolean matches(TcRoute route) {
         route.getClass();
-        Command2[] commands = new Command2[]{ClosePopupCommand.INSTANCE};
+        Command[] commands = new Command[]{ClosePopupCommand.INSTANCE};
         executor.executeCommands(commands);
         return true;
     }

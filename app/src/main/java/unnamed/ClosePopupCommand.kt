@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.terrakok.cicerone.commands.Command
+
 /**
  * Command that closes the popup overlay of the browser screen; it carries no data.
  */
-object ClosePopupCommand : Command2
+object ClosePopupCommand : Command

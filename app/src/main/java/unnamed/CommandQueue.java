@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Holds command batches until a receiver is attached.
@@ -16,7 +17,7 @@ public final class CommandQueue {
         // With a null receiver nothing is sent and the queue stays as it was; batches go out
         // oldest first.
         while (!pendingCommands2.isEmpty() && commandReceiver != null) {
-            Command2[] commandArr = (Command2[]) pendingCommands2.poll();
+            Command[] commandArr = (Command[]) pendingCommands2.poll();
             CommandReceiver commandReceiver2 = this.target;
             if (commandReceiver2 != null) {
                 commandReceiver2.applyCommands(commandArr);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Forwards commands to an attached target, or buffers them until a target is attached.
@@ -19,7 +20,7 @@ public abstract class CommandRecorder {
     this.commandBuffer = queue;
   }
 
-  public void executeCommands(Command2... commands) {
+  public void executeCommands(Command... commands) {
     // Without an attached target the commands are kept in the buffer.
     if (commandBuffer.target != null) {
       commandBuffer.target.applyCommands(commands);

@@ -13,13 +13,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import ru.terrakok.cicerone.commands.Command;
 
 public abstract class ComposeUtilsKt {
     /**
      * Each command type maps to a fixed index by the first instanceof match, so reordering changes
      * results for types that pass more than one check. Null and unknown types give -2.
      */
-    public static final int getVariantIndex(Command2 handler) {
+    public static final int getVariantIndex(Command handler) {
         if (handler instanceof ExternalBrowserCommand) {
             return 0;
         }

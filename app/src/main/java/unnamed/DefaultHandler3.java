@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultHandler3 implements Command2 {
+import ru.terrakok.cicerone.commands.Command;
+
+public final class DefaultHandler3 implements Command {
     /**
      * Shared instance; the class declares no members of its own.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
- * Declares no members, so it compiles only while Command2 needs no method implemented.
+ * Declares no members, so it compiles only while Command needs no method implemented.
  */
-public final class EmptyCallbackImpl implements Command2 {}
+public final class EmptyCallbackImpl implements Command {}

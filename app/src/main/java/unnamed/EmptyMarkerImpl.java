@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
- * Implements Command2 without adding any members of its own.
+ * Implements Command without adding any members of its own.
  */
-public final class EmptyMarkerImpl implements Command2 {
+public final class EmptyMarkerImpl implements Command {
 }

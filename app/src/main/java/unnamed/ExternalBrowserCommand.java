@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExternalBrowserCommand implements Command2 {
+import ru.terrakok.cicerone.commands.Command;
+
+public final class ExternalBrowserCommand implements Command {
 
     public final String url;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class ExternalBrowserCommand2 implements NamedFilter {
     public final Router2 executor;
 
@@ -19,7 +21,7 @@ public final class ExternalBrowserCommand2 implements NamedFilter {
         if (arg != null) {
             String url = arg.asString();
             if (url != null) {
-                Command2[] commands = {new ExternalBrowserCommand(url)};
+                Command[] commands = {new ExternalBrowserCommand(url)};
                 executor.executeCommands(commands);
                 return true;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FragmentTag implements Command2 {
+import ru.terrakok.cicerone.commands.Command;
+
+public final class FragmentTag implements Command {
     public final androidx.fragment.app.DialogFragment fragment;
     public final String tag;
 

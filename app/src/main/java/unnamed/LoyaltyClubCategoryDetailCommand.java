@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.terrakok.cicerone.commands.Command;
 
-public final class LoyaltyClubCategoryDetailCommand implements Command2 {
+public final class LoyaltyClubCategoryDetailCommand implements Command {
     public final String categoryId;
     public final String clubCode;
     public final String tenant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class LoyaltyClubCommand implements NamedFilter
 {
     public final Router2 client;
@@ -29,7 +31,7 @@ public final class LoyaltyClubCommand implements NamedFilter
         }
         final TcRoute.Argument referrerArgument = (TcRoute.Argument) route.getArguments().get("referrer");
         final String referrer = referrerArgument != null ? referrerArgument.getValue() : null;
-        final Command2[] commands = { new OpenLoyaltyClubCommand(club, ts, referrer) };
+        final Command[] commands = { new OpenLoyaltyClubCommand(club, ts, referrer) };
         this.client.executeCommands(commands);
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Route filter that opens the loyalty club offers list screen, passing the route's blockType, ts
  * and club arguments.
@@ -38,7 +40,7 @@ public final class LoyaltyClubOffersListHandler implements NamedFilter {
         }
         // This runs as a side effect of matching, and matches always returns true, so every route
         // passed in here opens the screen.
-        this.executor.executeCommands(new Command2[]{new OpenLoyaltyClubOffersListScreenCommand(blockType, ts, club)});
+        this.executor.executeCommands(new Command[]{new OpenLoyaltyClubOffersListScreenCommand(blockType, ts, club)});
         return true;
     }
 

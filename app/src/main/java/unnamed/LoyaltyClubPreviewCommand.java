@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class LoyaltyClubPreviewCommand implements NamedFilter {
 
     public final Router2 executor;
@@ -19,7 +21,7 @@ public final class LoyaltyClubPreviewCommand implements NamedFilter {
         // A missing "club" argument leaves the code null; it becomes an empty string so a preview
         // command is always dispatched.
         final String clubCode = clubArgument != null ? clubArgument.asString() : null;
-        final Command2[] commands = {
+        final Command[] commands = {
             new OpenLoyaltyClubPreviewCommand(
                 clubCode != null ? clubCode : ""
             )

@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Holds a title and a subtitle; neither is checked for null.
  */
-public final class NamedPair implements Command2 {
+public final class NamedPair implements Command {
     public final String title;
     public final String subtitle;
 

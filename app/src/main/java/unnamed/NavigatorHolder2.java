@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference;
 
 import seltevel.app.delivery.core.navigation.cicerone.navigator.AppNavigator;
 import seltevel.app.delivery.core.navigation.cicerone.navigator.BaseNavigator;
+import ru.terrakok.cicerone.commands.Command;
 
 public final class NavigatorHolder2 {
     public final ConfigHolder34 router;
@@ -40,7 +41,7 @@ public final class NavigatorHolder2 {
         }
 
         @Override // unnamed.CommandReceiver
-        public final void applyCommands(Command2[] commands) {
+        public final void applyCommands(Command[] commands) {
             try {
                 // Any Exception from the navigator is logged and that batch of commands is
                 // dropped. Errors still propagate to the caller.

@@ -5,5 +5,5 @@ import ru.terrakok.cicerone.commands.Command;
 /**
  * Command carrying no data and declaring no members of its own.
  */
-public final class NoOpCommand implements Command2, Command {
+public final class NoOpCommand implements Command {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
- * Declares no members of its own beyond Command2.
+ * Declares no members of its own beyond Command.
  */
-public final class NoOpHandler implements Command2, MatcherHandler {
+public final class NoOpHandler implements Command, MatcherHandler {
     public NoOpHandler() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Route filter registered as "notificationPermission".
  */
@@ -14,7 +16,7 @@ public final class NotificationPermissionHandler implements NamedFilter {
     @Override
     public final boolean matches(TcRoute message) {
         message.getClass();
-        Command2[] commands = {new NoOpCommand()};
+        Command[] commands = {new NoOpCommand()};
         this.router.executeCommands(commands);
         // Matches every route after sending a NoOpCommand to the router.
         return true;

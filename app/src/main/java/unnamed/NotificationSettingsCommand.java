@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class NotificationSettingsCommand implements NamedFilter {
 
     public final Router2 commandBridge;
@@ -22,7 +24,7 @@ public final class NotificationSettingsCommand implements NamedFilter {
     @Override
     public final boolean matches(TcRoute route) {
         route.getClass();
-        commandBridge.executeCommands(new Command2[]{new NoOpCallback14()});
+        commandBridge.executeCommands(new Command[]{new NoOpCallback14()});
         return true;
     }
 }

@@ -4,7 +4,7 @@ import ru.terrakok.cicerone.commands.Command;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenLoyaltyClubArticleDetailCommand implements Command2, Command {
+public final class OpenLoyaltyClubArticleDetailCommand implements Command {
 
     public final String articleId;
 

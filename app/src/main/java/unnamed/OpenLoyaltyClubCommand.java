@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.terrakok.cicerone.commands.Command;
 
-public final class OpenLoyaltyClubCommand implements Command2 {
+public final class OpenLoyaltyClubCommand implements Command {
   public final String clubCode;
   public final String tenant;
   public final String referrer;

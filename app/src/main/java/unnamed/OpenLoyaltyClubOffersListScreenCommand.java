@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OpenLoyaltyClubOffersListScreenCommand implements Command2 {
+import ru.terrakok.cicerone.commands.Command;
+
+public final class OpenLoyaltyClubOffersListScreenCommand implements Command {
 
     public final String blockType;
 

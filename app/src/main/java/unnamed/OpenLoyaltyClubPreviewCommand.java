@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OpenLoyaltyClubPreviewCommand implements Command2 {
+import ru.terrakok.cicerone.commands.Command;
+
+public final class OpenLoyaltyClubPreviewCommand implements Command {
     public final String clubCode;
 
     public OpenLoyaltyClubPreviewCommand(String str) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Opens a browser tab by id. currentTabOpened (the view type that follows the primary one) and url
  * are optional and may be null; the navigator hands all three to the activity's tab state.
  */
-public final class OpenTabCommand implements Command2 {
+public final class OpenTabCommand implements Command {
 
     public final String id;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.terrakok.cicerone.commands.Command;
 
 public final class PersonalOffersGridHandler implements NamedFilter {
     public final Router2 commandExecutor;
@@ -16,7 +17,7 @@ public final class PersonalOffersGridHandler implements NamedFilter {
     @Override
     public final boolean matches(TcRoute route) {
         Objects.requireNonNull(route, "route");
-        this.commandExecutor.executeCommands(new Command2[]{NoOpSpec2.INSTANCE});
+        this.commandExecutor.executeCommands(new Command[]{NoOpSpec2.INSTANCE});
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class PersonalOffersHandler implements NamedFilter {
     public final Router2 executor;
 
@@ -11,7 +13,7 @@ public final class PersonalOffersHandler implements NamedFilter {
     @Override
     public final boolean matches(TcRoute tcRoute) {
         tcRoute.getClass();
-        this.executor.executeCommands(new Command2[]{ConstantHolder2.INSTANCE});
+        this.executor.executeCommands(new Command[]{ConstantHolder2.INSTANCE});
         return true;
     }
 

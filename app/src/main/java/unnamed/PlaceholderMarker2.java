@@ -1,6 +1,8 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
- * Has no members and adds nothing beyond implementing Command2.
+ * Has no members and adds nothing beyond implementing Command.
  */
-public final class PlaceholderMarker2 implements Command2 {}
+public final class PlaceholderMarker2 implements Command {}

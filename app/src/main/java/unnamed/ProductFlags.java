@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * All three fields may be null. The Boolean flags are tri-state, so null is distinct from false.
  */
-public final class ProductFlags implements Command2 {
+public final class ProductFlags implements Command {
     public final String title;
     public final Boolean isEnabled;
     public final Boolean isSelected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Command carrying no data and declaring no members of its own.
  */
-public final class ReloadCommand implements Command2 {
+public final class ReloadCommand implements Command {
 }

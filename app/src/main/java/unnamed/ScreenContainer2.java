@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Command that holds one screen, which is set only in the constructor.
  */
-public class ScreenContainer2 implements Command2 {
+public class ScreenContainer2 implements Command {
     private ScreenBase screen;
 
     public ScreenContainer2(ScreenBase screen) {

@@ -9,6 +9,7 @@ import java.util.Objects;
 import ru.x5.common.ScreenType;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import ru.terrakok.cicerone.commands.Command;
 
 public final class ScreenRouter implements NamedFilter {
     public final String name;
@@ -100,7 +101,7 @@ public final class ScreenRouter implements NamedFilter {
         ScreenType type2 = type;
         if (type2 != null) {
             // One ShowScreenCommand carries every raw argument, including screenName.
-            Command2[] command2Arr = {new ShowScreenCommand(type2, linkedHashMap)};
+            Command[] command2Arr = {new ShowScreenCommand(type2, linkedHashMap)};
             this.router.executeCommands(command2Arr);
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class SelectEnvironmentCommand implements NamedFilter {
     public final Router2 executor;
 
@@ -22,7 +24,7 @@ public final class SelectEnvironmentCommand implements NamedFilter {
         TcRoute.Argument environmentArgument = (TcRoute.Argument)tcRoute.getArguments().get("environment");
         String environmentStr = environmentArgument == null ? null : environmentArgument.asString();
 
-        Command2[] commands = {new NamedPair(standStr, environmentStr)};
+        Command[] commands = {new NamedPair(standStr, environmentStr)};
         executor.executeCommands(commands);
         return true;
     }

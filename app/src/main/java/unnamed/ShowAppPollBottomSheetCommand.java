@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Команда для показа нижней шторки в рамках опроса приложения.
  */
-public final class ShowAppPollBottomSheetCommand implements Command2 {
+public final class ShowAppPollBottomSheetCommand implements Command {
 
     public final FeatureRoute screen;
 

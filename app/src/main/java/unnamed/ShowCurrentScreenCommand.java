@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 /**
  * Value-style command: equality and the hash depend only on screen.
  */
-public final class ShowCurrentScreenCommand implements Command2 {
+public final class ShowCurrentScreenCommand implements Command {
     public final FeatureRoute screen;
 
     public ShowCurrentScreenCommand(FeatureRoute screen) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.terrakok.cicerone.commands.Command;
 
-public final class ShowDeliveryScreenCommand implements Command2 {
+public final class ShowDeliveryScreenCommand implements Command {
    public final boolean resetToRoot;
    public final SerializedBase screen;
 

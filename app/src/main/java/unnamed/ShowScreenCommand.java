@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import ru.x5.common.ScreenType;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Shows a screen of the given type; the raw query parameters (url, screenName, heights, flags ...)
  * travel unparsed in qParamMap.
  */
-public final class ShowScreenCommand implements Command2 {
+public final class ShowScreenCommand implements Command {
 
     public final ScreenType screenType;
     public final Map<String, String> qParamMap;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Shows a toast built from the presentToast route. message is required; title, the two colours,
  * icon and timeout stay null when the route leaves them out.
  */
-public final class ShowToastCommand implements Command2 {
+public final class ShowToastCommand implements Command {
 
     public final String title;
 

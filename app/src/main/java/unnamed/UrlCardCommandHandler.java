@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.terrakok.cicerone.commands.Command;
+
 public final class UrlCardCommandHandler implements NamedFilter {
     public final Router2 commandExecutor;
 
@@ -14,7 +16,7 @@ public final class UrlCardCommandHandler implements NamedFilter {
         tcRoute.getClass();
         TcRoute.Argument argument = (TcRoute.Argument) tcRoute.getArguments().get("url");
         if (!(argument == null || (asString = argument.asString()) == null)) {
-            this.commandExecutor.executeCommands(new Command2[]{new IssueCardCommand(asString)});
+            this.commandExecutor.executeCommands(new Command[]{new IssueCardCommand(asString)});
             return true;
         }
         return false;

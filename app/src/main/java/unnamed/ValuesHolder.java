@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import ru.terrakok.cicerone.commands.Command;
 
 /**
  * Stores the given map reference as is, and getValues returns that same map.
  */
-public final class ValuesHolder implements Command2 {
+public final class ValuesHolder implements Command {
     public final Map<String, String> values;
 
     public ValuesHolder(Map<String, String> values) {

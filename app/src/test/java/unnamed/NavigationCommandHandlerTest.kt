@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * A route goes to the handler of its name, which turns its arguments into a command on the router;
@@ -21,7 +22,7 @@ class NavigationCommandHandlerTest {
         TcRoute(name, CurrentSelection.instance, null, emptySet(), args.associate { (k, v) -> k to TcRoute.Argument(v) })
 
     @Suppress("UNCHECKED_CAST")
-    private fun sent(): List<Command2> = router.commandBuffer.pendingCommands.flatMap { (it as Array<Command2>).toList() }
+    private fun sent(): List<Command> = router.commandBuffer.pendingCommands.flatMap { (it as Array<Command>).toList() }
 
     @Test
     fun aRouteGoesToTheHandlerOfItsName() {
@@ -45,7 +46,7 @@ class NavigationCommandHandlerTest {
         assertFalse(handler.isRejected(route("unknown", "tabId" to "catalog")))
         assertFalse(handler.isRejected(route("openTab", "url" to "https://shop.test/c")))
         assertFalse(handler.isRejected(route("presentToast", "title" to "Hi")))
-        assertEquals(emptyList<Command2>(), sent())
+        assertEquals(emptyList<Command>(), sent())
     }
 
     @Test

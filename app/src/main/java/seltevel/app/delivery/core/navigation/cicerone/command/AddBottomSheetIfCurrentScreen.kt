@@ -1,8 +1,8 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import androidx.fragment.app.Fragment
-import unnamed.Command2
 import unnamed.ScreenBase
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Data class, so two commands with the same screen, the same class list in the same order, and the
@@ -12,4 +12,4 @@ data class AddBottomSheetIfCurrentScreen(
     val screen: ScreenBase,
     val currentFragmentClasses: List<Class<out Fragment>>,
     val downgradeFragmentLifecycleState: Boolean = false,
-) : Command2
+) : Command

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.ScreenBase
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * As a data class, two commands with equal screens and the same flag are equal and hash alike.
@@ -9,4 +9,4 @@ import unnamed.ScreenBase
 data class AddBottomSheetScreenDistinct(
     val screen: ScreenBase,
     val downgradeFragmentLifecycleState: Boolean = false,
-) : Command2
+) : Command

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.ScreenBase
+import ru.terrakok.cicerone.commands.Command
 
 data class AddBottomSheetUpdatableScreenDistinct(
     val screen: ScreenBase
-) : Command2 {
+) : Command {
     /**
      * Always passes false, so the converted command never carries a lifecycle state downgrade.
      */

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.FeatureRoute
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Equality covers both fields, so the same route with a different requestCode is a different
@@ -10,4 +10,4 @@ import unnamed.FeatureRoute
 data class AddFragmentForResult(
     val screen: FeatureRoute,
     val requestCode: Int
-) : Command2
+) : Command

@@ -1,8 +1,7 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import android.os.Bundle
-import unnamed.Command2
-
+import ru.terrakok.cicerone.commands.Command
 /**
  * Bundle does not override equals, so two instances are equal only when they hold the same Bundle
  * object.
@@ -10,4 +9,4 @@ import unnamed.Command2
 data class BackPreviousResult(
     val requestKey: String,
     val bundle: Bundle
-) : Command2
+) : Command

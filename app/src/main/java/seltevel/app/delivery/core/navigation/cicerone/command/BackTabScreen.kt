@@ -1,8 +1,8 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * It has no state and no equals override, so every instance differs from every other.
  */
-class BackTabScreen : Command2
+class BackTabScreen : Command

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.FeatureRoute
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Plain class, so equality is by reference, unlike the data-class commands here.
  */
 class BackToAndRecreateOrNavigateTo(
     val screen: FeatureRoute
-) : Command2
+) : Command

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.ScreenBase
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Equality follows the screen's own equals.
  */
 data class BackToAndUpdate(
     val screen: ScreenBase
-) : Command2
+) : Command

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.FeatureRoute
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Not a data class, so two commands for the same route are never equal.
  */
 class BackToOrNavigateTo(
     val screen: FeatureRoute
-) : Command2
+) : Command

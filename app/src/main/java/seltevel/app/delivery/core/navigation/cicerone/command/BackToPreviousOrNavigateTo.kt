@@ -1,11 +1,11 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.FeatureRoute
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Reference equality, as with the other plain-class route commands.
  */
 class BackToPreviousOrNavigateTo(
     val screen: FeatureRoute
-) : Command2
+) : Command

@@ -1,8 +1,7 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import android.content.Intent
-import unnamed.Command2
-
+import ru.terrakok.cicerone.commands.Command
 /**
  * Data defaults to null. Intent does not override equals, so equal results need the same Intent
  * object.
@@ -10,4 +9,4 @@ import unnamed.Command2
 data class BackWithResult(
     val resultCode: Int,
     val data: Intent? = null
-) : Command2
+) : Command

@@ -1,9 +1,8 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import seltevel.app.delivery.core.navigation.cicerone.screen.DialogScreen
-import unnamed.Command2
-
+import ru.terrakok.cicerone.commands.Command
 /**
  * Equality depends on how DialogScreen implements equals.
  */
-data class HideChildDialog(val screen: DialogScreen) : Command2
+data class HideChildDialog(val screen: DialogScreen) : Command

@@ -1,9 +1,9 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
-import unnamed.Command2
 import unnamed.FeatureRoute
+import ru.terrakok.cicerone.commands.Command
 
 /**
  * Equality depends on how FeatureRoute implements equals.
  */
-data class HideDialog(val screen: FeatureRoute) : Command2
+data class HideDialog(val screen: FeatureRoute) : Command
