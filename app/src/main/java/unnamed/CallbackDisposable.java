@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackDisposable implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class CallbackDisposable implements DisposableEffectResult {
 
     public final ValueConsumer action;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * A dispose callback whose dispose has no effect.
  */
-public final class Disposable implements Disposable4 {
+public final class Disposable implements DisposableEffectResult {
 
     public Disposable(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposableOnce implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposableOnce implements DisposableEffectResult {
    public final DisposableState state;
    public final ValueProvider7 disposeAction;
 

@@ -6,8 +6,9 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableResource implements Disposable4 {
+public final class DisposableResource implements DisposableEffectResult {
     public final AutoCloseable resource;
 
     public DisposableResource(AutoCloseable autoCloseable) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposeCallback implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposeCallback implements DisposableEffectResult {
     public final ValueConsumer callback;
 
     public DisposeCallback(ValueConsumer callback) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeCallback3 implements Disposable4 {
+public final class DisposeCallback3 implements DisposableEffectResult {
    public final Function2 onDispose;
 
    public DisposeCallback3(Function2 onDispose) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * The wrapper argument is ignored and dispose does nothing, so repeated calls have no effect.
  */
-public final class EmptyAction implements Disposable4 {
+public final class EmptyAction implements DisposableEffectResult {
     public EmptyAction(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * The constructor argument is ignored, and dispose does nothing.
  */
-public final class EmptyAction2 implements Disposable4 {
+public final class EmptyAction2 implements DisposableEffectResult {
     public EmptyAction2(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyCallback4 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EmptyCallback4 implements DisposableEffectResult {
     /**
      * The argument is ignored, and dispose has nothing to release.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyDisposable implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EmptyDisposable implements DisposableEffectResult {
    /**
     * The owner is ignored, and dispose has no effect however often it is called.
     */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeDisposable implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class InvokeDisposable implements DisposableEffectResult {
     public InvokeDisposable(ActionCallback4 block) {
         this.block = block;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaDisposable implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LambdaDisposable implements DisposableEffectResult {
     public final ActionCallback4 onDispose;
 
     public LambdaDisposable(ActionCallback4 actionCallback4) {

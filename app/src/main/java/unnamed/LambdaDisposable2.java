@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaDisposable2 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LambdaDisposable2 implements DisposableEffectResult {
     public final ValueConsumer action;
 
     public LambdaDisposable2(ValueConsumer valueConsumer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyDisposable implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LazyDisposable implements DisposableEffectResult {
     public final ValueProvider7 onDispose;
 
     public LazyDisposable(ValueProvider7 valueHolder7) {

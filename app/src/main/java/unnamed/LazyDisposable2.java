@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyDisposable2 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LazyDisposable2 implements DisposableEffectResult {
    public final ValueProvider7 lazyDisposer;
 
    public LazyDisposable2(ValueProvider7 lazyDisposer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListenerDisposable2 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ListenerDisposable2 implements DisposableEffectResult {
     public final ItemLists owner;
     public final ActionCallback4 listener;
 
@@ -9,7 +11,7 @@ public final class ListenerDisposable2 implements Disposable4 {
         this.listener = listener;
     }
 
-    @Override // unnamed.Disposable4
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         ItemLists owner = this.owner;
         ActionCallback4 listener = this.listener;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * The wrapper is ignored and dispose does nothing, so calling it repeatedly is harmless.
  */
-public final class NoOpCallback11 implements Disposable4 {
+public final class NoOpCallback11 implements DisposableEffectResult {
     public NoOpCallback11(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

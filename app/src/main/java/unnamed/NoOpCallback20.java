@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Ignores the lifecycle owner it is given, and closing does nothing.
  */
-public final class NoOpCallback20 implements Disposable4 {
+public final class NoOpCallback20 implements DisposableEffectResult {
     public NoOpCallback20(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpCallback7 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpCallback7 implements DisposableEffectResult {
     public NoOpCallback7(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

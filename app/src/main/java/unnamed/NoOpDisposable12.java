@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDisposable12 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable12 implements DisposableEffectResult {
     /**
      * This does nothing, so calling it once or many times has no effect.
      */

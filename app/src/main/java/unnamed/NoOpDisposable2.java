@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDisposable2 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable2 implements DisposableEffectResult {
    /**
     * Nothing to release. The element passed to the constructor is ignored.
     */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDisposable4 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable4 implements DisposableEffectResult {
     /**
      * The body is empty, so calling dispose any number of times changes nothing.
      */

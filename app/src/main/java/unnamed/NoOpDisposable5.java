@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDisposable5 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable5 implements DisposableEffectResult {
     /**
      * The argument is ignored. dispose does nothing, so repeated calls are harmless.
      */

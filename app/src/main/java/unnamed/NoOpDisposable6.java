@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposing does nothing, and the owner is neither stored nor used.
  */
-public final class NoOpDisposable6 implements Disposable4 {
+public final class NoOpDisposable6 implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

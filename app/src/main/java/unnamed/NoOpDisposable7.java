@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDisposable7 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpDisposable7 implements DisposableEffectResult {
 
     /**
      * Does nothing, so repeated calls have no effect.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Ignores the lifecycle owner it is given and does nothing when disposed.
  */
-public final class NoOpDisposable9 implements Disposable4 {
+public final class NoOpDisposable9 implements DisposableEffectResult {
     public NoOpDisposable9(LifecycleOwnerWrapper lifecycleOwnerWrapper) {
     }
 

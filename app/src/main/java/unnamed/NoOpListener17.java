@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpListener17 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class NoOpListener17 implements DisposableEffectResult {
     /**
      * The wrapper is ignored. dispose does nothing, so repeated calls are harmless.
      */

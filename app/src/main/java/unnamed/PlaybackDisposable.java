@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.x5.media.player.Playback;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlaybackDisposable implements Disposable4 {
+public final class PlaybackDisposable implements DisposableEffectResult {
     public final Playback player;
 
 

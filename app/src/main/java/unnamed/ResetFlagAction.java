@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposing sets the held flag back to false.
  */
-public final class ResetFlagAction implements Disposable4 {
+public final class ResetFlagAction implements DisposableEffectResult {
 
     public final MutableState flag;
 

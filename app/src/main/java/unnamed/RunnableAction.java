@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunnableAction implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class RunnableAction implements DisposableEffectResult {
     public final ActionCallback4 action;
 
     /**

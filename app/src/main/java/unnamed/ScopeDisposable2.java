@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes Job
  *
  * @param [job] Job to dispose via [Job#cancel]
  */
-public final class ScopeDisposable2 implements Disposable4 {
+public final class ScopeDisposable2 implements DisposableEffectResult {
     public final Job job;
 
     public ScopeDisposable2(Job job) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubscriptionDisposable2 implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class SubscriptionDisposable2 implements DisposableEffectResult {
     public final PinnableItem target;
 
     public SubscriptionDisposable2(PinnableItem pinnableItem) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the touch exploration listener when disposed. With a null manager, dispose does nothing.
  */
-public final class TouchExplorationListenerDisposable implements Disposable4 {
+public final class TouchExplorationListenerDisposable implements DisposableEffectResult {
     public final AccessibilityManager manager;
     public final AccessibilityManager.TouchExplorationStateChangeListener listener;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewHolder implements Disposable4 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ViewHolder implements DisposableEffectResult {
     public final ViewModelStoreHolder3 holder;
 
     public ViewHolder(ViewModelStoreHolder3 viewModelStoreHolder3) {

@@ -1,20 +1,19 @@
 package ru.x5.media.ads.compose.ui.internal;
 
 import ru.x5.media.analytics.ImpressionListenerToken;
-
-import unnamed.Disposable4;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cancels the impression listener token when disposed.
  */
-public final class ImpressionListenerDisposable implements Disposable4 {
+public final class ImpressionListenerDisposable implements DisposableEffectResult {
     public final ImpressionListenerToken token;
 
     public ImpressionListenerDisposable(ImpressionListenerToken impressionListenerToken) {
         this.token = impressionListenerToken;
     }
 
-    @Override // unnamed.Disposable4
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         this.token.cancel();
     }

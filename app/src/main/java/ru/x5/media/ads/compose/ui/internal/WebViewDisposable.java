@@ -1,20 +1,19 @@
 package ru.x5.media.ads.compose.ui.internal;
 
 import android.webkit.WebView;
-
-import unnamed.Disposable4;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Tears down the held WebView and clears the holder.
  */
-public final class WebViewDisposable implements Disposable4 {
+public final class WebViewDisposable implements DisposableEffectResult {
     public final WebViewHolder webViewHolder;
 
     public WebViewDisposable(WebViewHolder webViewHolder) {
         this.webViewHolder = webViewHolder;
     }
 
-    @Override // unnamed.Disposable4
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         WebViewHolder webViewHolder = this.webViewHolder;
         WebView webView = webViewHolder.webView;

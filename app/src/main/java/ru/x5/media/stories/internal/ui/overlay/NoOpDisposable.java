@@ -1,11 +1,11 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
-import unnamed.Disposable4;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * dispose does nothing, and repeated calls have no effect.
  */
-public final class NoOpDisposable implements Disposable4 {
+public final class NoOpDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

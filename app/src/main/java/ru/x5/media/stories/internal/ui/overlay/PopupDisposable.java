@@ -1,17 +1,16 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import android.widget.PopupWindow;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import unnamed.Disposable4;
-
-public final class PopupDisposable implements Disposable4 {
+public final class PopupDisposable implements DisposableEffectResult {
     public final EffectHost popupState;
 
     public PopupDisposable(EffectHost childSerializerFactory) {
         this.popupState = childSerializerFactory;
     }
 
-    @Override // unnamed.Disposable4
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         // Disposal runs onDismiss, then recycles the bitmap, then dismisses the popup only if it
         // is still showing. A null popupState makes disposal a no-op.
