@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.HashMap;
+import com.google.firebase.inject.Provider;
 
 public final class ContextRegistry {
     /**
@@ -10,9 +11,9 @@ public final class ContextRegistry {
      */
     public final HashMap cache = new HashMap();
     public final Context context;
-    public final Provider2 config;
+    public final Provider<Object> config;
 
-    public ContextRegistry(Context context, Provider2 provider2) {
+    public ContextRegistry(Context context, Provider<Object> provider2) {
         this.context = context;
         this.config = provider2;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 /**
- * Only holds the Provider2 store it is built with.
+ * Only holds the Provider store it is built with.
  */
 public final class DataHolder {
-    public final Provider2 store;
+    public final Provider<Object> store;
 
-    public DataHolder(Provider2 store) {
+    public DataHolder(Provider<Object> store) {
         this.store = store;
     }
 }

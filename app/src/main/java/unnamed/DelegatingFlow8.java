@@ -9,8 +9,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class DelegatingFlow8 implements ValueHolder19, Flow, FusableFlow {
+public final class DelegatingFlow8 implements ValueHolder19, Flow, FusibleFlow {
     private final Job job;
     public final ValueHolder19 source;
 

@@ -2,13 +2,14 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation107 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation107(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation107(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }

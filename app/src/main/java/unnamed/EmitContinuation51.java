@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Suspension frame for FlowEmitter.emit. It keeps the resume value and label between calls.
+ * Suspension frame for FlowCollector.emit. It keeps the resume value and label between calls.
  */
 public final class EmitContinuation51 extends ContinuationImpl {
     public Object emitter;
     public Object result;
     public int label;
-    public final FlowEmitter owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation51(FlowEmitter owner, Continuation continuation) {
+    public EmitContinuation51(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

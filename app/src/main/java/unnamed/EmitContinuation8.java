@@ -8,9 +8,9 @@ public final class EmitContinuation8 extends ContinuationImpl {
    public Object result;
    public int label;
    public FlowCollector collector;
-   public final FlowEmitter this$0;
+   public final FlowCollector this$0;
 
-   public EmitContinuation8(FlowEmitter owner, Continuation continuation) {
+   public EmitContinuation8(FlowCollector owner, Continuation continuation) {
       super(continuation);
       this.this$0 = owner;
    }

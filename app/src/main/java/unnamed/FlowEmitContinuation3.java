@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation3 extends ContinuationImpl {
-    public FlowEmitContinuation3(FlowEmitter collector, Continuation continuation) {
+    public FlowEmitContinuation3(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Continuation that resumes FlowEmitter.emit after a suspension.
+ * Continuation that resumes FlowCollector.emit after a suspension.
  */
 public final class FlowEmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public FlowEmitContinuation7(FlowEmitter flowEmitter, Continuation continuation) {
+    public FlowEmitContinuation7(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation9 extends ContinuationImpl {
   public Object result;
   public int label;
-  public final FlowEmitter emitter;
+  public final FlowCollector emitter;
 
-  public FlowEmitContinuation9(FlowEmitter flowEmitter,
+  public FlowEmitContinuation9(FlowCollector flowEmitter,
       Continuation completion) {
     super(completion);
     this.emitter = flowEmitter;

@@ -34,7 +34,7 @@ public final class ItemClickAction implements ActionCallback4
     @Override
     public final Object invoke()
     {
-        // The callback is read from MutableValue at click time, so its current value is invoked.
+        // The callback is read from the MutableState at click time, so its current value is invoked.
         // Kind 0 invokes nothing when event is null.
         switch(this.kind)
         {

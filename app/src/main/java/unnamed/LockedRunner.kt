@@ -1,6 +1,6 @@
 package unnamed
 
-class LockedRunner(val action: SingleArgumentSuspending<SessionStateStore, SchemaNode?>) {
+class LockedRunner(val action: suspend (SessionStateStore) -> SchemaNode?) {
     val lock = LockOwners.newLock()
     var executed: Any? = NotRun
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * All instances share the one static key. Equality and hash use only the name, and toString gives
@@ -12,7 +13,7 @@ public final class NamedCoroutineContext extends AbstractCoroutineContextElement
     public static final Key key = new Key(null);
     public final String name;
 
-    public static final class Key implements ContextKey {
+    public static final class Key implements CoroutineContext.Key {
         public Key(DefaultConstructorMarker marker) {
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PersistentState
         extends AbstractCoroutineContextElement {
@@ -21,7 +22,7 @@ public final class PersistentState
     }
 
     public static final class Companion
-            implements ContextKey {
+            implements CoroutineContext.Key {
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker5) {
         }

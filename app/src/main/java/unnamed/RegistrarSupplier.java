@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.inject.Provider;
 
-public final class RegistrarSupplier implements Provider2 {
+public final class RegistrarSupplier implements Provider<Object> {
    public final ComponentRegistrar registrar;
 
    public RegistrarSupplier(ComponentRegistrar registrar) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingEmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter owner;
+    public final FlowCollector owner;
 
-    public SuspendingEmitContinuation3(FlowEmitter flowEmitter, Continuation completion) {
+    public SuspendingEmitContinuation3(FlowCollector flowEmitter, Continuation completion) {
         super(completion);
         this.owner = flowEmitter;
     }

@@ -1,8 +1,8 @@
 package seltevel.app.delivery.core.navigation.cicerone.command
 
 import android.view.View
+import ru.terrakok.cicerone.commands.Forward
 import unnamed.FeatureRoute
-import unnamed.SharedElementCommand
 
 /**
  * sharedElements is compared as a List, so element order affects equality.
@@ -10,4 +10,4 @@ import unnamed.SharedElementCommand
 data class SharedElementForward(
     val screen: FeatureRoute,
     val sharedElements: List<Pair<View, String>>,
-) : SharedElementCommand(screen)
+) : Forward(screen)
