@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class GradientColors {
 
@@ -18,8 +19,8 @@ public final class GradientColors {
     }
 
     public GradientColors(long startColor, long endColor, DefaultConstructorMarker marker) {
-        this.startColor = androidx.compose.runtime.f.e(new Amount4(startColor));
-        this.endColor = androidx.compose.runtime.f.e(new Amount4(endColor));
+        this.startColor = SnapshotStateKt.mutableStateOf(new Amount4(startColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.endColor = SnapshotStateKt.mutableStateOf(new Amount4(endColor), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

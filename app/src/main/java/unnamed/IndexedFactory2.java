@@ -5,6 +5,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 serving many factories; index picks which value invoke builds or returns.
@@ -119,7 +120,7 @@ public final class IndexedFactory2 implements ActionCallback4 {
                 return androidx.compose.ui.text.TextStyle.Companion.getDefault();
             }
             case 28: {
-                return androidx.compose.runtime.f.e(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             // Any index outside 0 to 28, negatives included, returns TRUE.
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ItemListState {
     public final ScratchParticleConfig owner;
@@ -28,7 +29,7 @@ public final class ItemListState {
         this.config = config;
         this.items = new ArrayList<>();
         // State starts as EmptyListValue.INSTANCE while items starts as a new empty list.
-        this.state = androidx.compose.runtime.f.e(EmptyListValue.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(EmptyListValue.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final class Companion {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Reference-counted pin. The first pin adds this item to the owner's entries and pins the parent.
@@ -12,7 +13,7 @@ public final class PinnableItem implements PinSource, PinHandle, PinnedEntry {
     public final Object key;
     public int pinCount;
     public int index = -1;
-    public final MutableState parentState = androidx.compose.runtime.f.e(null);
+    public final MutableState parentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public PinHandle parentItem = null;
     public final PinnedEntryList owner;
 

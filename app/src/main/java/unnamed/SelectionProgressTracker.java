@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Starts with no current value and progress 0; enabled is fixed at construction.
@@ -15,6 +16,6 @@ public final class SelectionProgressTracker {
     public SelectionProgressTracker(boolean z) {
         this.enabled = z;
         this.current = new AtomicReference<>(null);
-        this.progress = androidx.compose.runtime.f.a(0.0f);
+        this.progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 }

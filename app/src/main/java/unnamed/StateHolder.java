@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class StateHolder {
     public final MutableInteractionSource source;
@@ -10,6 +11,6 @@ public final class StateHolder {
     public StateHolder(MutableInteractionSource source) {
         this.source = source;
         // sourceState starts at 0.
-        this.sourceState = androidx.compose.runtime.f.b(0);
+        this.sourceState = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

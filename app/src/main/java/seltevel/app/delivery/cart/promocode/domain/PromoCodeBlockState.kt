@@ -1,20 +1,20 @@
 package seltevel.app.delivery.cart.promocode.domain
 
-import androidx.compose.runtime.f
-import androidx.compose.runtime.MutableState as StateHolder
-import androidx.compose.foundation.text.input.TextFieldState as TextInputState
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
- * Every field but text and label has a default from f.e, so a new block starts enabled, with
+ * Every field but text and label has a default from mutableStateOf, so a new block starts enabled, with
  * nothing applied, NORMAL state and no items.
  */
 data class PromoCodeBlockState(
-    val text: TextInputState,
+    val text: TextFieldState,
     val label: String,
-    val isEnabled: StateHolder<Boolean> = f.e(true),
-    val appliedPromoCodeName: StateHolder<String?> = f.e(null),
-    val state: StateHolder<PromoCodeState> = f.e(PromoCodeState.NORMAL),
-    val items: StateHolder<List<Any>> = f.e(emptyList<Any>()),
+    val isEnabled: MutableState<Boolean> = mutableStateOf(true),
+    val appliedPromoCodeName: MutableState<String?> = mutableStateOf(null),
+    val state: MutableState<PromoCodeState> = mutableStateOf(PromoCodeState.NORMAL),
+    val items: MutableState<List<Any>> = mutableStateOf(emptyList<Any>()),
 ) {
 
     sealed class PromoCodeState {
