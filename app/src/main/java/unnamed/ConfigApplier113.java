@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ConfigApplier113 implements Function1 {
-   public final ywj.a config;
+   public final ywj.HttpTimeouts config;
 
-   public ConfigApplier113(ywj.a config) {
+   public ConfigApplier113(ywj.HttpTimeouts config) {
       this.config = config;
    }
 
@@ -17,10 +17,10 @@ public final class ConfigApplier113 implements Function1 {
    @Override
    public final Object invoke(Object target) {
       HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) target;
-      ywj.a config = this.config;
-      timeoutConfig.setConnectTimeoutMillis(config.a);
-      timeoutConfig.setRequestTimeoutMillis(config.c);
-      timeoutConfig.setSocketTimeoutMillis(config.b);
+      ywj.HttpTimeouts config = this.config;
+      timeoutConfig.setConnectTimeoutMillis(config.connectTimeoutMillis);
+      timeoutConfig.setRequestTimeoutMillis(config.requestTimeoutMillis);
+      timeoutConfig.setSocketTimeoutMillis(config.socketTimeoutMillis);
       return Unit.INSTANCE;
    }
 }

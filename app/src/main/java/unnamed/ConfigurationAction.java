@@ -4,9 +4,9 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigurationAction implements Function1 {
-    public final ywj.a params;
+    public final ywj.HttpTimeouts params;
 
-    public ConfigurationAction(ywj.a configValues) {
+    public ConfigurationAction(ywj.HttpTimeouts configValues) {
         this.params = configValues;
     }
 
@@ -14,11 +14,10 @@ public final class ConfigurationAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         HttpTimeoutConfig httpSend = (HttpTimeoutConfig) obj;
-        ywj.a configValues = this.params;
-        // The mapping crosses over: field b feeds setter d, while field c feeds setter c.
-        httpSend.setConnectTimeoutMillis(configValues.a);
-        httpSend.setRequestTimeoutMillis(configValues.c);
-        httpSend.setSocketTimeoutMillis(configValues.b);
+        ywj.HttpTimeouts configValues = this.params;
+        httpSend.setConnectTimeoutMillis(configValues.connectTimeoutMillis);
+        httpSend.setRequestTimeoutMillis(configValues.requestTimeoutMillis);
+        httpSend.setSocketTimeoutMillis(configValues.socketTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class SettingsApplier11 implements ValueConsumer {
-    public final ywj.a $binding;
+    public final ywj.HttpTimeouts $binding;
 
-    public SettingsApplier11(ywj.a configValues) {
+    public SettingsApplier11(ywj.HttpTimeouts configValues) {
         this.$binding = configValues;
     }
 
@@ -13,11 +13,10 @@ public final class SettingsApplier11 implements ValueConsumer {
     public final Object invoke(Object obj) {
         HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
-        ywj.a configValues = this.$binding;
-        // Same mapping as BindingConsumer: setter b takes a, setter c takes c, setter d takes b.
-        timeoutConfig.setConnectTimeoutMillis(configValues.a);
-        timeoutConfig.setRequestTimeoutMillis(configValues.c);
-        timeoutConfig.setSocketTimeoutMillis(configValues.b);
+        ywj.HttpTimeouts configValues = this.$binding;
+        timeoutConfig.setConnectTimeoutMillis(configValues.connectTimeoutMillis);
+        timeoutConfig.setRequestTimeoutMillis(configValues.requestTimeoutMillis);
+        timeoutConfig.setSocketTimeoutMillis(configValues.socketTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ThemeConfigApplier implements Function1 {
-   public final ywj.a config;
+   public final ywj.HttpTimeouts config;
 
-   public ThemeConfigApplier(ywj.a config) {
+   public ThemeConfigApplier(ywj.HttpTimeouts config) {
       this.config = config;
    }
 
    @Override
    public final Object invoke(Object target) {
       HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) target;
-      ywj.a config = this.config;
-      timeoutConfig.setConnectTimeoutMillis(config.a);
-      timeoutConfig.setRequestTimeoutMillis(config.c);
-      timeoutConfig.setSocketTimeoutMillis(config.b);
+      ywj.HttpTimeouts config = this.config;
+      timeoutConfig.setConnectTimeoutMillis(config.connectTimeoutMillis);
+      timeoutConfig.setRequestTimeoutMillis(config.requestTimeoutMillis);
+      timeoutConfig.setSocketTimeoutMillis(config.socketTimeoutMillis);
       return Unit.INSTANCE;
    }
 }

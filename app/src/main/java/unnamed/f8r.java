@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class f8r implements Function1 {
-    public final ywj.a a;
+    public final ywj.HttpTimeouts a;
 
-    public f8r(ywj.a timeouts) {
+    public f8r(ywj.HttpTimeouts timeouts) {
         a = timeouts;
     }
 
@@ -15,11 +15,10 @@ public final class f8r implements Function1 {
     public final Object invoke(Object o) {
         HttpTimeoutConfig config = (HttpTimeoutConfig) o;
         config.getClass();
-        // The mapping is crossed: config.c takes timeouts.c, and config.d takes timeouts.b.
-        ywj.a timeouts = a;
-        config.setConnectTimeoutMillis(timeouts.a);
-        config.setRequestTimeoutMillis(timeouts.c);
-        config.setSocketTimeoutMillis(timeouts.b);
+        ywj.HttpTimeouts timeouts = a;
+        config.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);
+        config.setRequestTimeoutMillis(timeouts.requestTimeoutMillis);
+        config.setSocketTimeoutMillis(timeouts.socketTimeoutMillis);
         return Unit.INSTANCE;
     }
 }
