@@ -48,7 +48,7 @@ public final class AccessibilityAction {
          return false;
       } else {
          AccessibilityAction that = (AccessibilityAction) other;
-         // Equal only when both label and action match under a5l.j.
+         // Equal only when both label and action match under Intrinsics.areEqual.
          if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdditionalHeaders {
 
@@ -31,7 +32,7 @@ public final class AdditionalHeaders {
         }
         AdditionalHeaders additionalHeaders = (AdditionalHeaders) p2;
         // Equality compares all four fields, in the same order as hashCode.
-        return a5l.j(this.xManufacturer, additionalHeaders.xManufacturer) && a5l.j(this.xPushService, additionalHeaders.xPushService) && a5l.j(this.xSdkVersion, additionalHeaders.xSdkVersion) && a5l.j(this.xCanReceivePush, additionalHeaders.xCanReceivePush);
+        return Intrinsics.areEqual(this.xManufacturer, additionalHeaders.xManufacturer) && Intrinsics.areEqual(this.xPushService, additionalHeaders.xPushService) && Intrinsics.areEqual(this.xSdkVersion, additionalHeaders.xSdkVersion) && Intrinsics.areEqual(this.xCanReceivePush, additionalHeaders.xCanReceivePush);
     }
 
     @Override

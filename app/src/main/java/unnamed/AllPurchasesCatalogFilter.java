@@ -35,7 +35,7 @@ public final class AllPurchasesCatalogFilter {
             return false;
         }
         AllPurchasesCatalogFilter other = (AllPurchasesCatalogFilter) object;
-        // filterType is compared by reference; the other fields go through a5l.j.
+        // filterType is compared by reference; the other fields go through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.fieldName, other.fieldName) && this.filterType == other.filterType && Intrinsics.areEqual(this.listValues, other.listValues) && Intrinsics.areEqual(this.rangeMinVal, other.rangeMinVal) && Intrinsics.areEqual(this.rangeMaxVal, other.rangeMaxVal) && Intrinsics.areEqual(this.priceMin, other.priceMin) && Intrinsics.areEqual(this.priceMax, other.priceMax);
     }
 

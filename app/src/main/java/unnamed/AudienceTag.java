@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each raw string must be unique; fromRaw returns the first constant it matches.
@@ -55,7 +56,7 @@ public enum AudienceTag {
 
             Object candidate = iterator.next();
             String candidateRaw = ((AudienceTag) candidate).getRaw();
-            if (a5l.j(candidateRaw, raw)) {
+            if (Intrinsics.areEqual(candidateRaw, raw)) {
                match = (AudienceTag) candidate;
                break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelChoice {
     public final String comment;
     public final CancelReasonType type;
@@ -16,8 +18,8 @@ public final class CancelChoice {
                 return false;
             }
             CancelChoice cancelChoice = (CancelChoice) obj;
-            // type is compared by reference; comment may be null and goes through a5l.j.
-            if (this.type != cancelChoice.type || !a5l.j(this.comment, cancelChoice.comment)) {
+            // type is compared by reference; comment may be null and goes through Intrinsics.areEqual.
+            if (this.type != cancelChoice.type || !Intrinsics.areEqual(this.comment, cancelChoice.comment)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an image URL and a lottie value, and either may be null. Equality and hash both use the
  * two fields together.
@@ -22,7 +24,7 @@ public final class CatalogDecoration {
             return false;
         }
         CatalogDecoration catalogDecoration = (CatalogDecoration) obj;
-        return a5l.j(this.imageUrl, catalogDecoration.imageUrl) && a5l.j(this.lottie, catalogDecoration.lottie);
+        return Intrinsics.areEqual(this.imageUrl, catalogDecoration.imageUrl) && Intrinsics.areEqual(this.lottie, catalogDecoration.lottie);
     }
 
     @Override

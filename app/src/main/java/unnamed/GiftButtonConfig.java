@@ -88,7 +88,7 @@ public final class GiftButtonConfig {
             return false;
         }
         // Required fields are compared with plain equals. The three nullable ones go through
-        // a5l.j, so two nulls count as equal there. Any change to which fields are required has to
+        // Intrinsics.areEqual, so two nulls count as equal there. Any change to which fields are required has to
         // be mirrored here and in hashCode.
         String string = this.promotionId;
         GiftButtonConfig giftButtonConfig = (GiftButtonConfig)object;

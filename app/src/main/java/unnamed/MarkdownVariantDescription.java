@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a text in regular and markdown forms plus its format. Either text may be null, but format
  * must not be, because hashCode dereferences it.
@@ -29,7 +31,7 @@ public final class MarkdownVariantDescription {
             return false;
         }
         MarkdownVariantDescription markdownVariantDescription = (MarkdownVariantDescription) obj;
-        return this.format == markdownVariantDescription.format && a5l.j(this.regular, markdownVariantDescription.regular) && a5l.j(this.markdown, markdownVariantDescription.markdown);
+        return this.format == markdownVariantDescription.format && Intrinsics.areEqual(this.regular, markdownVariantDescription.regular) && Intrinsics.areEqual(this.markdown, markdownVariantDescription.markdown);
     }
 
     public int hashCode() {

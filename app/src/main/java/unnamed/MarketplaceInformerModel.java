@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketplaceInformerModel {
     public final String description;
@@ -38,7 +39,7 @@ public final class MarketplaceInformerModel {
             return false;
         }
         MarketplaceInformerModel marketplaceInformerModel = (MarketplaceInformerModel) other;
-        if (!a5l.j(this.partnerType, marketplaceInformerModel.partnerType) || !a5l.j(this.title, marketplaceInformerModel.title) || !a5l.j(this.description, marketplaceInformerModel.description)) {
+        if (!Intrinsics.areEqual(this.partnerType, marketplaceInformerModel.partnerType) || !Intrinsics.areEqual(this.title, marketplaceInformerModel.title) || !Intrinsics.areEqual(this.description, marketplaceInformerModel.description)) {
             return false;
         }
         return true;

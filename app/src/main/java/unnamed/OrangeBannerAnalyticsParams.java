@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable analytics payload for one banner. equals and hashCode dereference contentTitle and
  * retail directly, so both must be non-null; orangeSum and orangeCardStatus are compared through
- * a5l.j instead.
+ * Intrinsics.areEqual instead.
  */
 public final class OrangeBannerAnalyticsParams {
     public final String contentTitle;
@@ -35,7 +37,7 @@ public final class OrangeBannerAnalyticsParams {
             return false;
         }
         OrangeBannerAnalyticsParams orangeBannerAnalyticsParams = (OrangeBannerAnalyticsParams) obj;
-        return this.contentTitle.equals(orangeBannerAnalyticsParams.contentTitle) && this.carouselPosition == orangeBannerAnalyticsParams.carouselPosition && a5l.j(this.orangeSum, orangeBannerAnalyticsParams.orangeSum) && this.retail.equals(orangeBannerAnalyticsParams.retail) && a5l.j(this.orangeCardStatus, orangeBannerAnalyticsParams.orangeCardStatus);
+        return this.contentTitle.equals(orangeBannerAnalyticsParams.contentTitle) && this.carouselPosition == orangeBannerAnalyticsParams.carouselPosition && Intrinsics.areEqual(this.orangeSum, orangeBannerAnalyticsParams.orangeSum) && this.retail.equals(orangeBannerAnalyticsParams.retail) && Intrinsics.areEqual(this.orangeCardStatus, orangeBannerAnalyticsParams.orangeCardStatus);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one delivery interval. start and end are required; uuid and deliveryTimeSlot
  * may be null, and equals, hashCode and toString accept that.
@@ -43,8 +45,8 @@ public final class OrderDeliveryInterval {
             if (other instanceof OrderDeliveryInterval) {
                 OrderDeliveryInterval interval = (OrderDeliveryInterval) other;
                 // start and end are compared with equals directly because the constructor has
-                // already rejected null for them. The nullable pair goes through a5l.j.
-                if (this.start.equals(interval.start) && this.end.equals(interval.end) && a5l.j(this.uuid, interval.uuid) && a5l.j(this.deliveryTimeSlot, interval.deliveryTimeSlot)) {
+                // already rejected null for them. The nullable pair goes through Intrinsics.areEqual.
+                if (this.start.equals(interval.start) && this.end.equals(interval.end) && Intrinsics.areEqual(this.uuid, interval.uuid) && Intrinsics.areEqual(this.deliveryTimeSlot, interval.deliveryTimeSlot)) {
                     return true;
                 }
             }

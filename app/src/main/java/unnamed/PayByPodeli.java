@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result with three nullable strings; equals, hashCode and toString cover all three in the same
@@ -35,13 +36,13 @@ public final class PayByPodeli {
             return false;
         }
         PayByPodeli other = (PayByPodeli) object;
-        if (!a5l.j(this.redirectUrl, other.redirectUrl)) {
+        if (!Intrinsics.areEqual(this.redirectUrl, other.redirectUrl)) {
             return false;
         }
-        if (!a5l.j(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
-        if (!a5l.j(this.newCartId, other.newCartId)) {
+        if (!Intrinsics.areEqual(this.newCartId, other.newCartId)) {
             return false;
         }
         return true;

@@ -126,7 +126,7 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
         structureEncoder.encodeStringElement(serialDescriptor, 1, dto.title);
         structureEncoder.encodeStringElement(serialDescriptor, 2, dto.cashback);
         // Optional fields are written when p returns true or the value differs from its default.
-        // The default is null for indices 3, 5 and 7, and qlf.a (compared with a5l.j) for index 6.
+        // The default is null for indices 3, 5 and 7, and qlf.a (compared with Intrinsics.areEqual) for index 6.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || dto.currentLevelName != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.currentLevelName);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder whose four fields may all be null.
  */
@@ -18,7 +20,7 @@ public final class ProgressbarModel2 {
     }
 
     /**
-     * Two models are equal only when a5l.j holds for name, both delivery costs and the basket
+     * Two models are equal only when Intrinsics.areEqual holds for name, both delivery costs and the basket
      * amount, checked in that order.
      */
     @Override
@@ -29,14 +31,14 @@ public final class ProgressbarModel2 {
             return false;
         } else {
             unnamed.ProgressbarModel2 it = (unnamed.ProgressbarModel2) other;
-            if (!a5l.j(this.name, it.name)) {
+            if (!Intrinsics.areEqual(this.name, it.name)) {
                 return false;
-            } else if (!a5l.j(this.minDeliveryCost, it.minDeliveryCost)) {
+            } else if (!Intrinsics.areEqual(this.minDeliveryCost, it.minDeliveryCost)) {
                 return false;
-            } else if (!a5l.j(this.maxDeliveryCost, it.maxDeliveryCost)) {
+            } else if (!Intrinsics.areEqual(this.maxDeliveryCost, it.maxDeliveryCost)) {
                 return false;
             } else {
-                return a5l.j(this.minBasketAmount, it.minBasketAmount);
+                return Intrinsics.areEqual(this.minBasketAmount, it.minBasketAmount);
             }
         }
     }

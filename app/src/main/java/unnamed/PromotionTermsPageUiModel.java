@@ -36,7 +36,7 @@ public final class PromotionTermsPageUiModel {
             return false;
         }
         PromotionTermsPageUiModel promotionTermsPageUiModel = (PromotionTermsPageUiModel) obj;
-        // backButtonColor and termsImageUrl may be null and are compared through a5l.j. The other
+        // backButtonColor and termsImageUrl may be null and are compared through Intrinsics.areEqual. The other
         // three strings are dereferenced directly, so a null in them throws NullPointerException
         // here and in hashCode.
         return Intrinsics.areEqual(this.backButtonColor, promotionTermsPageUiModel.backButtonColor) && this.backgroundImageUrl.equals(promotionTermsPageUiModel.backgroundImageUrl) && Intrinsics.areEqual(this.termsImageUrl, promotionTermsPageUiModel.termsImageUrl) && this.buttonName.equals(promotionTermsPageUiModel.buttonName) && this.deepLink.equals(promotionTermsPageUiModel.deepLink);

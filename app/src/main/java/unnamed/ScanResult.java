@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for scan outcomes. The constructor argument is ignored.
@@ -28,7 +29,7 @@ public abstract class ScanResult {
             return false;
          } else {
             Success success = (Success)object;
-            if (!a5l.j(this.qrCode, success.qrCode)) {
+            if (!Intrinsics.areEqual(this.qrCode, success.qrCode)) {
                return false;
             }
             return true;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SelectType {
     SELECT("select"),
@@ -44,7 +45,7 @@ public enum SelectType {
                     return null;
                 }
                 Object next = it.next();
-                if (a5l.j(((SelectType) next).getRaw(), str)) {
+                if (Intrinsics.areEqual(((SelectType) next).getRaw(), str)) {
                     return (SelectType) next;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable product row for a shopping list. Equality and hashing cover every field. sapCode and
@@ -234,27 +235,27 @@ public final class ShoppingListProductDetails {
             return false;
          } else if (!this.sapCode.equals(other.sapCode)) {
             return false;
-         } else if (!a5l.j(this.uom, other.uom)) {
+         } else if (!Intrinsics.areEqual(this.uom, other.uom)) {
             return false;
          } else if (!this.name.equals(other.name)) {
             return false;
-         } else if (!a5l.j(this.step, other.step)) {
+         } else if (!Intrinsics.areEqual(this.step, other.step)) {
             return false;
-         } else if (!a5l.j(this.minWeight, other.minWeight)) {
+         } else if (!Intrinsics.areEqual(this.minWeight, other.minWeight)) {
             return false;
-         } else if (!a5l.j(this.initialWeightStep, other.initialWeightStep)) {
+         } else if (!Intrinsics.areEqual(this.initialWeightStep, other.initialWeightStep)) {
             return false;
-         } else if (!a5l.j(this.rating, other.rating)) {
+         } else if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
-         } else if (!a5l.j(this.prices, other.prices)) {
+         } else if (!Intrinsics.areEqual(this.prices, other.prices)) {
             return false;
-         } else if (!a5l.j(this.propertyClarification, other.propertyClarification)) {
+         } else if (!Intrinsics.areEqual(this.propertyClarification, other.propertyClarification)) {
             return false;
-         } else if (!a5l.j(this.stockLimit, other.stockLimit)) {
+         } else if (!Intrinsics.areEqual(this.stockLimit, other.stockLimit)) {
             return false;
-         } else if (!a5l.j(this.imageLinks, other.imageLinks)) {
+         } else if (!Intrinsics.areEqual(this.imageLinks, other.imageLinks)) {
             return false;
-         } else if (!a5l.j(this.expiresAt, other.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
             return false;
          } else if (this.hasAgeRestriction != other.hasAgeRestriction) {
             return false;
@@ -319,10 +320,10 @@ public final class ShoppingListProductDetails {
             return false;
          } else {
             ImageLinks other = (ImageLinks)obj;
-            if (!a5l.j(this.small, other.small)) {
+            if (!Intrinsics.areEqual(this.small, other.small)) {
                return false;
             } else {
-               return a5l.j(this.normal, other.normal);
+               return Intrinsics.areEqual(this.normal, other.normal);
             }
          }
       }
@@ -397,12 +398,12 @@ public final class ShoppingListProductDetails {
             return false;
          } else {
             Prices other = (Prices)obj;
-            if (!a5l.j(this.regular, other.regular)) {
+            if (!Intrinsics.areEqual(this.regular, other.regular)) {
                return false;
-            } else if (!a5l.j(this.cpdPromoPrice, other.cpdPromoPrice)) {
+            } else if (!Intrinsics.areEqual(this.cpdPromoPrice, other.cpdPromoPrice)) {
                return false;
             } else {
-               return a5l.j(this.discount, other.discount);
+               return Intrinsics.areEqual(this.discount, other.discount);
             }
          }
       }
@@ -464,10 +465,10 @@ public final class ShoppingListProductDetails {
             return false;
          } else {
             Rating other = (Rating)obj;
-            if (!a5l.j(this.ratingAverage, other.ratingAverage)) {
+            if (!Intrinsics.areEqual((Object)this.ratingAverage, (Object)other.ratingAverage)) {
                return false;
             } else {
-               return a5l.j(this.ratesCount, other.ratesCount);
+               return Intrinsics.areEqual(this.ratesCount, other.ratesCount);
             }
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabTintColor {
    public final String selectedColor;
@@ -26,10 +27,10 @@ public final class TabTintColor {
          return false;
       } else {
          TabTintColor other = (TabTintColor)object;
-         if (!a5l.j(this.selectedColor, other.selectedColor)) {
+         if (!Intrinsics.areEqual(this.selectedColor, other.selectedColor)) {
             return false;
          } else {
-            return a5l.j(this.unselectedColor, other.unselectedColor);
+            return Intrinsics.areEqual(this.unselectedColor, other.unselectedColor);
          }
       }
    }

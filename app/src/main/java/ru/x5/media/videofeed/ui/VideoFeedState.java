@@ -4,8 +4,8 @@ import java.util.List;
 
 import ru.x5.media.videofeed.domain.VideoClip;
 
-import unnamed.a5l;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * VideoFeedContent accepts only LoadingState, SuccessState and ErrorState, and any other subtype
@@ -34,7 +34,7 @@ public abstract class VideoFeedState {
             if (!(obj instanceof ErrorState)) {
                 return false;
             }
-            if (!a5l.j(this.message, ((ErrorState) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
                 return false;
             }
             return true;
@@ -68,7 +68,7 @@ public abstract class VideoFeedState {
             if (!(obj instanceof SuccessState)) {
                 return false;
             }
-            if (!a5l.j(this.clips, ((SuccessState) obj).clips)) {
+            if (!Intrinsics.areEqual(this.clips, ((SuccessState) obj).clips)) {
                 return false;
             }
             return true;
@@ -76,7 +76,7 @@ public abstract class VideoFeedState {
 
         @Override
         public final int hashCode() {
-            // clips must be non-null for hashCode, while equality goes through a5l.j.
+            // clips must be non-null for hashCode, while equality goes through Intrinsics.areEqual.
             return this.clips.hashCode();
         }
 

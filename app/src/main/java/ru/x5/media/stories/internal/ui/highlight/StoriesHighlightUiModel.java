@@ -4,7 +4,7 @@ import ru.x5.media.analytics.model.TrackingConfig;
 import ru.x5.media.stories.StoriesHelpers;
 
 import unnamed.DataClassSupport;
-import unnamed.a5l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable highlight data. localId is required. trackingConfig has no null check in the
@@ -53,13 +53,13 @@ public final class StoriesHighlightUiModel {
         if (this != o) {
             if (o instanceof StoriesHighlightUiModel) {
                 StoriesHighlightUiModel other = (StoriesHighlightUiModel) o;
-                if (localId.equals(other.localId) && advertIndex == other.advertIndex && a5l.j(title, other.title)
-                        && a5l.j(imageUrl, other.imageUrl) && a5l.j(slotId, other.slotId) && isUnread == other.isUnread
+                if (localId.equals(other.localId) && advertIndex == other.advertIndex && Intrinsics.areEqual(title, other.title)
+                        && Intrinsics.areEqual(imageUrl, other.imageUrl) && Intrinsics.areEqual(slotId, other.slotId) && isUnread == other.isUnread
                         && isImageReady == other.isImageReady && slidesCount == other.slidesCount
-                        && a5l.j(trackingConfig, other.trackingConfig) && a5l.j(highlightClickPixel, other.highlightClickPixel)
-                        && a5l.j(highlightClickPriority, other.highlightClickPriority)
-                        && a5l.j(highlightClickQueueId, other.highlightClickQueueId)
-                        && a5l.j(verificationClickPixelUrl, other.verificationClickPixelUrl)) {
+                        && Intrinsics.areEqual(trackingConfig, other.trackingConfig) && Intrinsics.areEqual(highlightClickPixel, other.highlightClickPixel)
+                        && Intrinsics.areEqual(highlightClickPriority, other.highlightClickPriority)
+                        && Intrinsics.areEqual(highlightClickQueueId, other.highlightClickQueueId)
+                        && Intrinsics.areEqual(verificationClickPixelUrl, other.verificationClickPixelUrl)) {
                     return true;
                 }
             }
