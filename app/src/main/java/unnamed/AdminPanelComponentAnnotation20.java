@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of ComponentDescriptor3. It must be equal to, and hash the same as, any other
@@ -27,12 +29,12 @@ public final class AdminPanelComponentAnnotation20 implements ComponentInfo {
       this.version = version;
       this.sections = sections;
       this.schemeType = schemeType;
-      // Each i8m is mapped to a Class by c9q.A in order. An empty array gives an empty Class
+      // Each i8m is mapped to a Class by JvmClassMappingKt.getJavaClass in order. An empty array gives an empty Class
       // array.
       int length = allowItems.length;
       Class[] classes = new Class[length];
       for (int index = 0; index < length; index++) {
-         classes[index] = c9q.A(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;
@@ -97,9 +99,9 @@ public final class AdminPanelComponentAnnotation20 implements ComponentInfo {
          } else if (!Arrays.equals((Object[]) this.sections(), (Object[]) descriptor.sections())) {
             return false;
          } else if (this.schemeType() != descriptor.schemeType()) {
-            // Both allowItems arrays pass through hh00.b before the content comparison.
+            // Both allowItems arrays pass through Reflection.getOrCreateKotlinClasses before the content comparison.
             return false;
-         } else if (!Arrays.equals(hh00.b(this.allowItems()), hh00.b(descriptor.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(descriptor.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), descriptor.dataType())) {
             return false;

@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It has the same members and the same
@@ -47,12 +49,12 @@ public final class AdminPanelComponentCopy implements ComponentInfo {
         // The sections array is kept by reference, not copied. The same holds for allowItemsName.
         this.sections = sections;
         this.schemeType = schemeType;
-        // allowItems becomes a Class array of equal length, each entry converted by c9q.A.
+        // allowItems becomes a Class array of equal length, each entry converted by JvmClassMappingKt.getJavaClass.
         int length = allowItems.length;
         Class[] classes = new Class[length];
 
         for(int i = 0; i < length; ++i) {
-            classes[i] = c9q.A(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
 
         this.allowItems = classes;
@@ -105,7 +107,7 @@ public final class AdminPanelComponentCopy implements ComponentInfo {
                 return false;
             } else if (this.schemeType() != component.schemeType()) {
                 return false;
-            } else if (!Arrays.equals(hh00.b(this.allowItems()), hh00.b(component.allowItems()))) {
+            } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(component.allowItems()))) {
                 return false;
             } else if (!Intrinsics.areEqual(this.dataType(), component.dataType())) {
                 return false;

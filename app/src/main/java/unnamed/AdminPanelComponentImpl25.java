@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. annotationType reports the
@@ -94,9 +95,9 @@ public final class AdminPanelComponentImpl25 implements ComponentInfo {
                 return false;
             }
 
-            // Both Class arrays go through hh00.b before comparing, so both sides must be mapped
+            // Both Class arrays go through Reflection.getOrCreateKotlinClasses before comparing, so both sides must be mapped
             // the same way.
-            if (!Arrays.equals(hh00.b(allowItems()), hh00.b(ComponentInfo.allowItems()))) {
+            if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(ComponentInfo.allowItems()))) {
 
                 return false;
             }

@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Instance form of the ComponentDescriptor3 annotation: annotationType reports that type, and
@@ -27,11 +29,11 @@ public final class AdminPanelComponentImpl31 implements ComponentInfo {
         this.version = version;
         this.sections = sections;
         this.schemeType = schemeType;
-        // Each i8m is turned into a Class through c9q.A, keeping the same order and length. An
+        // Each i8m is turned into a Class through JvmClassMappingKt.getJavaClass, keeping the same order and length. An
         // empty array stays empty, and a null array throws here.
         Class[] clsArr = new Class[allowItems.length];
         for (int i = 0; i < clsArr.length; i++) {
-            clsArr[i] = c9q.A(allowItems[i]);
+            clsArr[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;
@@ -120,8 +122,8 @@ public final class AdminPanelComponentImpl31 implements ComponentInfo {
             if (this.schemeType != componentDescriptor3.schemeType()) {
                 return false;
             }
-            // allowItems is compared after passing both sides through hh00.b, not directly.
-            if (!Arrays.equals(hh00.b(this.allowItems), hh00.b(componentDescriptor3.allowItems()))) {
+            // allowItems is compared after passing both sides through Reflection.getOrCreateKotlinClasses, not directly.
+            if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.dataType, componentDescriptor3.dataType())) {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, with value-based equals, hashCode and
@@ -100,7 +101,7 @@ public final class AdminPanelComponentImpl46 implements ComponentInfo {
             return false;
          } else if (this.schemeType() != that.schemeType()) {
             return false;
-         } else if (!Arrays.equals(hh00.b(this.allowItems()), hh00.b(that.allowItems()))) {
+         } else if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(this.allowItems()), Reflection.getOrCreateKotlinClasses(that.allowItems()))) {
             return false;
          } else if (!Intrinsics.areEqual(this.dataType(), that.dataType())) {
             return false;

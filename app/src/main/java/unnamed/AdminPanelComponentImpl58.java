@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It holds the member values and answers
@@ -80,7 +82,7 @@ public final class AdminPanelComponentImpl58 implements ComponentInfo {
         if (schemeType() != componentDescriptor3.schemeType()) {
             return false;
         }
-        if (!Arrays.equals(hh00.b(allowItems()), hh00.b(componentDescriptor3.allowItems()))) {
+        if (!Arrays.equals(Reflection.getOrCreateKotlinClasses(allowItems()), Reflection.getOrCreateKotlinClasses(componentDescriptor3.allowItems()))) {
             return false;
         }
         if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
@@ -154,12 +156,12 @@ public final class AdminPanelComponentImpl58 implements ComponentInfo {
         // the caller's arrays show through the accessors.
         this.sections = sections;
         this.schemeType = schemeType;
-        // Each allowItems entry is mapped through c9q.A into a Class array of the same length.
+        // Each allowItems entry is mapped through JvmClassMappingKt.getJavaClass into a Class array of the same length.
         // Empty input gives an empty array.
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int i = 0; i < length; i++) {
-            classes[i] = c9q.A(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -7,7 +7,7 @@ public final class DropOldestEventFlowHolder {
 
     public DropOldestEventFlowHolder() {
         // With DROP_OLDEST, a new event replaces a still-buffered one instead of waiting.
-        this.eventFlow = abk.j(fn30.b(0, 1, wx4.DROP_OLDEST, 1));
+        this.eventFlow = abk.j(fn30.b(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1));
     }
 
     public final SharedFlow getEventFlow() {

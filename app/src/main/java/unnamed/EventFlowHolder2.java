@@ -6,5 +6,5 @@ public final class EventFlowHolder2 implements Companion4 {
      * Keeps no replay and one buffered event. On overflow the oldest event is dropped instead of
      * the emitter suspending.
      */
-    public static final FlowDelegate4 events = MediaUtils.wrapLazyState(SharedFlowFactory.create(0, 1, wx4.DROP_OLDEST, 1));
+    public static final FlowDelegate4 events = MediaUtils.wrapLazyState(SharedFlowFactory.create(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1));
 }

@@ -8,7 +8,7 @@ public final class SharedEventSource {
      * Zero replay and DROP_OLDEST overflow: emitting never suspends, and a newer event replaces a
      * pending one that was not collected.
      */
-    public final MutableSharedFlow _events = SharedFlowFactory.create(0, 1, wx4.DROP_OLDEST, 1);
+    public final MutableSharedFlow _events = SharedFlowFactory.create(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final SharedFlow asFlow() {
         return abk.j(this._events);
