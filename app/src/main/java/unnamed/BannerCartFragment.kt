@@ -5,7 +5,7 @@ import android.view.View
 import kotlinx.coroutines.flow.StateFlow
 
 import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment
-import unnamed.s050 as LoadStates3
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public class BannerCartFragment : KmpBaseFragment() {
 
@@ -13,9 +13,9 @@ public class BannerCartFragment : KmpBaseFragment() {
      * Both pinned states start as false, and the overrides return these same holders on every
      * call.
      */
-    private val cartPinnedState = LoadStates3.wrap(false)
+    private val cartPinnedState = MutableStateFlow(false)
 
-    private val bannerPinnedState = LoadStates3.wrap(false)
+    private val bannerPinnedState = MutableStateFlow(false)
 
     override val isBannerPinned: StateFlow<Boolean> get() {
         return bannerPinnedState

@@ -4,6 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 public final class Card2 {
    public final String cardNumber;
@@ -40,7 +41,7 @@ public final class Card2 {
     */
    public final boolean isActive() {
       String status = CardStatus.ACTIVE.getStatus();
-      return nt50.s(this.cardStatus, status, true);
+      return StringsKt.equals(this.cardStatus, status, true);
    }
 
    public final boolean isMaster() {

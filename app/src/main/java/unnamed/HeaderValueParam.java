@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Pairs a name with a value. Only name and value take part in equality; escapeValue is ignored
@@ -25,7 +26,7 @@ public final class HeaderValueParam {
    public boolean equals(Object other) {
       if (other instanceof HeaderValueParam) {
          HeaderValueParam param = (HeaderValueParam)other;
-         if (nt50.s(param.name, this.name, true) && nt50.s(param.value, this.value, true)) {
+         if (StringsKt.equals(param.name, this.name, true) && StringsKt.equals(param.value, this.value, true)) {
             return true;
          }
       }

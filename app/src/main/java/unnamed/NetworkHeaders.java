@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Header values keyed by lower-cased names, each key mapping to a list of values.
@@ -90,7 +91,7 @@ public final class NetworkHeaders {
         }
 
         public final NetworkHeaders build() {
-            return new NetworkHeaders(d4p.p(headers), null);
+            return new NetworkHeaders(MapsKt.toMap(headers), null);
         }
 
         public final void setCacheControl(String cacheControl) {

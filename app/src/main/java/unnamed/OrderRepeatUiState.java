@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * UI state for the repeat-order prompt. message may be null, but the three maps are dereferenced
@@ -17,7 +18,7 @@ public final class OrderRepeatUiState {
 
     public OrderRepeatUiState() {
         // Mask 31 is 0b11111, so all five arguments take defaults: null message, loading false and
-        // tlf.a for each map.
+        // MapsKt.emptyMap() for each map.
         this(null, false, null, null, null, 31, null);
     }
 
@@ -35,9 +36,9 @@ public final class OrderRepeatUiState {
         // example, mask 6 keeps message and the last two maps.
         this((mask & 1) != 0 ? null : message,
                 (mask & 2) != 0 ? false : loading,
-                (mask & 4) != 0 ? tlf.a : analyticsContext,
-                (mask & 8) != 0 ? tlf.a : repeatAnalyticsContext,
-                (mask & 16) != 0 ? tlf.a : doNotRepeatAnalyticsContext);
+                (mask & 4) != 0 ? MapsKt.emptyMap() : analyticsContext,
+                (mask & 8) != 0 ? MapsKt.emptyMap() : repeatAnalyticsContext,
+                (mask & 16) != 0 ? MapsKt.emptyMap() : doNotRepeatAnalyticsContext);
     }
 
     @Override

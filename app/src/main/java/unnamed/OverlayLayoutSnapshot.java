@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Value holder for insets and three maps; equality and hash cover all four fields.
@@ -15,12 +16,12 @@ public final class OverlayLayoutSnapshot {
 
     // Bits of the mask select which arguments fall back to their defaults.
     public OverlayLayoutSnapshot(OverlayInsets overlayInsets, Map map, Map map2, Map map3, int i, DefaultConstructorMarker marker) {
-        // Example: mask 15 (all four bits) gives zero insets and tlf.a for every map; mask 2
+        // Example: mask 15 (all four bits) gives zero insets and MapsKt.emptyMap() for every map; mask 2
         // replaces only overlays.
         this((i & 1) != 0 ? new OverlayInsets(0.0f, 0.0f, 0.0f, 0.0f, 15, null) : overlayInsets,
-                (i & 2) != 0 ? tlf.a : map,
-                (i & 4) != 0 ? tlf.a : map2,
-                (i & 8) != 0 ? tlf.a : map3);
+                (i & 2) != 0 ? MapsKt.emptyMap() : map,
+                (i & 4) != 0 ? MapsKt.emptyMap() : map2,
+                (i & 8) != 0 ? MapsKt.emptyMap() : map3);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class RecipeTrackingParams {
     public static final Map buttonParams;
@@ -10,7 +11,7 @@ public abstract class RecipeTrackingParams {
 
     static {
         Pair screenName = new Pair("screen_name", "recipe");
-        screenParams = d4p.e(new Pair("section_name", "food"), screenName);
+        screenParams = MapsKt.mapOf(new Pair("section_name", "food"), screenName);
         buttonParams = ComposeHelpers5.singletonMap("button_name", "recipe_steps");
         contentParams = ComposeHelpers5.singletonMap("content_title", "recommendations");
     }

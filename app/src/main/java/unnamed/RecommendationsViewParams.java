@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class RecommendationsViewParams {
     public final String recommendationsName;
@@ -39,7 +40,7 @@ public final class RecommendationsViewParams {
         // productDict is wrapped in AnyParams, while every other value is a StringParam.
         pairs[7] = new Pair("product_dict", new AnyParams(this.productDict));
         pairs[8] = new Pair("store_id", new StringParam(this.storeId));
-        return d4p.e(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     @Override

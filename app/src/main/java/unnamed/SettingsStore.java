@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class SettingsStore
 {
     /**
      * The state starts as null until a value is set.
      */
-    public final MutableStateFlow stateFlow = s050.a(null);
-    public final StateFlow sharedState = abk.k(stateFlow);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow sharedState = FlowKt.asStateFlow(stateFlow);
 
     public static final class PendingRequest {
         public final String targetId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SharedEventSource {
     /**
@@ -11,6 +12,6 @@ public final class SharedEventSource {
     public final MutableSharedFlow _events = SharedFlowFactory.create(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final SharedFlow asFlow() {
-        return abk.j(this._events);
+        return FlowKt.asSharedFlow(this._events);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolder10 {
     public final MutableStateFlow uiState;
@@ -7,6 +8,6 @@ public final class StateHolder10 {
     public StateHolder10() {
         ProductCardImageState.Companion.getClass();
         // uiState starts from the empty product card image state.
-        this.uiState = s050.a(ProductCardImageState.Companion.getEMPTY());
+        this.uiState = StateFlowKt.MutableStateFlow(ProductCardImageState.Companion.getEMPTY());
     }
 }

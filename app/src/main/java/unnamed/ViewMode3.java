@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public enum ViewMode3 {
     FLAT("flat"),
@@ -45,7 +46,7 @@ public enum ViewMode3 {
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
                 // Constants are checked in declaration order, and the first match wins.
-                if (nt50.s(((ViewMode3) entry).getValue(), str, true)) {
+                if (StringsKt.equals(((ViewMode3) entry).getValue(), str, true)) {
                     found = entry;
                     break;
                 }

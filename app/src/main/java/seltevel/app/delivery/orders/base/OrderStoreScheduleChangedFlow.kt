@@ -6,7 +6,7 @@ import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.BroadcastFlow
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafeIn
 import seltevel.app.base.coroutines.onEachLatest
-import unnamed.abk
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.km70
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -33,6 +33,6 @@ class OrderStoreScheduleChangedFlow(
                         .onFailure { km70.a.i(it) }
                 }
             }
-            .launchSafeIn(abk.l0(xdn.a(ProcessLifecycleOwner.get().lifecycle), svd.a))
+            .launchSafeIn(xdn.a(ProcessLifecycleOwner.get().lifecycle) + svd.a)
     }
 }

@@ -25,7 +25,6 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
 import androidx.lifecycle.MutableLiveData as MutableUiLiveData
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.qt50
 
 internal class OrderAbortViewModel(
     private val parameters: OrderAbortParameters,
@@ -55,7 +54,7 @@ internal class OrderAbortViewModel(
     private fun createContentFlow(): Flow<OrderAbortUiModel> =
         combine(
             selectedReasonFlow,
-            commentTextFlow.map { qt50.L(it) }.distinctUntilChanged(),
+            commentTextFlow.map { it.isBlank() }.distinctUntilChanged(),
             loading.asFlow(false)
         ) { currentReason, commentIsEnabled, isLoading ->
             ordersAbortUiMapper.map(
