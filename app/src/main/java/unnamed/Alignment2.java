@@ -13,10 +13,10 @@ public abstract class Alignment2 {
         public final Alignment.Horizontal alignment;
 
         /**
-         * Mask bit 1 replaces the given alignment with sk0.n.
+         * Mask bit 1 replaces the given alignment with Alignment.Start.
          */
         public Above(Alignment.Horizontal alignment, int i, DefaultConstructorMarker marker) {
-            this((i & 1) != 0 ? sk0.n : alignment);
+            this((i & 1) != 0 ? Alignment.Companion.getStart() : alignment);
         }
 
         /**
@@ -28,7 +28,7 @@ public abstract class Alignment2 {
         }
 
         /**
-         * Gives sk0.n as the alignment.
+         * Gives Alignment.Start as the alignment.
          */
         public Above() {
             this(null, 1, null);
@@ -66,13 +66,13 @@ public abstract class Alignment2 {
         public final Alignment.Horizontal expandedAlignment;
 
         /**
-         * Mask bits 1, 2 and 4 reset alwaysMinimize to false and each alignment to sk0.n. Mask 7
+         * Mask bits 1, 2 and 4 reset alwaysMinimize to false and each alignment to Alignment.Start. Mask 7
          * is what the no-argument constructor uses.
          */
         public Attached(boolean alwaysMinimize, Alignment.Horizontal minimizedAlignment, Alignment.Horizontal expandedAlignment, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? false : alwaysMinimize,
-                 (i & 2) != 0 ? sk0.n : minimizedAlignment,
-                 (i & 4) != 0 ? sk0.n : expandedAlignment);
+                 (i & 2) != 0 ? Alignment.Companion.getStart() : minimizedAlignment,
+                 (i & 4) != 0 ? Alignment.Companion.getStart() : expandedAlignment);
         }
 
         /**

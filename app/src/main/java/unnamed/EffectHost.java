@@ -16,10 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * composer) and (key1, key2, effect, composer) with a one-argument effect are DisposableEffect;
  * (effect, composer) with a no-argument effect is SideEffect. The one-argument forms give the
  * coroutine scope that rememberCoroutineScope() remembers (createCompositionCoroutineScope with
- * no extra context); the callers remember it themselves. The one-letter names (a, e, f, j, ...) it
- * takes from dif, the bridge of the same effects, by extending it.
+ * no extra context); the callers remember it themselves.
  */
-public final class EffectHost extends dif {
+public final class EffectHost {
     private EffectHost() {
     }
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.km70
 import androidx.lifecycle.ProcessLifecycleOwner
-import unnamed.svd
-import unnamed.xdn
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.coroutineScope
 
 class OrderStoreScheduleChangedFlow(
     private val ordersInteractor: OrdersInteractor
@@ -33,6 +33,6 @@ class OrderStoreScheduleChangedFlow(
                         .onFailure { km70.a.i(it) }
                 }
             }
-            .launchSafeIn(xdn.a(ProcessLifecycleOwner.get().lifecycle) + svd.a)
+            .launchSafeIn(ProcessLifecycleOwner.get().lifecycle.coroutineScope + Dispatchers.Default)
     }
 }
