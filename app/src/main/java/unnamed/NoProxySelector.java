@@ -6,6 +6,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every uri goes direct. connectFailed does nothing, because there is no proxy to mark as failed.
@@ -21,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
     public final List select(URI uri) {
         // A null uri is rejected through Errors3, as ProxySelector expects for null arguments.
         if (uri != null) {
-            return kz9.d(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         Errors3.throwIllegalArgumentMessage("uri must not be null");
         return null;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public class SetOperations extends bh30 {
+public class SetOperations {
     /**
      * The input set is never modified; every operation returns a new set that keeps the original
      * iteration order.

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafeIn
 import seltevel.app.base.coroutines.onEachLatest
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.km70
+import timber.log.Timber
 import androidx.lifecycle.ProcessLifecycleOwner
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.coroutineScope
@@ -28,9 +28,9 @@ class OrderStoreScheduleChangedFlow(
                 // skips the reload.
                 val activeOrderId = ordersInteractor.getActiveOrderId()
                 if (activeOrderId != null) {
-                    // Failures go to km70.a.i, so one bad load does not stop collection.
+                    // Failures go to Timber.i, so one bad load does not stop collection.
                     runCatching { ordersInteractor.loadOrderById(activeOrderId) }
-                        .onFailure { km70.a.i(it) }
+                        .onFailure { Timber.i(it) }
                 }
             }
             .launchSafeIn(ProcessLifecycleOwner.get().lifecycle.coroutineScope + Dispatchers.Default)

@@ -18,7 +18,6 @@ import io.ktor.http.HttpMethod as gwj
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestBuilder as RequestSpec
 import unnamed.RequestParamWriter as c590
-import unnamed.fwj
 import unnamed.a
 import unnamed.c
 import unnamed.d
@@ -26,7 +25,6 @@ import unnamed.H3
 import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.KtorRequests as i7n
 import io.ktor.http.content.OutgoingContent as jrt
-import unnamed.mn80
 import io.ktor.client.statement.HttpResponse as nxj
 import unnamed.teb
 import unnamed.tna0
@@ -208,7 +206,7 @@ internal class OrdersApiImpl(
         // orderId goes into the path exactly as given. For example, "42" gives
         // "orders/v3/orders/42/intervals".
         val url = "orders/v3/orders/$orderId/intervals"
-        // spec.url is set first so that spec holds the same path that is passed to mn80.c below.
+        // spec.url is set first so that spec holds the same path that is passed to takeFrom below.
         spec.url = url
         // The method is fixed here, so the when below always takes the gwj.Get branch.
         val method = gwj.Get
@@ -217,9 +215,9 @@ internal class OrdersApiImpl(
                 // Only this branch builds with zwj() directly. The other branches get their
                 // builder from i7n.c with their method.
                 val builder = zwj()
-                mn80.c(builder.a, url)
+                builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
-                    fwj.e(builder, contentType)
+                    builder.contentType(contentType)
                 }
                 // The configurer runs after the content type is set and before any query
                 // parameters or headers are added.
@@ -272,9 +270,9 @@ internal class OrdersApiImpl(
             // pass their own method to teb.e.
             gwj.Post -> {
                 val builder = i7n.c(gwj.Post)
-                mn80.c(builder.a, url)
+                builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
-                    fwj.e(builder, contentType)
+                    builder.contentType(contentType)
                 }
                 spec.configurer?.let { configurer ->
                     builder.timeout { configurer(this) }
@@ -311,9 +309,9 @@ internal class OrdersApiImpl(
             }
             gwj.Put -> {
                 val builder = i7n.c(gwj.Put)
-                mn80.c(builder.a, url)
+                builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
-                    fwj.e(builder, contentType)
+                    builder.contentType(contentType)
                 }
                 spec.configurer?.let { configurer ->
                     builder.timeout { configurer(this) }
@@ -350,9 +348,9 @@ internal class OrdersApiImpl(
             }
             gwj.Delete -> {
                 val builder = i7n.c(gwj.Delete)
-                mn80.c(builder.a, url)
+                builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
-                    fwj.e(builder, contentType)
+                    builder.contentType(contentType)
                 }
                 spec.configurer?.let { configurer ->
                     builder.timeout { configurer(this) }
@@ -389,9 +387,9 @@ internal class OrdersApiImpl(
             }
             gwj.Patch -> {
                 val builder = i7n.c(gwj.Patch)
-                mn80.c(builder.a, url)
+                builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
-                    fwj.e(builder, contentType)
+                    builder.contentType(contentType)
                 }
                 spec.configurer?.let { configurer ->
                     builder.timeout { configurer(this) }
