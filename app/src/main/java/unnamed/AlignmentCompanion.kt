@@ -24,7 +24,7 @@ object AlignmentCompanion {
     @JvmField
     val columnArrangement: Arrangement.Vertical = Arrangement.Top
 
-    /** Top under the obfuscated letter some callers keep (as a82.c: Arrangement's fields a Start, c Top, e Center). */
+    /** Top under the obfuscated letter some callers keep (Arrangement's fields a Start, c Top, e Center). */
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 

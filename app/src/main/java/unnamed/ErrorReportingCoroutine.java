@@ -9,7 +9,7 @@ public class ErrorReportingCoroutine extends AbstractCoroutine {
     }
 
     /**
-     * Returns true for every throwable, after handing it to kic.D.
+     * Returns true for every throwable, after handing it to handleCoroutineException.
      */
     @Override
     public final boolean handleJobException(Throwable th) {

@@ -85,7 +85,7 @@ object SizeModifiers {
 
     @JvmStatic fun fillWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-    // The obfuscated SizeKt letters some callers keep, as sf40 reads them: g fillMaxWidth, e fillMaxSize
+    // The obfuscated SizeKt letters some callers keep: g fillMaxWidth, e fillMaxSize
     // (each with a fraction), i height, v width and q size (in dp).
     @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)

@@ -11,7 +11,7 @@ import seltevel.app.delivery.core.constant.EXTRA_PARAMETERS
 import org.koin.core.parameter.parametersOf
 import org.koin.core.parameter.ParametersHolder as u4u
 /**
- * A missing intent, extras or key yields null, which is still passed to named.
+ * A missing intent, extras or key yields null, which is still passed to parametersOf.
  */
 fun <T : Parcelable> Activity.parcelableParametersOf(): u4u =
     parametersOf(intent?.extras?.getParcelable<T>(EXTRA_PARAMETERS))
