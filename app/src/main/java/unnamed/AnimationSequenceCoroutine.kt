@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.FastOutSlowInEasing as hpo_a
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -26,7 +26,7 @@ class AnimationSequenceCoroutine(
             }
             1 -> {
                 delay(200L)
-                animTranslation.animateTo(-720.0f, tween(durationMillis = 2075, easing = hpo_a))
+                animTranslation.animateTo(-720.0f, tween(durationMillis = 2075, easing = FastOutSlowInEasing))
             }
             // Uses animateTo's default spring spec rather than a fixed duration.
             2 -> animTranslation.animateTo(0.0f)

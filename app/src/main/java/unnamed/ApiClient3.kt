@@ -8,8 +8,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
-import io.ktor.client.statement.HttpResponse as HttpResponse2
-import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
 
 class ApiClient3(
     val httpClient: HttpClient,
@@ -52,7 +52,7 @@ class ApiClient3(
         }
     }
 
-    suspend fun parseResponse(response: HttpResponse2): Any {
+    suspend fun parseResponse(response: HttpResponse): Any {
         return try {
             val responseCall = response.call
             var bodyType: KType? = null
@@ -61,7 +61,7 @@ class ApiClient3(
             } catch (ignored: Throwable) {
                 // Without full reflection the body type stays null
             }
-            val body = responseCall.body(BodyTypeInfo(ApiResponseDto::class, bodyType))
+            val body = responseCall.body(TypeInfo(ApiResponseDto::class, bodyType))
             val dto = body as ApiResponseDto
             // Only the exact value "SUCCESS" counts as success.
             if (dto.status == "SUCCESS") {

@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable as fc30
+import kotlinx.serialization.Serializable
 
-@fc30
+@Serializable
 class BiometricVerificationDto2(
     val isOrderBiometricVerification: Boolean?,
     val minStrengthBle: Int?

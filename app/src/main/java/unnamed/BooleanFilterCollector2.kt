@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Filters boolean flow to emit only [true] values.
  */
 internal class BooleanFilterCollector2(
-    private val upstream: nxg<Boolean>
-) : nxg<Boolean> {
+    private val upstream: FlowCollector<Boolean>
+) : FlowCollector<Boolean> {
 
     /**
      * False values are dropped, and nothing is emitted for them.

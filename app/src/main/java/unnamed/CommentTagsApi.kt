@@ -11,12 +11,12 @@ import io.ktor.client.request.parameter
 import unnamed.RequestBuilder as RequestBuilder5
 import kotlin.jvm.internal.Reflection
 import unnamed.KtorRequests as ClassDescriptor
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.plugins.timeout
 import kotlin.reflect.KTypeProjection
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.content.OutgoingContent
 internal class CommentTagsApi(
     private val httpClient: HttpClient,
@@ -45,7 +45,7 @@ internal class CommentTagsApi(
         val targetUrl = requestBuilder.url
         val response = when (method) {
             HttpMethod.Get -> {
-                val builder = HttpRequestBuilder2()
+                val builder = HttpRequestBuilder()
                 // The target URL is copied into the fresh builder first, so the config and
                 // parameters applied next build on it.
                 UrlBuilder3.takeFrom(builder.url, targetUrl)
@@ -290,19 +290,19 @@ internal class CommentTagsApi(
 
         // This cast is unchecked, so element types are not verified here. A mismatch surfaces
         // later, where an element is used as CommentTagDto.
-        return call.bodyNullable(TypeInfo2(listClass, false, listType)) as List<CommentTagDto>
+        return call.bodyNullable(TypeInfo(listClass, false, listType)) as List<CommentTagDto>
     }
 }
 
 /** The request's timeouts, as the other clients copy them onto the HTTP request. */
 private val RequestBuilder5.config: RequestBuilder5.RequestTimeouts? get() = timeouts
 
-private fun RequestBodyUtils.configure(builder: HttpRequestBuilder2, config: RequestBuilder5.RequestTimeouts) =
+private fun RequestBodyUtils.configure(builder: HttpRequestBuilder, config: RequestBuilder5.RequestTimeouts) =
     builder.timeout { config.applyTo(this) }
 
 /** The request's progress listener follows the response download. */
 private object RequestListeners {
-    fun attach(builder: HttpRequestBuilder2, listener: ProgressListener) = builder.onDownload(listener)
+    fun attach(builder: HttpRequestBuilder, listener: ProgressListener) = builder.onDownload(listener)
 }
 
 private fun GetListenerAdapter(listener: ProgressListener) = listener

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.activity.ComponentActivity as HostActivity
+import androidx.activity.ComponentActivity
 
 /**
  * Delegates to the first registered service that reports itself available, so registration order
@@ -23,7 +23,7 @@ class CompositeUpdateService(
         return availableServices.isNotEmpty()
     }
 
-    override suspend fun makeSoftUpdate(activity: HostActivity): UpdateInfoResult {
+    override suspend fun makeSoftUpdate(activity: ComponentActivity): UpdateInfoResult {
         // Availability is checked again on every call, so each update re-queries all services.
         val availableService = getAvailableServices()
         if (availableService.isNotEmpty()) {
@@ -49,7 +49,7 @@ class CompositeUpdateService(
         return "0"
     }
 
-    override suspend fun makeForceUpdate(activity: HostActivity): UpdateInfoResult {
+    override suspend fun makeForceUpdate(activity: ComponentActivity): UpdateInfoResult {
         val availableService = getAvailableServices()
         if (availableService.isNotEmpty()) {
             val service = availableService.first()

@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.http.Cookie
 import io.ktor.http.hostIsIp
 import io.ktor.http.isSecure
-import io.ktor.http.Url as AuthRequest
+import io.ktor.http.Url
 
 /**
  * Whether a stored cookie goes with a request: its domain is the request host or a parent domain
@@ -11,7 +11,7 @@ import io.ktor.http.Url as AuthRequest
  * protocol.
  */
 internal object CookieMatcher {
-    fun isCookieMatching(cookie: Cookie, request: AuthRequest): Boolean {
+    fun isCookieMatching(cookie: Cookie, request: Url): Boolean {
         val domain = cookie.domain?.lowercase()?.trimStart('.') ?: error("Domain field should have the default value")
         val path = cookie.path?.let { if (it.endsWith('/')) it else "$it/" } ?: error("Path field should have the default value")
         val host = request.host.lowercase()

@@ -1,15 +1,15 @@
 package unnamed
 
-import io.ktor.http.Cookie as CookieData
+import io.ktor.http.Cookie
 import kotlinx.coroutines.sync.Mutex as SuspendMutex
-import io.ktor.http.Url as AuthRequest
+import io.ktor.http.Url
 import unnamed.LockOwners as MutexFactory
 
 internal class CookieStore(
   private val clock: () -> Long = { 0L },
 ) : ManagedResource {
   private data class CookieWithTimestamp(
-    val cookie: CookieData,
+    val cookie: Cookie,
     val createdAt: Long,
   )
 
@@ -20,14 +20,14 @@ internal class CookieStore(
   private val mutex: SuspendMutex = MutexFactory.newLock()
 
   // Max-age counts in seconds from the given time; otherwise the explicit expiry date is used.
-  private fun expiryTime(cookie: CookieData, now: Long): Long? {
+  private fun expiryTime(cookie: Cookie, now: Long): Long? {
 
     // With maxAge 60 and now 5_000, expiry is 65_000; maxAge wins over expires, and null means no
     // expiry.
     return cookie.maxAge?.let { now + (it * 1000L) } ?: cookie.expires?.timestamp
   }
 
-  suspend fun addCookie(request: AuthRequest, cookie: CookieData) {
+  suspend fun addCookie(request: Url, cookie: Cookie) {
     if (cookie.name.isBlank()) return
 
     mutex.lock()
@@ -85,7 +85,7 @@ internal class CookieStore(
         .fold(Long.MAX_VALUE, ::minOf)
   }
 
-  suspend fun getCookies(request: AuthRequest): List<CookieData> {
+  suspend fun getCookies(request: Url): List<Cookie> {
     mutex.lock()
     try {
       val now = clock()

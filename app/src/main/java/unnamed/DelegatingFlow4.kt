@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 class DelegatingFlow4(
-    val upstream: ItemFlow<Any?>,
-) : ItemFlow<Any?> {
+    val upstream: Flow<Any?>,
+) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Every upstream value goes through NullCheckCollector2 before reaching the collector.

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.format.DateTimeComponents as ItemTypeResolver
+import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -24,12 +24,12 @@ class DeliveryDateTimeDto(
         }
 
         val codec = ConfigHolder17.codec
-        val startTime = (codec.parse(this.start) as ItemTypeResolver).toLocalDateTime()
+        val startTime = (codec.parse(this.start) as DateTimeComponents).toLocalDateTime()
 
         val end = this.end
         // Only end is optional; start is always parsed.
         val endTime = if (end != null) {
-            (codec.parse(end) as ItemTypeResolver).toLocalDateTime()
+            (codec.parse(end) as DateTimeComponents).toLocalDateTime()
         } else {
             null
         }

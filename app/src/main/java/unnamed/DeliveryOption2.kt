@@ -5,8 +5,8 @@ package unnamed
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
 import kotlinx.datetime.serializers.TimeZoneSerializer
-import kotlinx.datetime.LocalDateTime as spn
-import kotlinx.datetime.TimeZone as sn70
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryThreshold as CartItem
 
 @Serializable
@@ -34,8 +34,8 @@ sealed class DeliveryOption2 {
     ) : DeliveryOption2() {
         @Serializable
         data class IntervalDateTime(
-            val dateTime: spn,
-            val timezone: sn70,
+            val dateTime: LocalDateTime,
+            val timezone: TimeZone,
             val source: String,
         )
     }

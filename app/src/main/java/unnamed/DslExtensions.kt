@@ -6,7 +6,7 @@ import io.ktor.client.plugins.api.createClientPlugin
 import kotlin.reflect.KClass
 import org.koin.core.definition.KoinDefinition
 import org.koin.dsl.bind as koinBind
-import org.koin.dsl.binds as koinBinds
+import org.koin.dsl.binds
 
 /**
  * The library DSL steps the compiled modules call through one merged holder: Koin's
@@ -21,7 +21,7 @@ object DslExtensions {
 
     @JvmStatic
     fun bindAll(definition: KoinDefinition<*>, classes: Array<KClass<*>>): KoinDefinition<*> =
-        definition.koinBinds(classes)
+        definition.binds(classes)
 
     @JvmStatic
     fun createPlugin(body: ClientPluginBuilder<Unit>.() -> Unit, name: String): ClientPlugin<Unit> =

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The feature-toggle reads that callers make under this name. LocalizedKeysSource extends it, so the one
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow as lxg
  */
 interface FeatureFlags2 {
     fun hasKey(key: String): Boolean
-    fun sourceFor(key: String): lxg<Any?>
+    fun sourceFor(key: String): Flow<Any?>
 
     /** The toggle check under the name most callers use; the same as hasKey. */
     fun isEnabled(key: String): Boolean = hasKey(key)

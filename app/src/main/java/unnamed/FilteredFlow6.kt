@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilteredFlow6(
 	private val upstream: Flow<Any?>,
@@ -10,7 +10,7 @@ internal class FilteredFlow6(
 	/**
 	 * Every collect call collects upstream again through a new FilteredFlowCollector.
 	 */
-	override suspend fun collect(collector: FlowCollector8<Any?>) {
+	override suspend fun collect(collector: FlowCollector<Any?>) {
 		upstream.collect(FilteredFlowCollector(collector, filters))
 	}
 }

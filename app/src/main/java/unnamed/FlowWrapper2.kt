@@ -1,11 +1,11 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowWrapper2(
-    private val upstream: ItemFlow<Boolean>
-) : ItemFlow<Any?> {
+    private val upstream: Flow<Boolean>
+) : Flow<Any?> {
 
     /**
      * Each collect wraps the caller's collector in a new BooleanFilterCollector before subscribing

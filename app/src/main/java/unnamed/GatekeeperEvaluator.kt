@@ -3,12 +3,12 @@ package unnamed
 import unnamed.KtorRequests as ResponseAdapterKeys
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import io.ktor.client.HttpClient as ttj
-import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
-import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
-import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -16,7 +16,7 @@ import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 
 class GatekeeperEvaluator(
-    val client: ttj,
+    val client: HttpClient,
     val baseUrl: String,
     val tokenProvider: suspend () -> String,
 ) : Gatekeeper {
@@ -29,8 +29,8 @@ class GatekeeperEvaluator(
         val vpnCheckRequestDto = VpnCheckRequestDto(token, data)
         // Plain concatenation, so baseUrl needs a trailing slash.
         val url = baseUrl + "evaluate"
-        val builder = HttpRequestBuilder2()
-        builder.method = gwj.Post
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
         val adapterKey = ResponseAdapterKeys.responseAdapterKey
         builder.url.takeFrom(url)
         builder.contentType(ContentType.Application.Json)
@@ -46,12 +46,12 @@ class GatekeeperEvaluator(
             String::class,
             responseType,
         )
-        val timeout = TimeoutConfig()
+        val timeout = HttpTimeoutConfig()
         // The same 5000 ms limit is used for both the connect and the request timeout.
         val l = 5000L
         timeout.requestTimeoutMillis = l
         timeout.connectTimeoutMillis = l
-        builder.setCapability(TimeoutCapability, timeout)
+        builder.setCapability(HttpTimeoutCapability, timeout)
         val statement = HttpStatement(builder, client)
         val response = statement.execute()
         val code = response.status.value

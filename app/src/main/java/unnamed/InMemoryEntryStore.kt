@@ -1,22 +1,22 @@
 package unnamed
 
-import io.ktor.http.Url as AuthRequest
-import io.ktor.client.plugins.cache.storage.CacheStorage as EntryStore
-import io.ktor.client.plugins.cache.storage.CachedResponseData as CookieEntry
+import io.ktor.http.Url
+import io.ktor.client.plugins.cache.storage.CacheStorage
+import io.ktor.client.plugins.cache.storage.CachedResponseData
 import kotlinx.coroutines.sync.Mutex as LockOwner
 
 /**
  * Cookie entries per request, all guarded by one mutex. Each request holds at most one entry per
  * attributes map, in insertion order.
  */
-class InMemoryEntryStore() : EntryStore {
+class InMemoryEntryStore() : CacheStorage {
     val mutex: LockOwner = LockOwners.newLock()
-    val entries: MutableMap<AuthRequest, MutableSet<CookieEntry>> = LinkedHashMap<AuthRequest, MutableSet<CookieEntry>>()
+    val entries: MutableMap<Url, MutableSet<CachedResponseData>> = LinkedHashMap<Url, MutableSet<CachedResponseData>>()
 
-    override suspend fun findAll(request: AuthRequest): Set<CookieEntry> {
+    override suspend fun findAll(request: Url): Set<CachedResponseData> {
         mutex.lock()
         try {
-            val items: MutableSet<CookieEntry>? = entries.get(request)
+            val items: MutableSet<CachedResponseData>? = entries.get(request)
             if (items != null) {
                 // Returns a copy so callers never iterate the live set outside the lock.
                 return items.toSet()
@@ -32,10 +32,10 @@ class InMemoryEntryStore() : EntryStore {
     /**
      * Emptied sets stay in the map; only clear removes keys.
      */
-    override suspend fun remove(entry: AuthRequest, attributes: Map<String, String>) {
+    override suspend fun remove(entry: Url, attributes: Map<String, String>) {
         mutex.lock()
         try {
-            val items: MutableSet<CookieEntry>? = entries.get(entry)
+            val items: MutableSet<CachedResponseData>? = entries.get(entry)
             if (items != null) {
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
@@ -50,17 +50,17 @@ class InMemoryEntryStore() : EntryStore {
         }
     }
 
-    override suspend fun find(entry: AuthRequest, attribute: Map<String, String>): CookieEntry? {
+    override suspend fun find(entry: Url, attribute: Map<String, String>): CachedResponseData? {
         mutex.lock()
         try {
-            val items: MutableSet<CookieEntry> = entries.get(entry) ?: return null
+            val items: MutableSet<CachedResponseData> = entries.get(entry) ?: return null
             return items.firstOrNull { it -> it.varyKeys == attribute }
         } finally {
             mutex.unlock(null)
         }
     }
 
-    override suspend fun removeAll(url: AuthRequest) {
+    override suspend fun removeAll(url: Url) {
         mutex.lock()
         try {
             entries.remove(url)
@@ -78,10 +78,10 @@ class InMemoryEntryStore() : EntryStore {
         }
     }
 
-    override suspend fun store(entry: AuthRequest, cookie: CookieEntry) {
+    override suspend fun store(entry: Url, cookie: CachedResponseData) {
         mutex.lock()
         try {
-            val items: MutableSet<CookieEntry> = entries.getOrPut(entry) { LinkedHashSet() }
+            val items: MutableSet<CachedResponseData> = entries.getOrPut(entry) { LinkedHashSet() }
             // Drops any entry with equal attributes first, so the new cookie replaces it and moves
             // to the end of the order.
             val iterator = items.iterator()

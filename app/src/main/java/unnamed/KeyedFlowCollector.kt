@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
+import kotlinx.coroutines.flow.FlowCollector
 
 class KeyedFlowCollector(
-    val downstream: nxg<Any?>,
+    val downstream: FlowCollector<Any?>,
     val key: Any?,
-) : nxg<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Value must be a Map. A missing key emits null.
         downstream.emit((value as Map<Any, Any>)[key])

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as nxg
+import kotlinx.coroutines.flow.FlowCollector
 
 class KeyedMappingFlowCollector<V>(
-    private val delegate: nxg<V?>,
+    private val delegate: FlowCollector<V?>,
     private val key: StateKey
-) : nxg<Map<StateKey, V>> {
+) : FlowCollector<Map<StateKey, V>> {
 
     /**
      * Emits the value stored under key, or null when the map lacks it.

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.Flow
 
 interface LocalizedKeysSource : FeatureFlags2 {
     suspend fun loadKeys()
     fun keysState(): ValueHolder19
-    override fun sourceFor(key: String): lxg<Any?>
+    override fun sourceFor(key: String): Flow<Any?>
     suspend fun processKey(key: String, flag: Boolean): Any?
     fun matchesKey(first: String, second: String): Boolean
 

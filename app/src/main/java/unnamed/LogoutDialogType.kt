@@ -1,9 +1,9 @@
 package unnamed
 
 import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 @SerialName("com.example.profile.entity.dc.LogoutDialogType")
 enum class LogoutDialogType {
     @SerialName("bottomSheet")

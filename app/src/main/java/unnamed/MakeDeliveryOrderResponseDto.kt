@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Absent fields fall back to null or empty strings.
  */
-@Serializable2
+@Serializable
 data class MakeDeliveryOrderResponseDto(
     val orderId: String? = null,
     val result: String = "",

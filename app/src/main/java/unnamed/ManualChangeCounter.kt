@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+import kotlinx.coroutines.flow.FlowCollector
 
 class ManualChangeCounter(
-    private val downstream: FlowCollector8<String?>,
-) : FlowCollector8<Map<String, FeatureToggle>> {
+    private val downstream: FlowCollector<String?>,
+) : FlowCollector<Map<String, FeatureToggle>> {
 
     override suspend fun emit(value: Map<String, FeatureToggle>) {
         var count = 0

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so any subset can be omitted.
  */
-@Serializable2
+@Serializable
 data class MiniappConfig(
     val appId: String? = null,
     val entryUrl: String? = null,

@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class NonEmptyListFlowCollector(
-    private val downstream: FlowCollector8<Any?>
-) : FlowCollector8<Any?> {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Values must be lists. Empty lists are dropped, and anything else, including null,
         // throws.

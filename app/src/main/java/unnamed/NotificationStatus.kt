@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as KotlinSerializable
+import kotlinx.serialization.Serializable
 
-@KotlinSerializable
+@Serializable
 enum class NotificationStatus(val value: String) {
     /**
      * Each value string equals its constant name.

@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector8
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class NullingFlowCollector(
-    private val downstream: FlowCollector8<Any?>
-) : FlowCollector8<Any?> {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     /**
      * Values must be Booleans, or the cast throws. Downstream gets null for each value regardless
      * of its truth.

@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.onVisibilityChanged as onLayoutVisibilityChanged
+import androidx.compose.ui.layout.onVisibilityChanged
 
 /**
  * Calls [onVisible] each time at least [minVisibleFraction] of the element becomes visible on
  * screen (through Compose's visibility tracking); leaving the screen calls nothing.
  */
 fun Modifier.onVisibilityChanged(minVisibleFraction: Float, onVisible: () -> Unit): Modifier =
-    onLayoutVisibilityChanged(minFractionVisible = minVisibleFraction) { visible ->
+    onVisibilityChanged(minFractionVisible = minVisibleFraction) { visible ->
         if (visible) onVisible()
     }

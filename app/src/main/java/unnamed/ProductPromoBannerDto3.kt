@@ -1,10 +1,10 @@
 package unnamed
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * No field has a default, so all four must be supplied.
  */
-@Serializable2
+@Serializable
 public data class ProductPromoBannerDto3(
     public val title: String,
     public val subtitle: String,

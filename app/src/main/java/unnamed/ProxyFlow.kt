@@ -1,12 +1,12 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
 // Передаёт элементы [upstream] коллектору через BooleanFilterCollector2.
 class ProxyFlow(
-    val upstream: ItemFlow<Boolean>,
-) : ItemFlow<Any?> {
+    val upstream: Flow<Boolean>,
+) : Flow<Any?> {
     /**
      * Items reach collector only through the BooleanFilterCollector2 wrapper.
      */

@@ -1,11 +1,11 @@
 package unnamed
 
-import io.ktor.client.plugins.logging.Logger as LogSink
+import io.ktor.client.plugins.logging.Logger
 import kotlinx.coroutines.CompletableJob as RateLimiter
 import kotlinx.coroutines.Job
 
 class RequestResponseLogger(
-    private val logger: LogSink,
+    private val logger: Logger,
 ) {
 
     private val requestBuilder = StringBuilder()

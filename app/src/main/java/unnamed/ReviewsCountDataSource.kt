@@ -6,10 +6,10 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import java.util.concurrent.CancellationException
-import io.ktor.client.HttpClient as ttj
+import io.ktor.client.HttpClient
 
 internal class ReviewsCountDataSource(
-    private val client: ttj,
+    private val client: HttpClient,
     private val segmentsProvider: SegmentsProvider,
     private val basePath: String
 ) : ReviewsCountService {

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * pointsSpent and icon default to null. The other three are required.
  */
-@Serializable2
+@Serializable
 public data class SavingOperationDto(
     public val savingType: String,
     public val savingTypeName: String,

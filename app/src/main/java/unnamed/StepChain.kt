@@ -1,13 +1,13 @@
 package unnamed
 
 import unnamed.AsyncSource as PairValue
-import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.CoroutineContext
 
 class StepChain(
     value2: Any,
     private val steps: List<suspend PairValue.(Any) -> Unit>,
     var value3: Any,
-    override val coroutineContext: ExecutionContext,
+    override val coroutineContext: CoroutineContext,
 ) : PairValue(value2) {
 
     private var index = 0

@@ -1,11 +1,11 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingFlow28(
-    private val upStream: ItemFlow<kotlin.collections.IndexedValue<Any?>>,
-) : ItemFlow<Any?> {
+    private val upStream: Flow<kotlin.collections.IndexedValue<Any?>>,
+) : Flow<Any?> {
 
     /**
      * Each collect call collects upstream again, passing items through a DownstreamCollector

@@ -1,12 +1,12 @@
 package unnamed
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /**
  * Both fields have defaults, so an instance can be built without arguments.
  */
-@Serializable2
+@Serializable
 public data class UpdateRequirements(
     @JvmField
     public val minVersion: String? = null,

@@ -1,11 +1,11 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class WrappingFlow6(
-    private val upstream: ItemFlow<Set<*>>
-) : ItemFlow<Any?> {
+    private val upstream: Flow<Set<*>>
+) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collection wraps the downstream collector in a new NonEmptyCollector.

@@ -1,10 +1,10 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class WrappingFlow8(val upstream: ItemFlow<Any?>) :
-    ItemFlow<Any?> {
+class WrappingFlow8(val upstream: Flow<Any?>) :
+    Flow<Any?> {
 
     /**
      * Every upstream value passes through StringEqualityCollector before reaching collector.

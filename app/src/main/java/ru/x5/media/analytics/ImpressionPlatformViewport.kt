@@ -1,21 +1,20 @@
 package ru.x5.media.analytics
 
 import ru.x5.media.InternalX5MediaApi
-import androidx.compose.ui.unit.LayoutDirection as bzm
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as eva
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.requireLayoutDirection
-import androidx.compose.ui.modifier.ModifierLocalModifierNode as hyp
-import androidx.compose.foundation.layout.PaddingValues as hyt
-import androidx.compose.foundation.layout.PaddingValues as iyt
+import androidx.compose.ui.modifier.ModifierLocalModifierNode
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 
 @Suppress("CognitiveComplexMethod")
 internal fun mergeViewportInsets(
-    declared: iyt?,
-    platform: iyt?,
-    layoutDirection: bzm,
-): iyt? {
+    declared: PaddingValues?,
+    platform: PaddingValues?,
+    layoutDirection: LayoutDirection,
+): PaddingValues? {
     // If only one side is present it is returned as is; if both are null, the result is null.
     if (declared == null) return platform
     if (platform == null) return declared
@@ -33,11 +32,11 @@ internal fun mergeViewportInsets(
     )
     val bottom = maxOf(declared.calculateBottomPadding(), platform.calculateBottomPadding())
 
-    return hyt(start, top, end, bottom)
+    return PaddingValues(start, top, end, bottom)
 }
 
 @InternalX5MediaApi
-internal fun <N> N.resolveImpressionViewportInsets(): iyt? where N : eva, N : hyp {
+internal fun <N> N.resolveImpressionViewportInsets(): PaddingValues? where N : CompositionLocalConsumerModifierNode, N : ModifierLocalModifierNode {
     return mergeViewportInsets(
         declared = ModifierLocalImpressionViewport.current,
         platform = platformImpressionViewportInsets(),

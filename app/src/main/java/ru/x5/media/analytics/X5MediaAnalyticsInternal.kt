@@ -1,13 +1,13 @@
 package ru.x5.media.analytics
 
-import kotlinx.coroutines.flow.Flow as g_2
+import kotlinx.coroutines.flow.Flow
 import ru.x5.media.analytics.model.AnalyticsEvent
 
 /**
  * In X5MediaAnalyticsInternalImpl, send and sendAll return before any event is sent.
  */
 public interface X5MediaAnalyticsInternal {
-  public val isActive: g_2<*>
+  public val isActive: Flow<*>
 
   public fun send(event: AnalyticsEvent)
 

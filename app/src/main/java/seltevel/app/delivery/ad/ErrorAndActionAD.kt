@@ -2,14 +2,14 @@ package seltevel.app.delivery.ad
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.model.BaseErrorUI
 import seltevel.app.delivery.sdkui.databinding.ErrorAndActionItemBinding
 
 // Arguments: binding factory, view type check, bind block, inflater provider
 fun errorAndActionAD(
     onErrorActionClick: (BaseErrorUI) -> Unit
-): com.hannesdorfmann.adapterdelegates4.AdapterDelegate<List<Any>> = f<BaseErrorUI, Any, ErrorAndActionItemBinding>(
+): com.hannesdorfmann.adapterdelegates4.AdapterDelegate<List<Any>> = adapterDelegateViewBinding<BaseErrorUI, Any, ErrorAndActionItemBinding>(
     { inflater, parent -> ErrorAndActionItemBinding.inflate(inflater, parent, false) },
     { item, _, _ -> item is BaseErrorUI },
     { parent -> LayoutInflater.from(parent.context) },

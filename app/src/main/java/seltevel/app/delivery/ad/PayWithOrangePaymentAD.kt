@@ -2,7 +2,7 @@ package seltevel.app.delivery.ad
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.paywithorange.presentation.model.PayWithOrangeUiModel
 import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrangePaymentView
 import seltevel.app.delivery.ds.theme.DeliveryTheme
@@ -14,7 +14,7 @@ import seltevel.app.delivery.sdkui.databinding.BaseComposeViewItemBinding
  */
 fun payWithOrangePaymentAD(
     onClick: () -> Unit,
-): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate<PayWithOrangeUiModel, Any, BaseComposeViewItemBinding>(
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<PayWithOrangeUiModel, Any, BaseComposeViewItemBinding>(
     viewBinding = { layoutInflater, parent -> BaseComposeViewItemBinding.inflate(layoutInflater, parent, false) },
     on = { item, _, _ -> item is PayWithOrangeUiModel },
     block = {

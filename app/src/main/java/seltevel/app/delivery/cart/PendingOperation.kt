@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart
 
-import kotlinx.coroutines.Job as v1_2
+import kotlinx.coroutines.Job
 
 /**
  * Data class equality also compares job, not just amount and isLoading.
@@ -8,5 +8,5 @@ import kotlinx.coroutines.Job as v1_2
 data class PendingOperation(
     val amount: Double,
     val isLoading: Boolean,
-    val job: v1_2
+    val job: Job
 )

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Plain properties are read synchronously, while the suspend functions must be called from a
@@ -17,10 +17,10 @@ interface CatalogFeatureToggles {
     val isPharmacyV2Enabled: Boolean
 
     /**
-     * Unlike isEnabledShoppingList(), this exposes the shopping-list toggle as an ItemFlow rather
+     * Unlike isEnabledShoppingList(), this exposes the shopping-list toggle as an Flow rather
      * than a one-off read.
      */
-    val isEnabledShoppingListAsFlow: ItemFlow<Boolean>
+    val isEnabledShoppingListAsFlow: Flow<Boolean>
 
     val isCatalogImpressionAnalyticsEnabled: Boolean
 

@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog
 
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 
-import kotlinx.coroutines.flow.Flow as g_2
+import kotlinx.coroutines.flow.Flow
 
 import unnamed.ShoppingListParams as e_2
 
@@ -13,5 +13,5 @@ interface SummaryUiModelFlowHelper {
     fun getShoppingListSummaryAsFlow(
         params: e_2,
         dedicatedShoppingListMode: Boolean = false,
-    ): g_2<ShoppingListSummaryUiModel?>
+    ): Flow<ShoppingListSummaryUiModel?>
 }

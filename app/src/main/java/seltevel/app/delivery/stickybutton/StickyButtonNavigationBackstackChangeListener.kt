@@ -3,15 +3,15 @@ package seltevel.app.delivery.stickybutton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.activity.BackEventCompat
-import androidx.fragment.app.FragmentManager.OnBackStackChangedListener as BackStackChangeListener
-import androidx.fragment.app.FragmentOnAttachListener as FragmentAttachListener
+import androidx.fragment.app.FragmentManager.OnBackStackChangedListener
+import androidx.fragment.app.FragmentOnAttachListener
 import unnamed.NavigationSection
 import unnamed.getNavigationSection
 
 class StickyButtonNavigationBackstackChangeListener(
     private val fragmentManager: FragmentManager,
     private val stickyButtonVisibilityManager: StickyButtonVisibilityManager
-) : FragmentAttachListener, BackStackChangeListener {
+) : FragmentOnAttachListener, OnBackStackChangedListener {
 
     override fun onAttachFragment(
         fragmentManager: FragmentManager,

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.stickybutton
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.NavigationSection
 import unnamed.StickyButtonModel
 
 interface StickyButtonVisibilityManager {
-    fun getStickyButtonModel(): ItemFlow<StickyButtonModel?>
+    fun getStickyButtonModel(): Flow<StickyButtonModel?>
     fun updateModel(model: StickyButtonModel?)
     fun nodeChanged(node: NavigationSection)
     /**

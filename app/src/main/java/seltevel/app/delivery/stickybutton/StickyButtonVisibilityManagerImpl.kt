@@ -1,6 +1,6 @@
 package seltevel.app.delivery.stickybutton
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NavigationSection
 import unnamed.ServiceLocator6
@@ -32,7 +32,7 @@ class StickyButtonVisibilityManagerImpl(
         }
     )
 
-    override fun getStickyButtonModel(): ItemFlow<StickyButtonModel?> = stickyButtonModel
+    override fun getStickyButtonModel(): Flow<StickyButtonModel?> = stickyButtonModel
 
     override fun updateModel(model: StickyButtonModel?) {
         // With the toggle off, a new model is dropped and the previous one stays stored.

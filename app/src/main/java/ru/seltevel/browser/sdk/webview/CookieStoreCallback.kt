@@ -1,12 +1,12 @@
 package ru.seltevel.browser.sdk.webview
 
 import android.webkit.ValueCallback
-import kotlin.coroutines.Continuation as PendingContinuation
+import kotlin.coroutines.Continuation
 import timber.log.Timber
 
 internal class CookieStoreCallback(
     private val cookie: String,
-    private val continuation: PendingContinuation<Unit>,
+    private val continuation: Continuation<Unit>,
 ) : ValueCallback<Boolean> {
     override fun onReceiveValue(value: Boolean?) {
         // Only the cookie name is logged, never its value

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.x5.media.config.RemoteConfigOptions
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Перемещает ИД пользователя между запросом конфигурации и сохранением идентификатора.
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
 internal class ConfigUserSync(
     options: RemoteConfigOptions,
     val userSource: ConfigObserver,
-    val scope: CoroutineScopeOwner
+    val scope: CoroutineScope
 ) {
 
     val optionsState = MutableStateFlow(options)

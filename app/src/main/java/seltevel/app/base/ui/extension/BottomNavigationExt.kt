@@ -3,11 +3,11 @@ package seltevel.app.base.ui.extension
 import androidx.annotation.DimenRes
 import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.navigation.NavigationBarMenuView as NavigationMenuView
+import com.google.android.material.navigation.NavigationBarMenuView
 import androidx.core.view.isVisible
 
-val BottomNavigationView.navMenuView: NavigationMenuView
-    get() = children.filterIsInstance<NavigationMenuView>().first()
+val BottomNavigationView.navMenuView: NavigationBarMenuView
+    get() = children.filterIsInstance<NavigationBarMenuView>().first()
 
 fun BottomNavigationView.updateWidthByVisibleItems(@DimenRes padding: Int) {
     var visibleActionsCount = 0

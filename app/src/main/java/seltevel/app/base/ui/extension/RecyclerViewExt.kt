@@ -7,10 +7,10 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateLayoutContainerViewHolder as a_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateLayoutContainerViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as c_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 import kotlin.math.max
 
 fun RecyclerView.addOnVerticalScrollListener(onScrollAction: (Int) -> Unit) {
@@ -63,8 +63,8 @@ fun RecyclerView.executeAfterAllAnimationsAreFinished(callback: RecyclerView.() 
 fun RecyclerView.getItemByChild(child: View): Any? {
     // The first matching holder type wins.
     return when (val viewHolder = getChildViewHolder(child)) {
-        is a_2<*> -> viewHolder.item
-        is c_2<*> -> viewHolder.item
+        is AdapterDelegateLayoutContainerViewHolder<*> -> viewHolder.item
+        is AdapterDelegateViewHolder<*> -> viewHolder.item
         is b_2<*, *> -> viewHolder.item
         else -> null
     }
@@ -98,8 +98,8 @@ fun RecyclerView.smoothSnapToPosition(
  * Smoothly scrolls to the first adapter item of type [I].
  */
 inline fun <reified I> RecyclerView.smoothSnapToItem(snapMode: Int = LinearSmoothScroller.SNAP_TO_START) {
-    // With no d_2 adapter or no matching item, nothing is scrolled.
-    val items = (adapter as? d_2<*>)?.items ?: emptyList()
+    // With no AsyncListDifferDelegationAdapter adapter or no matching item, nothing is scrolled.
+    val items = (adapter as? AsyncListDifferDelegationAdapter<*>)?.items ?: emptyList()
     val position = items.indexOfFirst { it is I }
     if (position < 0) return
     smoothSnapToPosition(
@@ -109,7 +109,7 @@ inline fun <reified I> RecyclerView.smoothSnapToItem(snapMode: Int = LinearSmoot
 }
 
 inline fun <reified I> RecyclerView.ViewHolder.toItemAD(): I =
-    (this as? c_2<*>)?.item as I
+    (this as? AdapterDelegateViewHolder<*>)?.item as I
 
 fun b_2<*, *>.updateTopPadding(
     minTopMargin: Int

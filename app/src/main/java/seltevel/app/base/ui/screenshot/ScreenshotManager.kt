@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import java.io.File
 import java.io.FileOutputStream
-import java.time.LocalDateTime as DeliveryTime
+import java.time.LocalDateTime
 
 /**
  * A single shared instance; callers reach it only through makeScreenshot.
@@ -18,7 +18,7 @@ internal class ScreenshotManager private constructor() {
      * the earlier.
      */
     private fun generateFileName(): String {
-        val systemTimestamp = DeliveryTime.now()
+        val systemTimestamp = LocalDateTime.now()
         return "$systemTimestamp.png"
     }
 

@@ -3,13 +3,13 @@ package seltevel.app.delivery.app_proxy.database
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom21To22
 import androidx.sqlite.execSQL
 import androidx.room.migration.AutoMigrationSpec as PostMigrationCallback
-import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteConnection
 import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_21_22_Impl : Migration(21, 22) {
     private val callback: PostMigrationCallback = AutoMigrationFrom21To22()
 
-    override fun migrate(connection: ResourceSession) {
+    override fun migrate(connection: SQLiteConnection) {
         // Old catalog rows are dropped, not copied, so both new catalog tables start empty.
         connection.execSQL("DROP TABLE `catalog_subcategories`")
         connection.execSQL("DROP TABLE `catalog_categories`")

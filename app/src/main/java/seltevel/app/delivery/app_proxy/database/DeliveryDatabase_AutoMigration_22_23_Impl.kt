@@ -3,13 +3,13 @@ package seltevel.app.delivery.app_proxy.database
 import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom22To23
 import androidx.sqlite.execSQL
 import androidx.room.migration.AutoMigrationSpec as PostMigrationCallback
-import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteConnection
 import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_22_23_Impl : Migration(22, 23) {
     private val callback: PostMigrationCallback = AutoMigrationFrom22To23()
 
-    override fun migrate(connection: ResourceSession) {
+    override fun migrate(connection: SQLiteConnection) {
         // `alerts` is added to the old table and is also declared in the rebuilt one. SQLite
         // cannot redefine columns in place, so the table is rebuilt by create, copy, drop, rename.
         connection.execSQL("ALTER TABLE `orders_full` ADD COLUMN `alerts` TEXT DEFAULT NULL")

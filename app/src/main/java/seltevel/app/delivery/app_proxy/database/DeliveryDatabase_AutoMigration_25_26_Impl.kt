@@ -4,13 +4,13 @@ import seltevel.app.delivery.app_proxy.database.spec.AutoMigrationFrom25To26
 import androidx.room.util.foreignKeyCheck
 import androidx.sqlite.execSQL
 import androidx.room.migration.AutoMigrationSpec as PostMigrationCallback
-import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteConnection
 import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_25_26_Impl : Migration(25, 26) {
     private val callback: PostMigrationCallback = AutoMigrationFrom25To26()
 
-    override fun migrate(connection: ResourceSession) {
+    override fun migrate(connection: SQLiteConnection) {
         // Adding a NOT NULL column needs a non-null default; existing orders get false.
         connection.execSQL("ALTER TABLE `orders_full` ADD COLUMN `is_carrier_available` INTEGER NOT NULL DEFAULT false")
         connection.execSQL("ALTER TABLE `catalog_level_two_categories` ADD COLUMN `icon_url_extended` TEXT DEFAULT NULL")

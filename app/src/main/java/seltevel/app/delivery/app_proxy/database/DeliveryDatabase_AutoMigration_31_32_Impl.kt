@@ -1,11 +1,11 @@
 package seltevel.app.delivery.app_proxy.database
 
 import androidx.sqlite.execSQL
-import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.sqlite.SQLiteConnection
 import androidx.room.migration.Migration
 
 internal class DeliveryDatabase_AutoMigration_31_32_Impl : Migration(31, 32) {
-    override fun migrate(connection: ResourceSession) {
+    override fun migrate(connection: SQLiteConnection) {
         // This touches two tables, `orders_full` and `app_mode`. All three new columns are
         // nullable, so existing rows get NULL.
         connection.execSQL("ALTER TABLE `orders_full` ADD COLUMN `saveAddressId` INTEGER DEFAULT NULL")

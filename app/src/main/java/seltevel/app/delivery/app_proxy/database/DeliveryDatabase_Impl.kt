@@ -10,8 +10,8 @@ import seltevel.app.delivery.orders.appmode.data.local.AppModeDao_Impl
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao
 import seltevel.app.delivery.orders.base.data.local.OrderFullDao_Impl
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.InvalidationTracker as AtomicCounterHolder
-import androidx.sqlite.SQLiteConnection as ResourceSession
+import androidx.room.InvalidationTracker
+import androidx.sqlite.SQLiteConnection
 import androidx.room.RoomOpenDelegate
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Column
@@ -50,7 +50,7 @@ public class DeliveryDatabase_Impl : DeliveryDatabase() {
         "3e8238033e9b7867de8dac55f103f787", "d9d8735d2a5c9d3f998a9ae14962dfdc") {
       // Runs on an empty database only. IF NOT EXISTS makes a repeated run leave existing tables
       // and rows untouched.
-      public override fun createAllTables(connection: ResourceSession): Unit {
+      public override fun createAllTables(connection: SQLiteConnection): Unit {
         connection.execSQL("""
           CREATE TABLE IF NOT EXISTS `catalog_search_history` (`subcategoryId` TEXT NOT NULL, `subcategoryName` TEXT NOT NULL, `parentCategoryName` TEXT NOT NULL, PRIMARY KEY(`subcategoryId`))
         """.trimIndent())
@@ -85,7 +85,7 @@ public class DeliveryDatabase_Impl : DeliveryDatabase() {
 
       // Only the five entity tables are dropped. room_master_table stays, and SQLite drops the
       // parent_category_id index along with its table.
-      public override fun dropAllTables(connection: ResourceSession): Unit {
+      public override fun dropAllTables(connection: SQLiteConnection): Unit {
         connection.execSQL("DROP TABLE IF EXISTS `catalog_search_history`")
         connection.execSQL("DROP TABLE IF EXISTS `orders_full`")
         connection.execSQL("DROP TABLE IF EXISTS `app_mode`")
@@ -93,22 +93,22 @@ public class DeliveryDatabase_Impl : DeliveryDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `catalog_level_two_categories`")
       }
 
-      public override fun onCreate(connection: ResourceSession): Unit {
+      public override fun onCreate(connection: SQLiteConnection): Unit {
       }
 
-      public override fun onOpen(connection: ResourceSession): Unit {
+      public override fun onOpen(connection: SQLiteConnection): Unit {
         // SQLite turns foreign-key enforcement off on every new connection, so without this the
         // CASCADE on catalog_level_two_categories would not fire.
         connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
-      public override fun onPreMigrate(connection: ResourceSession): Unit {
+      public override fun onPreMigrate(connection: SQLiteConnection): Unit {
         // Runs before any migration step touches the tables.
         dropFtsSyncTriggers(connection)
       }
 
-      public override fun onPostMigrate(connection: ResourceSession): Unit {
+      public override fun onPostMigrate(connection: SQLiteConnection): Unit {
       }
 
       // Compares the expected schema of each table with the one found in the database.
@@ -116,7 +116,7 @@ public class DeliveryDatabase_Impl : DeliveryDatabase() {
           // Tables are checked in the order shown. The first mismatch returns at once with a
           // message naming the table and its entity class, so later tables go unchecked. Expected
           // values must mirror the CREATE statements in createAllTables exactly.
-          fun onValidateSchema(connection: ResourceSession): RoomOpenDelegate.ValidationResult {
+          fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsCatalogSearchHistory: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // The fourth argument 1 marks the single primary-key column, matching PRIMARY
         // KEY(`subcategoryId`). Every other column uses 0.
@@ -347,10 +347,10 @@ public class DeliveryDatabase_Impl : DeliveryDatabase() {
    * Lists every table that change observers can watch. Both maps are empty because the schema has
    * no shadow tables and no views. A new entity table must be added here as well.
    */
-  public override fun createInvalidationTracker(): AtomicCounterHolder {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return AtomicCounterHolder(this, _shadowTablesMap, _viewTables, "catalog_search_history",
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "catalog_search_history",
         "orders_full", "app_mode", "catalog_level_one_categories", "catalog_level_two_categories")
   }
 

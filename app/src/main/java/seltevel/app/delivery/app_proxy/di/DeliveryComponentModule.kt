@@ -6,11 +6,11 @@ import seltevel.app.delivery.product.presentation.button.ProductListItemButtonsP
 import seltevel.app.delivery.product.presentation.button.ProductListItemButtonsProviderImpl
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.DeliveryVersionProvider
 
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
+import org.koin.core.definition.Kind
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module as lyp
 import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.definition.KoinDefinition as ymm
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.qualifier.StringQualifier
 
 /**
@@ -28,33 +28,33 @@ private fun lyp.configureDeliveryComponent() {
     val rootScopeQualifier = StringQualifier("_root_")
 
     val buttonsProviderFactory = indexedFactory(
-        jx3(
+        BeanDefinition(
             rootScopeQualifier,
             ProductListItemButtonsProvider::class,
             null,
             { ProductListItemButtonsProviderImpl(get(ResourceInteractor::class, null, null) as ResourceInteractor) },
-            iim.Factory,
+            Kind.Factory,
             emptyList()
         ),
         this
     )
-    ymm(this, buttonsProviderFactory)
+    KoinDefinition(this, buttonsProviderFactory)
 
     val versionProviderFactory = indexedFactory(
-        jx3(
+        BeanDefinition(
             rootScopeQualifier,
             DeliveryVersionProvider::class,
             null,
             { DeliveryVersionProviderImpl() },
-            iim.Factory,
+            Kind.Factory,
             emptyList()
         ),
         this
     )
-    ymm(this, versionProviderFactory)
+    KoinDefinition(this, versionProviderFactory)
 }
 
 // Koin's factory registration: wraps the definition and indexes it under its primary type.
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-private fun <T> indexedFactory(definition: jx3<T>, module: lyp): FactoryInstanceFactory<T> =
+private fun <T> indexedFactory(definition: BeanDefinition<T>, module: lyp): FactoryInstanceFactory<T> =
     FactoryInstanceFactory(definition).also { module.indexPrimaryType(it) }

@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartClearFilter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 
 interface CartInteractor {
@@ -21,7 +21,7 @@ interface CartInteractor {
         isMarkdown: Boolean? = null
     ): Double
 
-    fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
+    fun getActiveOrderAsFlow(): Flow<OrderFull?>
 
     /**
      * Declared for Java callers; Kotlin callers get no compile-time check and must catch it
@@ -49,15 +49,15 @@ interface CartInteractor {
 
     suspend fun clear(filter: CartClearFilter? = null)
 
-    fun getRecommendationsCacheAsFlow(): ItemFlow<RecommendationCartProducts>
+    fun getRecommendationsCacheAsFlow(): Flow<RecommendationCartProducts>
 
     suspend fun getRecommendationsList(
         appMode: String,
         sapCode: String
     ): RecommendationCartProducts?
 
-    fun getPersonalRecommendationsCacheAsFlow(): ItemFlow<RecommendationCartProducts>
-    fun getProductsAsFlow(): ItemFlow<List<ProductModel>>
+    fun getPersonalRecommendationsCacheAsFlow(): Flow<RecommendationCartProducts>
+    fun getProductsAsFlow(): Flow<List<ProductModel>>
 
     suspend fun getPersonalRecommendationsList(
         appMode: String,

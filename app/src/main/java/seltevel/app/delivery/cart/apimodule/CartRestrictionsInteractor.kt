@@ -2,14 +2,14 @@ package seltevel.app.delivery.cart.apimodule
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CartRestrictionsInteractor {
 
-    val activeOrderAsFlow: ItemFlow<OrderFull?>
-    val activeOrderAlertAsFlow: ItemFlow<List<OrderAlert>?>
+    val activeOrderAsFlow: Flow<OrderFull?>
+    val activeOrderAlertAsFlow: Flow<List<OrderAlert>?>
 
-    val restrictionAlertShownAsFlow: ItemFlow<Boolean>
+    val restrictionAlertShownAsFlow: Flow<Boolean>
     /**
      * Read without suspending, as is changeRestrictionAlertShown; only getActiveOrderAlerts
      * suspends.

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.dependency
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 /**
  * Suspending, so it must be called from a coroutine or suspend function.

@@ -8,7 +8,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.map.presentation.model.MapParameters
 
 import unnamed.ModuleDslKt as ComposeHelpers5
-import org.koin.core.qualifier.TypeQualifier as FragmentDefinition
+import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
@@ -32,7 +32,7 @@ internal fun changeAddressModule(): Module {
     val module = Module(false)
 
     // View model scoped to the change address confirmation fragment
-    val fragmentQualifier = FragmentDefinition(ChangeAddressConfirmFragment::class)
+    val fragmentQualifier = TypeQualifier(ChangeAddressConfirmFragment::class)
     // The view model is declared only inside this fragment scope; the module declares nothing at
     // the root qualifier.
     val scopeContext = ScopeDSL(fragmentQualifier, module)

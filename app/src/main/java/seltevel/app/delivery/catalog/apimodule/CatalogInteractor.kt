@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalo
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import seltevel.app.delivery.catalog.base.domain.model.CatalogMainCarouselTypes
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Several results are nullable, so callers must handle the absent case for promotions, product
@@ -20,14 +20,14 @@ interface CatalogInteractor {
     /**
      * Star-projected, so callers cannot read a typed element from this flow without a cast.
      */
-    fun getCartItemsAsFlow(): ItemFlow<*>
+    fun getCartItemsAsFlow(): Flow<*>
 
     /**
      * Emits String to Double pairs for the given list parameters.
      */
-    fun getProductQuantitiesAsFlow(shopListParams: ShopListParams.ListParams): ItemFlow<List<Pair<String, Double>>>
+    fun getProductQuantitiesAsFlow(shopListParams: ShopListParams.ListParams): Flow<List<Pair<String, Double>>>
 
-    fun getCategoriesLevelOneAsFlow(): ItemFlow<List<CategoryLevelOne>>
+    fun getCategoriesLevelOneAsFlow(): Flow<List<CategoryLevelOne>>
 
     suspend fun removeCategoriesCache()
 
@@ -35,7 +35,7 @@ interface CatalogInteractor {
 
     suspend fun getCategoriesLevelOne(): List<CategoryLevelOne>
 
-    fun getActiveOrderAsFlow(): ItemFlow<*>
+    fun getActiveOrderAsFlow(): Flow<*>
 
     /**
      * Nullable result, so callers must handle a missing order id.

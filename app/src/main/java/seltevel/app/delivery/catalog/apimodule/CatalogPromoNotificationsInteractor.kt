@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.apimodule
 import seltevel.app.delivery.catalog.CatalogProductForNotify
 import seltevel.app.delivery.catalog.CatalogPromoNotification
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CatalogPromoNotificationsInteractor {
 
@@ -12,7 +12,7 @@ interface CatalogPromoNotificationsInteractor {
     /**
      * Star-projected flow, so the element type is not exposed to callers.
      */
-    fun getNewPromoNotificationFlow(): ItemFlow<CatalogPromoNotification>
+    fun getNewPromoNotificationFlow(): Flow<CatalogPromoNotification>
 
     /**
      * Builds a notification without suspending; pass the result to addPromoNotification to add it.

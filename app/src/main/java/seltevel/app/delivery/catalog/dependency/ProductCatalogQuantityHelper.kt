@@ -1,18 +1,18 @@
 package seltevel.app.delivery.catalog.dependency
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.ShoppingListParams
 import unnamed.ValueCallback as ValueConsumer
 
 interface ProductCatalogQuantityHelper {
 
-    val stateFlow: ItemFlow<Map<String, CatalogProductUiModel>>
+    val stateFlow: Flow<Map<String, CatalogProductUiModel>>
 
-    val maxQtyPerOrderReachedFlow: ItemFlow<Unit>
+    val maxQtyPerOrderReachedFlow: Flow<Unit>
 
-    val pendingOperationsFlow: ItemFlow<Int>
+    val pendingOperationsFlow: Flow<Int>
 
     fun updateOfflineShoppingListQuantity(
         item: CatalogProductUiModel,

@@ -14,16 +14,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
 import seltevel.app.delivery.sdkui.R
-import kotlin.reflect.KClass as ClassDescriptor
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder
 import androidx.lifecycle.DefaultLifecycleObserver
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.lifecycle.LifecycleOwner
-import androidx.transition.Fade as ModeTransition
+import androidx.transition.Fade
 import androidx.activity.OnBackPressedCallback
-import androidx.core.app.ShareCompat.IntentBuilder as ShareIntentBuilder
+import androidx.core.app.ShareCompat.IntentBuilder
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.core.view.isVisible
 import org.koin.core.qualifier.Qualifier
@@ -165,7 +165,7 @@ fun openLinkInBrowser(url: String?, context: Context?, forceExternal: Boolean = 
 
     // Without forceExternal the url opens in a Custom Tab; a null context opens nothing.
     context?.let {
-        CustomTabsIntentBuilder()
+        Builder()
             .build()
             .launchUrl(it, Uri.parse(url))
     }
@@ -173,16 +173,16 @@ fun openLinkInBrowser(url: String?, context: Context?, forceExternal: Boolean = 
 
 fun Fragment.setDefaultOpenCloseAnimations(durationInMills: Long = 150) {
     // Mode 1 is used for entering, mode 2 for returning
-    val enter = ModeTransition(1)
+    val enter = Fade(1)
     enter.setDuration(durationInMills)
     enterTransition = enter
-    val exit = ModeTransition(2)
+    val exit = Fade(2)
     exit.setDuration(durationInMills)
     returnTransition = exit
 }
 
 fun Fragment.shareText(string: String) {
-    val builder = ShareIntentBuilder(requireContext())
+    val builder = IntentBuilder(requireContext())
     val intent = builder.intent
     intent.type = "text/plain"
     // The cast selects the CharSequence overload of putExtra.
@@ -218,7 +218,7 @@ fun Fragment.isClear(): Boolean {
  * Walks up the parent chain and returns the nearest ancestor of the given type, or null past the
  * top.
  */
-fun <T : Fragment> Fragment.findParentFragment(type: ClassDescriptor<T>): Fragment? {
+fun <T : Fragment> Fragment.findParentFragment(type: KClass<T>): Fragment? {
     val parent = parentFragment ?: return null
     return if (type.isInstance(parent)) {
         parent
@@ -227,7 +227,7 @@ fun <T : Fragment> Fragment.findParentFragment(type: ClassDescriptor<T>): Fragme
     }
 }
 
-fun <T : Fragment> Fragment.findParentFragmentOrThis(type: ClassDescriptor<T>): Fragment {
+fun <T : Fragment> Fragment.findParentFragmentOrThis(type: KClass<T>): Fragment {
     return findParentFragment(type) ?: this
 }
 
@@ -238,7 +238,7 @@ fun <T : Fragment> Fragment.findParentFragmentOrThis(type: ClassDescriptor<T>): 
 inline fun <reified T> Fragment.serializedParametersOf(): ParametersHolder {
     return parametersOf(
         arguments?.getString("extra_parameters")?.let {
-            JsonFormat.decodeFromString<T>(it)
+            Json.decodeFromString<T>(it)
         },
     )
 }
@@ -269,7 +269,7 @@ fun Fragment.startAppSettingsIntent() {
  * Resolved once, on first access, even across threads; extras default to the fragment's
  * defaultViewModelCreationExtras.
  */
-inline fun <reified T : CloseableViewModel> Fragment.kmpViewModel(
+inline fun <reified T : ViewModel> Fragment.kmpViewModel(
     qualifier: Qualifier? = null,
     noinline ownerProducer: () -> ViewModelStoreOwner = { this },
     noinline extrasProducer: (() -> CreationExtras)? = null,

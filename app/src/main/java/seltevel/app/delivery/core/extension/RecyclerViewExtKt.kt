@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as DelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 import unnamed.DelegatingAsyncAdapter
 import kotlin.math.max
 import kotlin.time.Duration
@@ -93,7 +93,7 @@ fun RecyclerView.addSwipeListener(
 }
 
 inline fun <reified I> RecyclerView.ViewHolder.toItemAD(): I =
-    (this as? DelegateViewHolder<*>)?.item as I
+    (this as? AdapterDelegateViewHolder<*>)?.item as I
 
 fun RecyclerView.disableItemChangeAnimation() {
     (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
@@ -125,7 +125,7 @@ fun RecyclerView.executeAfterAllAnimationsAreFinished(callback: (RecyclerView) -
 
 fun RecyclerView.getItemByChild(child: View): Any? {
     return when (val holder = getChildViewHolder(child)) {
-        is DelegateViewHolder<*> -> holder.item
+        is AdapterDelegateViewHolder<*> -> holder.item
         is AdapterDelegateHolder<*, *> -> holder.item
         else -> null
     }

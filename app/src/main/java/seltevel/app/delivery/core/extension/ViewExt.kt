@@ -26,8 +26,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-import androidx.core.view.ViewCompat as kf90
-import androidx.core.view.WindowInsetsCompat as l3a0
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 fun View.showKeyboard() {
     // Posting defers focus and the keyboard request until after the current message is handled.
@@ -227,7 +227,7 @@ fun View.calculateRectOnScreen(): RectF {
 
 fun View.addSystemTopPadding() {
     this.doOnApplyWindowInsets { view: View,
-                                 insets: l3a0,
+                                 insets: WindowInsetsCompat,
                                  padding: ViewOffsetState,
                                  margin: ViewOffsetState ->
         view.setPadding(
@@ -241,7 +241,7 @@ fun View.addSystemTopPadding() {
 
 fun View.addSystemTopMargin() {
     this.doOnApplyWindowInsets { view: View,
-                                 insets: l3a0,
+                                 insets: WindowInsetsCompat,
                                  padding: ViewOffsetState,
                                  margin: ViewOffsetState ->
         (view.layoutParams as ViewGroup.MarginLayoutParams).run {
@@ -259,7 +259,7 @@ fun View.addSystemTopMargin() {
 
 fun View.addCutoutPadding(paddingWithCutout: Int) {
     this.doOnApplyWindowInsets { view: View,
-                                 insets: l3a0,
+                                 insets: WindowInsetsCompat,
                                  padding: ViewOffsetState,
                                  margin: ViewOffsetState ->
         val summaryHeight = paddingWithCutout + insets.systemWindowInsetTop
@@ -277,7 +277,7 @@ fun View.addCutoutPadding(paddingWithCutout: Int) {
 
 fun View.addCutoutMargin(marginWithCutout: Int) {
     this.doOnApplyWindowInsets { view: View,
-                                 insets: l3a0,
+                                 insets: WindowInsetsCompat,
                                  padding: ViewOffsetState,
                                  margin: ViewOffsetState ->
 
@@ -294,7 +294,7 @@ fun View.addCutoutMargin(marginWithCutout: Int) {
 fun View.doOnApplyWindowInsets(
     f: (
         view: View,
-        insets: l3a0,
+        insets: WindowInsetsCompat,
         initialPadding: ViewOffsetState,
         initialMargin: ViewOffsetState,
     ) -> Unit,
@@ -305,7 +305,7 @@ fun View.doOnApplyWindowInsets(
 
     // Set an actual OnApplyWindowInsetsListener which proxies to the given
     // lambda, also passing in the original padding & margin states
-    kf90.setOnApplyWindowInsetsListener(this) { view, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
         f(view, insets, initialPadding, initialMargin)
         // The insets are returned unconsumed, so child views still receive them.
         insets

@@ -2,9 +2,9 @@ package seltevel.app.delivery.core.permissions
 
 import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
-import androidx.core.content.ContextCompat as BackgroundModifiers
-import androidx.activity.result.ActivityResultLauncher as EventSink
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as PermissionsRequestContract
+import androidx.core.content.ContextCompat
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import unnamed.ValueConsumer
 
 class AndroidPermissionsManager(
@@ -23,8 +23,8 @@ class AndroidPermissionsManager(
      * Registered at construction, so the manager must be created before the fragment is created,
      * as registerForActivityResult requires.
      */
-    private val requestPermissions: EventSink<Array<String>> =
-        fragment.registerForActivityResult(PermissionsRequestContract()) { map ->
+    private val requestPermissions: ActivityResultLauncher<Array<String>> =
+        fragment.registerForActivityResult(RequestMultiplePermissions()) { map ->
             handlePermissionsResult(this, map)
         }
 
@@ -89,7 +89,7 @@ class AndroidPermissionsManager(
         // True when at least one permission is not held yet; only then is the system request
         // dispatched.
         val allGranted = permissions.all {
-            BackgroundModifiers.checkSelfPermission(fragment.requireContext(), it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(fragment.requireContext(), it) == PackageManager.PERMISSION_GRANTED
         }.not()
         if (allGranted) {
             requestPermissions.launch(permissions, null)

@@ -27,15 +27,15 @@ import seltevel.app.delivery.core.util.StatusBarOwner
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingAlertView
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingInfoViewProvider
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
-import timber.log.Timber as AppLogger
+import timber.log.Timber
 import unnamed.CloseFragmentEvent
 import unnamed.CloseFragmentParams
 import unnamed.PaddingListener
-import org.koin.android.scope.AndroidScopeComponent as ScopeOwner
+import org.koin.android.scope.AndroidScopeComponent
 import unnamed.ShoplistViewState
 import org.koin.core.scope.Scope
 
-abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingListener,
+abstract class BaseFragment : Fragment(), StatusBarOwner, AndroidScopeComponent, PaddingListener,
     ShoplistViewState {
 
     /**
@@ -45,7 +45,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
     override val scope: Scope by lazy { createFragmentScope() }
 
     init {
-        AppLogger.d("${this.javaClass.name} init")
+        Timber.d("${this.javaClass.name} init")
     }
 
     open val screenName: String? = null
@@ -57,7 +57,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
     }
 
     override fun onDestroy() {
-        AppLogger.d("${this.javaClass.name} onDestroy")
+        Timber.d("${this.javaClass.name} onDestroy")
         // Emits only when a name is returned. The backing field is never assigned here, so
         // subclasses must override to get a close event.
         fragmentNameForCloseEvent?.let { fragmentName ->
@@ -67,7 +67,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
     }
 
     override fun onDestroyView() {
-        AppLogger.d("${this.javaClass.name} onDestroyView")
+        Timber.d("${this.javaClass.name} onDestroyView")
         // Clears the popup before the view is torn down. Context is still attached here, so the
         // lazy delegate can still be created.
         popupView.clear()
@@ -79,12 +79,12 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        AppLogger.d("${this.javaClass.name} onCreateView")
+        Timber.d("${this.javaClass.name} onCreateView")
         return inflater.inflate(layoutResId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        AppLogger.d("${this.javaClass.name} onViewCreated")
+        Timber.d("${this.javaClass.name} onViewCreated")
         // Only a ViewGroup root can host popups. Otherwise no container is set unless
         // setupPopupViewGroup is called.
         super.onViewCreated(view, savedInstanceState)
@@ -93,13 +93,13 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
 
     override fun onResume() {
         super.onResume()
-        AppLogger.d("${this.javaClass.name} onResume")
+        Timber.d("${this.javaClass.name} onResume")
         // Runs on every resume, so coming back to this screen tracks it again.
         viewModel?.trackScreen(this.javaClass, screenName)
     }
 
     override fun onPause() {
-        AppLogger.d("${this.javaClass.name} onPause")
+        Timber.d("${this.javaClass.name} onPause")
         super.onPause()
         // Hides any open popup whenever the fragment stops being resumed.
         popupView.hidePopup()
@@ -126,7 +126,7 @@ abstract class BaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingLis
      * is available. It does nothing when viewModel is null.
      */
     open fun onObserveLiveData() {
-        AppLogger.d("${this.javaClass.name} subscribe")
+        Timber.d("${this.javaClass.name} subscribe")
         val viewModel = viewModel
         viewModel?.let {
             setupErrorHandling(viewModel.error)

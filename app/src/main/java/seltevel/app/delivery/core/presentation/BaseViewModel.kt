@@ -16,8 +16,8 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import seltevel.app.delivery.sdkdeliverycore.core.util.MediatorSingleLiveEvent
 
-import timber.log.Timber as AppTracer
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 public abstract class BaseViewModel(
     private val analyticsInteractor: AnalyticsInteractor
@@ -31,9 +31,9 @@ public abstract class BaseViewModel(
 
     override val error: MediatorSingleLiveEvent<Throwable> = MediatorSingleLiveEvent()
 
-    override val loading = MutableUiLiveData<Boolean>()
+    override val loading = MutableLiveData<Boolean>()
 
-    override val alert = MutableUiLiveData<String?>()
+    override val alert = MutableLiveData<String?>()
 
     override val alertModel = MutableSharedFlow<AlertModel?>()
 
@@ -45,11 +45,11 @@ public abstract class BaseViewModel(
 
     init {
         // Logs the runtime subclass name, so each screen's ViewModel shows up under its own name.
-        AppTracer.d("${this::class.java.name} init")
+        Timber.d("${this::class.java.name} init")
     }
 
     public override fun onCleared() {
-        AppTracer.d("${this::class.java.name} cleared")
+        Timber.d("${this::class.java.name} cleared")
         viewModelScope.coroutineContext.cancel()
     }
 

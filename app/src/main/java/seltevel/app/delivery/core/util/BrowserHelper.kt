@@ -10,10 +10,10 @@ import android.util.Log
 import android.widget.Toast
 import seltevel.app.delivery.sdkui.R
 import androidx.browser.customtabs.CustomTabColorSchemeParams
-import androidx.browser.customtabs.CustomTabsIntent as epb
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
-import kotlin.jvm.JvmStatic as vfd
+import kotlin.jvm.JvmStatic
 
 object BrowserHelper {
 
@@ -58,7 +58,7 @@ object BrowserHelper {
      * Returns null when Custom Tabs are unavailable, which openUrlIntent treats as the cue to fall
      * back to a browser or show an error.
      */
-    fun customTabsIntent(context: Context): epb? {
+    fun customTabsIntent(context: Context): CustomTabsIntent? {
         if (!areCustomTabsSupported(context)) return null
 
         val icon = ContextCompat.getDrawable(context, R.drawable.base_ic_back_black)?.let { drawable ->
@@ -73,8 +73,8 @@ object BrowserHelper {
         }
 
         CustomTabColorSchemeParams.Builder().setToolbarColor(-1)
-        val builder = epb.Builder()
-        builder.setShareState(epb.SHARE_STATE_OFF)
+        val builder = CustomTabsIntent.Builder()
+        builder.setShareState(CustomTabsIntent.SHARE_STATE_OFF)
         // White toolbar for the default color scheme
         // -1 is opaque white, 0xFFFFFFFF as an ARGB int.
         builder.setDefaultColorSchemeParams(CustomTabColorSchemeParams.Builder().setToolbarColor(-1).build())
@@ -92,7 +92,7 @@ object BrowserHelper {
      * Returns a [Intent] that can open the given [url] in an external browser app,
      * or `null` if the device has no such external browser app.
      */
-    @vfd
+    @JvmStatic
     fun externalBrowserIntent(context: Context, url: String): Intent? {
         val uri = Uri.parse(url)
 
@@ -103,7 +103,7 @@ object BrowserHelper {
         return intent
     }
 
-    @vfd
+    @JvmStatic
     fun openInExternalBrowser(context: Context, url: String) {
         val intent = externalBrowserIntent(context, url)
         if (intent != null) context.startActivity(intent)

@@ -10,7 +10,7 @@ import coil3.request.ImageRequest
 import coil3.imageLoader
 import coil3.dispose
 import coil3.request.placeholder as setCornerRadius
-import coil3.request.target as setImageViewTarget
+import coil3.request.target
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
@@ -29,7 +29,7 @@ fun productSimplifiedAD() =
                 vImage.context.imageLoader.enqueue(
                     ImageRequest.Builder(vImage.context)
                         .data(imageUrl)
-                        .setImageViewTarget(vImage)
+                        .target(vImage)
                         .setCornerRadius(R.drawable.product_placeholder)
                         .build()
                 )

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.favorite.dependency
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Интерактор для получения данных товаров из каталога для избранного.
@@ -18,10 +18,10 @@ interface FavoriteCatalogInteractor {
     /**
      * Текущий список продуктов в корзине.
      */
-    fun getCartItemsAsFlow(): ItemFlow<*>
+    fun getCartItemsAsFlow(): Flow<*>
 
     /**
      * Текущий список продуктов в избранном.
      */
-    fun getProductsInFavoriteAsFlow(): ItemFlow<Set<Long>>
+    fun getProductsInFavoriteAsFlow(): Flow<Set<Long>>
 }

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import seltevel.app.base.ui.extension.measureDimension
 import seltevel.app.delivery.onboarding.shape.model.Shape
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class ShapeEraserView @JvmOverloads constructor(
     context: Context,
@@ -47,7 +47,7 @@ class ShapeEraserView @JvmOverloads constructor(
         return (animate()
             .scaleX(newProgress).scaleY(newProgress)
             .setDuration(DEFAULT_VISIBILITY_ANIMATION_DURATION)
-            .setInterpolator(b_2())
+            .setInterpolator(FastOutSlowInInterpolator())
                 as ViewPropertyAnimator)
             .setListener(object : AnimatorListenerAdapter() {
                 // The callback fires when the animation starts, not when it ends. Setting a

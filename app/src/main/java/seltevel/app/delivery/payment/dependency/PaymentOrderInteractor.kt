@@ -3,10 +3,10 @@ package seltevel.app.delivery.payment.dependency
 import seltevel.app.delivery.orders.domain.base.OrderRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface PaymentOrderInteractor {
-    val activeOrderAsFlow: ItemFlow<OrderFull?>
+    val activeOrderAsFlow: Flow<OrderFull?>
 
     /**
      * All getters and createOrder return nullable orders, unlike the load use cases.
@@ -17,7 +17,7 @@ interface PaymentOrderInteractor {
 
     suspend fun getOrderById(id: String): OrderFull?
 
-    fun getOrderByIdAsFlow(id: String): ItemFlow<OrderFull?>
+    fun getOrderByIdAsFlow(id: String): Flow<OrderFull?>
 
     suspend fun createOrder(order: OrderRequest): OrderFull?
 

@@ -2,10 +2,10 @@ package seltevel.app.delivery.sdkdeliverycore.dependency
 
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface AppModeRootInteractor {
-    fun getAppModeAsFlow(): ItemFlow<AppModeRootModel?>
+    fun getAppModeAsFlow(): Flow<AppModeRootModel?>
     suspend fun getAppMode(): AppModeRootModel?
     /**
      * Returns the SAP code as a plain String, not the whole AppModeRootModel.

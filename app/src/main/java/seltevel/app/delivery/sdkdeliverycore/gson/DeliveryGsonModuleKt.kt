@@ -3,8 +3,8 @@ package seltevel.app.delivery.sdkdeliverycore.gson
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
-import org.koin.core.module.Module as ModuleBuilder
-import org.koin.core.definition.KoinDefinition as ModuleDefinition
+import org.koin.core.module.Module
+import org.koin.core.definition.KoinDefinition
 import unnamed.KoinModuleSteps.single as singleInstanceFactory
 import unnamed.a as isCreatedAtStart
 import org.koin.core.scope.Scope
@@ -13,9 +13,9 @@ import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 
-fun deliveryGsonModule(): ModuleBuilder {
+fun deliveryGsonModule(): Module {
     // Not created at start, so the factory is resolved on first request.
-    val builder = ModuleBuilder(false)
+    val builder = Module(false)
     // Singleton Gson with every registered type serializer and deserializer applied
     val definition = BeanDefinition(
         StringQualifier("_root_"),
@@ -42,6 +42,6 @@ fun deliveryGsonModule(): ModuleBuilder {
     if (builder.isCreatedAtStart) {
         builder.eagerInstances.add(factory)
     }
-    ModuleDefinition(builder, factory)
+    KoinDefinition(builder, factory)
     return builder
 }

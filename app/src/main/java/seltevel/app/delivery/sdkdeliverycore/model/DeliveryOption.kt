@@ -1,9 +1,9 @@
 package seltevel.app.delivery.sdkdeliverycore.model
 
 import kotlinx.serialization.Serializable
-import kotlinx.datetime.LocalDateTime as LocalDateTimeValue
-import kotlinx.datetime.TimeZone as ZoneIdTimeZone
-import kotlinx.datetime.serializers.TimeZoneSerializer as ZoneIdTimeZoneSerializer
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.serializers.TimeZoneSerializer
 
 @Serializable
 sealed class DeliveryOption {
@@ -54,14 +54,14 @@ sealed class DeliveryOption {
     ) : DeliveryOption() {
 
         /**
-         * The timezone needs an explicit serializer because ZoneIdTimeZone is not itself marked
+         * The timezone needs an explicit serializer because TimeZone is not itself marked
          * serializable here.
          */
         @Serializable
         data class IntervalDateTime(
-            val dateTime: LocalDateTimeValue,
-            @Serializable(with = ZoneIdTimeZoneSerializer::class)
-            val timezone: ZoneIdTimeZone,
+            val dateTime: LocalDateTime,
+            @Serializable(with = TimeZoneSerializer::class)
+            val timezone: TimeZone,
             val source: String,
         )
     }

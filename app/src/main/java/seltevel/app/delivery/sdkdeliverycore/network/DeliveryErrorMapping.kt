@@ -20,7 +20,7 @@ import seltevel.app.delivery.sdkdeliverycore.network.error.model.DetailErrorWrap
 import seltevel.app.delivery.sdkdeliverycore.network.error.model.ErrorDto
 import seltevel.app.delivery.sdkdeliverycore.network.error.model.ErrorWrapperDto
 import seltevel.app.delivery.sdkdeliverycore.network.error.model.ValidationException
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 
 /**
  * Общий модуль обработки ошибок
@@ -81,7 +81,7 @@ object DeliveryErrorMapping {
         }
     }
 
-    private val errorJson = JsonFormat { ignoreUnknownKeys = true }
+    private val errorJson = Json { ignoreUnknownKeys = true }
 
     private fun tryParseError(errorBody: String): ErrorWrapperDto? {
         return try {

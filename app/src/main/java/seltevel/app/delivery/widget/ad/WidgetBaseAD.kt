@@ -8,15 +8,15 @@ import seltevel.app.delivery.widget.model.WidgetBaseConfig
 import seltevel.app.delivery.widget.model.WidgetBaseUiModel
 import seltevel.app.delivery.widget.view.WidgetBaseViewProvider
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext as DiGlobalContext
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemAdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingItemDelegate
+import org.koin.core.context.GlobalContext
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 @OptIn(KoinInternalApi::class)
 internal fun widgetBaseAD(
     widgetBaseConfig: WidgetBaseConfig,
-): ItemAdapterDelegate<List<Any>> {
-    return ViewBindingItemDelegate(
+): AdapterDelegate<List<Any>> {
+    return adapterDelegateViewBinding(
         { inflater, parent ->
             WidgetBaseItemBinding.inflate(
                 inflater,
@@ -31,7 +31,7 @@ internal fun widgetBaseAD(
             // Resolved lazily from the root scope of the global container
             val widgetBaseViewProvider: WidgetBaseViewProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 // Looked up once per view holder, not on every bind.
-                DiGlobalContext.get().scopeRegistry.rootScope.get(
+                GlobalContext.get().scopeRegistry.rootScope.get(
                     WidgetBaseViewProvider::class,
                     null,
                     null

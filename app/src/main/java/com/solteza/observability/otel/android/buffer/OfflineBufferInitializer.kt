@@ -3,12 +3,12 @@ package com.solteza.observability.otel.android.buffer
 import android.content.Context
 import java.io.File
 import unnamed.BufferFileHolder
-import androidx.startup.Initializer as urk
+import androidx.startup.Initializer
 
 /**
  * Stores the offline buffer directory, under the app's `noBackupFilesDir`, in [BufferFileHolder].
  */
-internal class OfflineBufferInitializer : urk<File> {
+internal class OfflineBufferInitializer : Initializer<File> {
 
     override fun create(context: Context): File {
         // Kept out of backups.
@@ -19,7 +19,7 @@ internal class OfflineBufferInitializer : urk<File> {
         return file
     }
 
-    override fun dependencies(): List<Class<out urk<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     companion object {
         private const val OBSERVABILITY_BUFFER_DIR = "observability_buffer"

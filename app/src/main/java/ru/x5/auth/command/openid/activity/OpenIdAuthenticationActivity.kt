@@ -17,7 +17,7 @@ import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.EndSessionRequest
 import net.openid.appauth.TokenRequest
-import net.openid.appauth.ClientSecretBasic as j_2
+import net.openid.appauth.ClientSecretBasic
 
 import com.seltevel.delivery.R
 import ru.x5.auth.config.GlobalAuthComponent
@@ -46,12 +46,12 @@ class OpenIdAuthenticationActivity : AppCompatActivity() {
     }
 
     /**
-     * A non-blank secret goes through j_2; null or blank uses the overload without it. Both paths
+     * A non-blank secret goes through ClientSecretBasic; null or blank uses the overload without it. Both paths
      * report the same state to onRefreshResult.
      */
     private fun performActionWithFresh(freshData: Pair<AuthState, Boolean>, clientSecret: String?) {
         clientSecret?.takeIf { it.isNotBlank() }?.let {
-            freshData.first.performActionWithFreshTokens(authService, j_2(it)) { _, _, ex ->
+            freshData.first.performActionWithFreshTokens(authService, ClientSecretBasic(it)) { _, _, ex ->
                 viewModel.onReceivedRefreshTokensResult(freshData.first, ex)
             }
         } ?: freshData.first.performActionWithFreshTokens(authService) { _, _, ex ->
@@ -64,7 +64,7 @@ class OpenIdAuthenticationActivity : AppCompatActivity() {
      */
     private fun performTokenRequest(tokenRequest: TokenRequest, clientSecret: String?) {
         clientSecret?.takeIf { it.isNotBlank() }?.let {
-            authService.performTokenRequest(tokenRequest, j_2(it)) { response, ex ->
+            authService.performTokenRequest(tokenRequest, ClientSecretBasic(it)) { response, ex ->
                 viewModel.onReceivedTokenResponse(response, ex)
             }
         } ?: authService.performTokenRequest(tokenRequest) { response, ex ->

@@ -36,7 +36,7 @@ import net.openid.appauth.AuthorizationService
 import net.openid.appauth.EndSessionRequest
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
-import net.openid.appauth.ClientSecretBasic as j_2
+import net.openid.appauth.ClientSecretBasic
 
 internal class WebViewAuthenticationActivity : AppCompatActivity() {
 
@@ -287,7 +287,7 @@ internal class WebViewAuthenticationActivity : AppCompatActivity() {
 		if (clientSecret.isNullOrBlank()) {
 			authService.performTokenRequest(tokenRequest, ::performTokenRequestCallback)
 		} else {
-			authService.performTokenRequest(tokenRequest, j_2(clientSecret), ::performTokenRequestCallback)
+			authService.performTokenRequest(tokenRequest, ClientSecretBasic(clientSecret), ::performTokenRequestCallback)
 		}
 	}
 

@@ -3,7 +3,7 @@ package ru.x5.media.player.internal.media
 import ru.x5.media.player.MediaSourceTag
 import ru.x5.media.player.PlaybackSource
 
-import kotlinx.coroutines.flow.MutableStateFlow as createObjectState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Tag index for the URLs of registered [PlaybackSource]s. The state is an immutable [Snapshot]
@@ -50,7 +50,7 @@ internal class MediaSourceTagIndex {
             }
     }
 
-    private val state = createObjectState(Snapshot(emptyMap(), emptyMap()))
+    private val state = MutableStateFlow(Snapshot(emptyMap(), emptyMap()))
 
     /** Registers [source]'s URLs with its tag. */
     fun register(source: PlaybackSource) {

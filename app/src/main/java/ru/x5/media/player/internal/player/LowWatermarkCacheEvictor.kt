@@ -8,8 +8,8 @@ import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 
 import androidx.media3.datasource.cache.Cache
-import androidx.media3.datasource.cache.CacheEvictor as CacheListener
-import androidx.media3.datasource.cache.CacheSpan as NamedFileStamp
+import androidx.media3.datasource.cache.CacheEvictor
+import androidx.media3.datasource.cache.CacheSpan
 import androidx.media3.datasource.cache.SimpleCache
 
 /**
@@ -17,18 +17,18 @@ import androidx.media3.datasource.cache.SimpleCache
  */
 internal class LowWatermarkCacheEvictor(
 	private val maxBytes: Long,
-) : CacheListener {
+) : CacheEvictor {
 
 	/**
 	 * The head of this set is the span with the oldest lastTouchTimestamp, and it is the first to
 	 * be evicted.
 	 */
-	private val lruSpans = TreeSet<NamedFileStamp>(Comparator(Companion::compareByLastTouch))
+	private val lruSpans = TreeSet<CacheSpan>(Comparator(Companion::compareByLastTouch))
 	private var currentBytes: Long = 0L
 
 	override fun onCacheInitialized() = Unit
 
-	override fun onSpanAdded(cache: Cache, span: NamedFileStamp) {
+	override fun onSpanAdded(cache: Cache, span: CacheSpan) {
 		lruSpans.add(span)
 		currentBytes += span.length
 		// Eviction runs right after each growth, so adding a span past maxBytes shrinks the cache
@@ -36,12 +36,12 @@ internal class LowWatermarkCacheEvictor(
 		evict(cache, requiredBytes = 0L)
 	}
 
-	override fun onSpanRemoved(cache: Cache, span: NamedFileStamp) {
+	override fun onSpanRemoved(cache: Cache, span: CacheSpan) {
 		lruSpans.remove(span)
 		currentBytes -= span.length
 	}
 
-	override fun onSpanTouched(cache: Cache, oldSpan: NamedFileStamp, newSpan: NamedFileStamp) {
+	override fun onSpanTouched(cache: Cache, oldSpan: CacheSpan, newSpan: CacheSpan) {
 		// The touch timestamp is the sort key, so the old entry must leave the set before the new
 		// one is inserted. Re-adding the span also runs eviction.
 		onSpanRemoved(cache, oldSpan)
@@ -91,7 +91,7 @@ internal class LowWatermarkCacheEvictor(
 		private const val LOW_WATERMARK_PERCENT = 40L
 
 		/** Спан с более ранним касанием идёт первым в очереди на вытеснение. */
-		private fun compareByLastTouch(first: NamedFileStamp, second: NamedFileStamp): Int =
+		private fun compareByLastTouch(first: CacheSpan, second: CacheSpan): Int =
 			compareValues(first.lastTouchTimestamp, second.lastTouchTimestamp)
 				.takeIf { it != 0 } ?: first.compareTo(second)
 	}

@@ -7,24 +7,24 @@ import androidx.media3.datasource.cache.CacheDataSource
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
 
-import androidx.media3.datasource.cache.CacheDataSource.EventListener as CacheEventListener
+import androidx.media3.datasource.cache.CacheDataSource.EventListener
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.datasource.ResolvingDataSource as HeaderInjectingDataSource
-import okhttp3.OkHttpClient as PaymentFlow2
+import androidx.media3.datasource.ResolvingDataSource
+import okhttp3.OkHttpClient
 import androidx.media3.datasource.DataSource.Factory as ResultProvider2
-import androidx.media3.datasource.okhttp.OkHttpDataSource.Factory as SessionFactory4
+import androidx.media3.datasource.okhttp.OkHttpDataSource.Factory
 
 /** Базовая фабрика источников: HTTP через [httpClient], заголовки из [requestHeaders] и дисковый кэш, если он включён. */
 internal fun baseMediaDataSourceFactory(
 	context: Context,
 	config: VideoConfig,
 	requestHeaders: MediaRequestHeaders = MediaRequestHeaders(null),
-	httpClient: PaymentFlow2,
-	cacheEventListener: CacheEventListener? = null,
+	httpClient: OkHttpClient,
+	cacheEventListener: EventListener? = null,
 ): ResultProvider2 {
 	val cache = config.cache
-	val baseFactory = SessionFactory4(httpClient)
+	val baseFactory = Factory(httpClient)
 	val resolvedFactory = baseFactory.withRequestHeaders(requestHeaders)
 	val defaultFactory = DefaultDataSource.Factory(context, resolvedFactory)
 	// If the cache is disabled or has a non-positive size, the plain factory is returned without
@@ -53,7 +53,7 @@ internal fun baseMediaDataSourceFactory(
  */
 private fun ResultProvider2.withRequestHeaders(requestHeaders: MediaRequestHeaders): ResultProvider2 {
 	if (!requestHeaders.enabled) return this
-	return HeaderInjectingDataSource.Factory(this) { spec ->
+	return ResolvingDataSource.Factory(this) { spec ->
 		resolveRequestHeaders(spec, requestHeaders)
 	}
 }

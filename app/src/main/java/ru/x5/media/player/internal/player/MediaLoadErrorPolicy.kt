@@ -7,14 +7,14 @@ import ru.x5.media.player.internal.policy.RetryDecision
 import ru.x5.media.player.internal.policy.retryDecision
 
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy as LoadErrorPolicy
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo as NetworkRequest3
-import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection as SequenceStamp
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection
 
-/** ExoPlayer [LoadErrorPolicy]: число повторов и задержки берутся из [retry], fallback — из политики по умолчанию. */
+/** ExoPlayer [LoadErrorHandlingPolicy]: число повторов и задержки берутся из [retry], fallback — из политики по умолчанию. */
 internal class MediaLoadErrorPolicy(
 	private val retry: RetryPolicy,
-) : LoadErrorPolicy {
+) : LoadErrorHandlingPolicy {
 
 	/**
 	 * The default policy is used only to choose a fallback.
@@ -23,8 +23,8 @@ internal class MediaLoadErrorPolicy(
 
 	override fun getFallbackSelectionFor(
 		fallbackOptions: FallbackOptions,
-		loadErrorInfo: NetworkRequest3,
-	): SequenceStamp? = fallbackPolicy.getFallbackSelectionFor(fallbackOptions, loadErrorInfo)
+		loadErrorInfo: LoadErrorInfo,
+	): FallbackSelection? = fallbackPolicy.getFallbackSelectionFor(fallbackOptions, loadErrorInfo)
 
 	/**
 	 * The same count applies to every dataType.
@@ -32,7 +32,7 @@ internal class MediaLoadErrorPolicy(
 	override fun getMinimumLoadableRetryCount(dataType: Int): Int =
 		retry.maxAttempts
 
-	override fun getRetryDelayMsFor(loadErrorInfo: NetworkRequest3): Long {
+	override fun getRetryDelayMsFor(loadErrorInfo: LoadErrorInfo): Long {
 		val raw = rawErrorOf(loadErrorInfo.exception)
 		// The error count that ExoPlayer supplies is passed to the shared retry rules.
 		return when (val decision = retryDecision(raw, loadErrorInfo.errorCount, retry)) {

@@ -4,11 +4,11 @@ import java.util.concurrent.TimeUnit
 
 import ru.x5.media.player.TimeoutPolicy
 
-import okhttp3.Headers as HeaderList
+import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient as PaymentFlow2
-import okhttp3.internal.http.RealInterceptorChain as RealChain
+import okhttp3.internal.http.RealInterceptorChain
 
 internal fun createMediaOkHttpClient(timeouts: TimeoutPolicy): PaymentFlow2 =
 	PaymentFlow2.Builder()
@@ -19,7 +19,7 @@ internal fun createMediaOkHttpClient(timeouts: TimeoutPolicy): PaymentFlow2 =
 		.followRedirects(false)
 		.followSslRedirects(false)
 		.addInterceptor(Interceptor { chain ->
-			val r = chain as RealChain
+			val r = chain as RealInterceptorChain
 			val request = r.request()
 			val origin = originKey(request.url)
 			var response = r.proceed(request)
@@ -44,7 +44,7 @@ internal fun createMediaOkHttpClient(timeouts: TimeoutPolicy): PaymentFlow2 =
 				// scheme, host or port counts as a different origin.
 				if (originKey(url) != origin) {
 					val range = request.headers["Range"]
-					builder.headers(HeaderList.headersOf())
+					builder.headers(Headers.headersOf())
 					if (range != null) builder.header("Range", range)
 				}
 				response = r.proceed(builder.build())

@@ -7,7 +7,7 @@ import androidx.media3.common.PriorityTaskManager
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
 
-import androidx.media3.datasource.cache.CacheDataSource.EventListener as CacheEventListener
+import androidx.media3.datasource.cache.CacheDataSource.EventListener
 import okhttp3.OkHttpClient as PaymentFlow2
 import androidx.media3.datasource.DataSource.Factory as ResultProvider2
 
@@ -37,7 +37,7 @@ internal class MediaTransport(
 		}
 	}
 
-	fun dataSourceFactory(cacheEvents: CacheEventListener? = null): ResultProvider2 =
+	fun dataSourceFactory(cacheEvents: EventListener? = null): ResultProvider2 =
 		baseMediaDataSourceFactory(context, config, requestHeaders, httpClient, cacheEvents)
 
 	fun clearDiskCache(): Boolean =

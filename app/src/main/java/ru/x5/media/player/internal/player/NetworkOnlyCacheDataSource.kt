@@ -4,28 +4,28 @@ import android.net.Uri
 
 import ru.x5.media.player.internal.media.isNetworkUrl
 
-import androidx.media3.datasource.DataSource as DataSource3
+import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
-import androidx.media3.datasource.DataSource.Factory as ResultProvider2
-import androidx.media3.datasource.TransferListener as TransferListener2
+import androidx.media3.datasource.DataSource.Factory
+import androidx.media3.datasource.TransferListener
 
 /**
  * Сетевые URL читает через [cachedFactory], остальные — напрямую через [directFactory].
  */
 internal class NetworkOnlyCacheDataSource(
-	private val cachedFactory: ResultProvider2,
-	private val directFactory: ResultProvider2,
-) : DataSource3 {
+	private val cachedFactory: Factory,
+	private val directFactory: Factory,
+) : DataSource {
 
 	/**
 	 * Listeners are remembered so that sources created later receive them too.
 	 */
-	private val transferListeners = ArrayList<TransferListener2>()
-	private var networkSource: DataSource3? = null
-	private var directSource: DataSource3? = null
-	private var activeSource: DataSource3? = null
+	private val transferListeners = ArrayList<TransferListener>()
+	private var networkSource: DataSource? = null
+	private var directSource: DataSource? = null
+	private var activeSource: DataSource? = null
 
-	override fun addTransferListener(transferListener: TransferListener2) {
+	override fun addTransferListener(transferListener: TransferListener) {
 		transferListeners.add(transferListener)
 		networkSource?.addTransferListener(transferListener)
 		directSource?.addTransferListener(transferListener)

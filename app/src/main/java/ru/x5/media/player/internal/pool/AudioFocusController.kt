@@ -1,16 +1,16 @@
 package ru.x5.media.player.internal.pool
 
-import kotlin.jvm.functions.Function0 as zqh
+import kotlin.jvm.functions.Function0
 
 /**
  * Lifecycle-aware audio focus controller for a single VideoPlayer.
  */
 public interface AudioFocusController {
     /** Optional callback to pause playback. */
-    public var onPause: zqh<Any?>?
+    public var onPause: Function0<Any?>?
 
     /** Optional callback to resume playback. */
-    public var onResume: zqh<Any?>?
+    public var onResume: Function0<Any?>?
 
     public fun request(muted: Boolean)
 

@@ -1,6 +1,6 @@
 package ru.x5.media.player.internal.pool
 
-import kotlin.jvm.functions.Function0 as zqh
+import kotlin.jvm.functions.Function0
 
 /** No-op audio focus controller. */
 @PublishedApi
@@ -8,8 +8,8 @@ internal object NoAudioFocus : AudioFocusController {
     /**
      * Stored only; nothing here ever invokes these callbacks.
      */
-    override var onPause: zqh<Any?>? = null
-    override var onResume: zqh<Any?>? = null
+    override var onPause: Function0<Any?>? = null
+    override var onResume: Function0<Any?>? = null
 
     override fun request(muted: Boolean) {}
 

@@ -36,7 +36,7 @@ import seltevel.app.base.ui.presentation.BaseFragment
 import seltevel.app.base.ui.util.StatusBarColor
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFade
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 abstract class BottomSheetFragment : BaseFragment() {
 
@@ -60,7 +60,7 @@ abstract class BottomSheetFragment : BaseFragment() {
             addTarget(TRANSITION_NAME_BOTTOM_SHEET)
             addTransition(this)
         }
-        setInterpolator(b_2())
+        setInterpolator(FastOutSlowInInterpolator())
         setDuration(ANIMATION_DURATION)
     }
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.presentation.swipecards.delegates.localSwipeCardAD
@@ -19,7 +19,7 @@ import seltevel.app.base.ui.presentation.swipecards.model.SwipingCardsUiModel
 
 class SwipeCardsAdapter(
     onButtonClick: (button: SwipeCardUiModel) -> Unit
-) : d_2<Any>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     companion object {
         private val DiffCallback = object : DiffUtil.ItemCallback<Any>() {
@@ -57,7 +57,7 @@ class SwipeCardsAdapter(
 
     init {
         // Empty fallback delegate for items that no other delegate handles
-        delegatesManager.setFallbackDelegate(e_2(
+        delegatesManager.setFallbackDelegate(adapterDelegate(
             R.layout.base_fallback_item,
             { _: Any, _: List<Any>, _: Int -> true },
             { parent: ViewGroup, layoutRes: Int ->

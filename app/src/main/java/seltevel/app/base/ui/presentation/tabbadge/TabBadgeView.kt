@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewPropertyAnimator
 import android.widget.FrameLayout
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 public abstract class TabBadgeView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +32,7 @@ public abstract class TabBadgeView @JvmOverloads constructor(
         alphaAnimator = animate()
             .alpha(alpha)
             .setDuration(CHANGE_VISIBILITY_ANIMATION_DURATION_MILLIS)
-            .apply { interpolator = VisibilityInterpolator() }
+            .apply { interpolator = FastOutSlowInInterpolator() }
         alphaAnimator?.start()
     }
 

@@ -22,7 +22,7 @@ import seltevel.app.base.ui.tutorial.presentation.model.TutorialStep2
 import seltevel.app.base.ui.tutorial.widget.TutorialLayout
 import seltevel.app.base.ui.tutorial.widget.TutorialView
 import seltevel.app.base.ui.widget.recycler.animator.BaseItemAnimator
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 abstract class TutorialDelegate2(
     private val context: Context,
@@ -250,7 +250,7 @@ abstract class TutorialDelegate2(
             ?.animate()
             ?.alpha(alpha)
             ?.setDuration(DEFAULT_OVERLAY_ANIMATION_DURATION)
-            ?.setInterpolator(b_2())
+            ?.setInterpolator(FastOutSlowInInterpolator())
             ?.setListener(object : BaseItemAnimator.AnimatorListenerAdapter() {
 
                 override fun onAnimationEnd(animator: Animator) {

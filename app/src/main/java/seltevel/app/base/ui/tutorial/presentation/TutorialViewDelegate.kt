@@ -21,7 +21,7 @@ import seltevel.app.base.ui.tutorial.presentation.model.TutorialStep
 import seltevel.app.base.ui.tutorial.presentation.wigdet.TutorialHelpView
 import seltevel.app.base.ui.widget.recycler.animator.BaseItemAnimator
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.core.view.isVisible
 
 class TutorialViewDelegate(
@@ -171,7 +171,7 @@ class TutorialViewDelegate(
             .animate()
             .alpha(alpha)
             .setDuration(ANIMATION_DURATION)
-            .setInterpolator(VisibilityInterpolator())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setListener(object : BaseItemAnimator.AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
@@ -188,7 +188,7 @@ class TutorialViewDelegate(
         ObjectAnimator.ofInt(rootScrollView, "scrollY", y)
             .setDuration(SCROLL_ANIMATION_DURATION)
             .apply {
-                interpolator = VisibilityInterpolator()
+                interpolator = FastOutSlowInInterpolator()
             }
             .start()
     }

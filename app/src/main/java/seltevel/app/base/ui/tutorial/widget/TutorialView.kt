@@ -22,7 +22,7 @@ import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.extension.getDimensionPixelSizeKtx
 import seltevel.app.base.ui.widget.shape.model.Shape
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class TutorialView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     companion object {
@@ -127,7 +127,7 @@ class TutorialView @JvmOverloads constructor(context: Context, attrs: AttributeS
             .translationX(newTranslationX)
             .translationY(newTranslationY)
             .setDuration(DEFAULT_VISIBILITY_ANIMATION_DURATION)
-            .setInterpolator(VisibilityInterpolator())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)

@@ -18,7 +18,7 @@ import androidx.core.view.NestedScrollingParentHelper
 import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import seltevel.app.base.ui.R
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.max
@@ -111,7 +111,7 @@ class DragLayout @JvmOverloads constructor(
 
         progressAnimator = ObjectAnimator.ofInt(this, DRAG_PROGRESS, fromProgress).apply {
             duration = TUNING_ANIMATION_DURATION
-            interpolator = VisibilityInterpolator()
+            interpolator = FastOutSlowInInterpolator()
             if (needSpecialCallbacks) {
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}

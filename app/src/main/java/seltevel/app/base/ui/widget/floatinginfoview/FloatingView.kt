@@ -25,7 +25,7 @@ import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.BaseFloatingInfoViewBinding
 import seltevel.app.base.ui.util.behavior.VerticalSwipeBehavior
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 /**
  * Starts GONE and slides in or out along translationY toward the edge set by its CoordinatorLayout
@@ -50,7 +50,7 @@ open class FloatingView @JvmOverloads constructor(
     open val maxFraction: Float = DEFAULT_MAX_FRACTION
 
     open var makeVisibleInterpolator: Interpolator = OvershootInterpolator()
-    open var makeInvisibleInterpolator: Interpolator = b_2()
+    open var makeInvisibleInterpolator: Interpolator = FastOutSlowInInterpolator()
 
     /**
      * Outside a CoordinatorLayout this is always BOTTOM. Combined gravity flags match neither TOP

@@ -11,7 +11,7 @@ import android.widget.RadioGroup
 
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
-import androidx.appcompat.widget.AppCompatRadioButton as p_2
+import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.view.children
 
 import com.google.android.flexbox.FlexboxLayout
@@ -323,7 +323,7 @@ constructor(
                 root: ViewGroup,
                 index: Int,
                 count: Int,
-            ): View = p_2(ContextThemeWrapper(
+            ): View = AppCompatRadioButton(ContextThemeWrapper(
                 root.context, R.style.NpsRadioButtonStyle_Gray), /* attrs = */ null, /* defStyleAttr = */ 0)
                 .apply { text = index.toString() }
         }
@@ -333,7 +333,7 @@ constructor(
                 root: ViewGroup,
                 index: Int,
                 count: Int,
-            ): View = p_2(ContextThemeWrapper(
+            ): View = AppCompatRadioButton(ContextThemeWrapper(
                 root.context, R.style.NpsRadioButtonStyle_Dark), /* attrs = */ null, /* defStyleAttr = */ 0)
                 .apply { text = index.toString() }
         }
@@ -343,7 +343,7 @@ constructor(
                 root: ViewGroup,
                 index: Int,
                 count: Int,
-            ): View = p_2(ContextThemeWrapper(
+            ): View = AppCompatRadioButton(ContextThemeWrapper(
                 root.context, R.style.NpsRadioButtonStyle_Red), /* attrs = */ null, /* defStyleAttr = */ 0)
                 .apply { text = index.toString() }
         }
@@ -354,7 +354,7 @@ constructor(
                 root: ViewGroup,
                 index: Int,
                 count: Int,
-            ): View = p_2(ContextThemeWrapper(
+            ): View = AppCompatRadioButton(ContextThemeWrapper(
                 root.context, getStyleForItem(index, count)), /* attrs = */ null, /* defStyleAttr = */ 0)
                 .apply { text = index.toString() }
 

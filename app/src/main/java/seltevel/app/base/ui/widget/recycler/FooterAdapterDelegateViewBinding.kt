@@ -3,11 +3,11 @@ package seltevel.app.base.ui.widget.recycler
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as b_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import kotlin.math.max
 import androidx.viewbinding.ViewBinding
 
-fun <T, V : ViewBinding> b_2<T, V>.bindAsFooter(
+fun <T, V : ViewBinding> AdapterDelegateViewBindingViewHolder<T, V>.bindAsFooter(
     bindingBlock: (payloads: List<Any>) -> Unit = {},
 ) {
     // Read before any binding runs, so it stays the floor for the added top padding.

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import seltevel.app.base.ui.extension.measureDimension
 import seltevel.app.base.ui.widget.shape.model.Shape
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class ShapeEraserView @JvmOverloads constructor(
     context: Context,
@@ -52,7 +52,7 @@ class ShapeEraserView @JvmOverloads constructor(
             .scaleY(newProgress)
             .apply {
                 duration = DEFAULT_VISIBILITY_ANIMATION_DURATION
-                interpolator = b_2()
+                interpolator = FastOutSlowInInterpolator()
 
                 // animate() returns the view's single animator, so this listener replaces any
                 // listener set by an earlier show or hide. The callback runs when the animation

@@ -3,14 +3,14 @@ package seltevel.app.delivery.cart.adapter.delegate
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.cart.summary.model.LoyaltyCashbackAccruedUiModel
-import kotlin.Any as UiModel
+import kotlin.Any
 import seltevel.app.delivery.sdkui.databinding.OrderStatusItemLoyaltyCashbackAccruedBinding
 
 /**
- * Claims only LoyaltyCashbackAccruedUiModel items from the UiModel list.
+ * Claims only LoyaltyCashbackAccruedUiModel items from the Any list.
  */
-internal fun loyaltyCashbackAccruedAD(): AdapterDelegate<List<UiModel>> =
-    adapterDelegateViewBinding<LoyaltyCashbackAccruedUiModel, UiModel, OrderStatusItemLoyaltyCashbackAccruedBinding>(
+internal fun loyaltyCashbackAccruedAD(): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<LoyaltyCashbackAccruedUiModel, Any, OrderStatusItemLoyaltyCashbackAccruedBinding>(
         { inflater, parent -> OrderStatusItemLoyaltyCashbackAccruedBinding.inflate(inflater, parent, false) }
     ) {
         bind {

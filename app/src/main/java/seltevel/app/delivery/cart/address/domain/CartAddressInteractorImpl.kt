@@ -5,7 +5,7 @@ import seltevel.app.delivery.cart.dependency.orders.usecase.GetCustomActiveSapCo
 import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.AppExtensions.shareDefault
 
 internal class CartAddressInteractorImpl(
@@ -16,7 +16,7 @@ internal class CartAddressInteractorImpl(
     /**
      * The use case is called on every read, so each access gets its own flow.
      */
-    override val customActiveSapCodeAsFlow: ItemFlow<String?>
+    override val customActiveSapCodeAsFlow: Flow<String?>
         get() = getCustomActiveSapCodeFlowUseCase()
 
     override suspend fun getDeliveryAddress(): DeliveryAddress? {
@@ -27,7 +27,7 @@ internal class CartAddressInteractorImpl(
      * The getter runs on every access, so each read wraps a fresh upstream flow in shareDefault;
      * nothing is cached here.
      */
-    override val deliveryAddressAsFlow: ItemFlow<DeliveryAddress?>
+    override val deliveryAddressAsFlow: Flow<DeliveryAddress?>
         get() = deliveryAddressInteractor.getDeliveryAddressAsFlow().shareDefault()
 
     override suspend fun getOrderAddress(): OrderAddress? {

@@ -15,7 +15,7 @@ import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
 import seltevel.app.delivery.sdkui.R as SdkUiR
 
-import androidx.lifecycle.ProcessLifecycleOwner as AppLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import unnamed.Dimens
 import unnamed.LifecycleScopes.of as coroutineScopeOf
 
@@ -96,7 +96,7 @@ class CartClearViewModel(
             if (!isAuthorizedUseCase.invoke()) {
                 // This scope follows the app's lifecycle rather than this view model's, so the
                 // clear is not bound to the dialog closing just below.
-                coroutineScopeOf(AppLifecycleOwner.get().lifecycle).launchSafe {
+                coroutineScopeOf(ProcessLifecycleOwner.get().lifecycle).launchSafe {
                     interactor.clear()
                 }
                 navigator.back()

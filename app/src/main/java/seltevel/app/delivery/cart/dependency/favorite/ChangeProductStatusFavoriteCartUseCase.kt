@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.dependency.favorite
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface ChangeProductStatusFavoriteCartUseCase {
     /**

@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.personalrecommendations.domain
 
 import seltevel.app.delivery.cart.recommendations.domain.model.RecommendationCartProducts
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CartPersonalRecommendationsRepository {
     /**
@@ -18,5 +18,5 @@ interface CartPersonalRecommendationsRepository {
     /**
      * In the implementation, this emits null until a load completes.
      */
-    fun subscribeRecommendations(): ItemFlow<RecommendationCartProducts?>
+    fun subscribeRecommendations(): Flow<RecommendationCartProducts?>
 }

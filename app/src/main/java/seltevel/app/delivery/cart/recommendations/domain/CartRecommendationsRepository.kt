@@ -2,7 +2,7 @@ package seltevel.app.delivery.cart.recommendations.domain
 
 import seltevel.app.delivery.cart.recommendations.domain.model.RecommendationCartProducts
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 internal interface CartRecommendationsRepository {
 
@@ -16,5 +16,5 @@ internal interface CartRecommendationsRepository {
         mode: String,
     ): RecommendationCartProducts
 
-    fun subscribeRecommendations(): ItemFlow<RecommendationCartProducts>
+    fun subscribeRecommendations(): Flow<RecommendationCartProducts>
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.restrictions.domain
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Stores whether the restriction alert was shown, readable once or as a flow.
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow as ItemFlow
 interface CartRestrictionRepository {
 
     val restrictionAlertShown: Boolean
-    val restrictionAlertShownAsFlow: ItemFlow<Boolean>
+    val restrictionAlertShownAsFlow: Flow<Boolean>
 
     fun changeRestrictionAlertShown(newValue: Boolean)
 }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.cart.apimodule.CartRestrictionsInteractor
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards order data from OrdersCartInteractor and the alert-shown flag from the repository,
@@ -14,7 +14,7 @@ internal class CartRestrictionsInteractorImpl(
     private val ordersInteractor: OrdersCartInteractor,
     private val repository: CartRestrictionRepository,
 ) : CartRestrictionsInteractor {
-    override val activeOrderAlertAsFlow: ItemFlow<List<OrderAlert>?>
+    override val activeOrderAlertAsFlow: Flow<List<OrderAlert>?>
         get() = ordersInteractor.activeOrderAlertsAsFlow
 
     /**
@@ -24,12 +24,12 @@ internal class CartRestrictionsInteractorImpl(
         return ordersInteractor.getActiveOrderAlerts()
     }
 
-    override val activeOrderAsFlow: ItemFlow<OrderFull?>
+    override val activeOrderAsFlow: Flow<OrderFull?>
         get() = ordersInteractor.activeOrderAsFlow
 
     override val restrictionAlertShown: Boolean
         get() = repository.restrictionAlertShown
-    override val restrictionAlertShownAsFlow: ItemFlow<Boolean>
+    override val restrictionAlertShownAsFlow: Flow<Boolean>
         get() = repository.restrictionAlertShownAsFlow
 
     override fun changeRestrictionAlertShown(newValue: Boolean) {

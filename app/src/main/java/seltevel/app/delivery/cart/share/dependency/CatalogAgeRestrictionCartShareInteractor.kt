@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.share.dependency
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 /**
  * hasUserAdult is a plain synchronous check, while confirmUserAdult suspends.

@@ -8,7 +8,7 @@ import seltevel.app.delivery.core.clipboard.domain.ClipboardInteractor
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import androidx.lifecycle.MutableLiveData
 
 class AdvertisingInfoViewModel(
     analyticsInteractor: AnalyticsInteractor,
@@ -21,7 +21,7 @@ class AdvertisingInfoViewModel(
      * Built once from the parameters and never changed afterwards, so observers get this single
      * value.
      */
-    val advertisingUI: LiveData<AdvertisingInfoUiModel> = MutableUiLiveData(AdvertisingInfoUiModel(parameters.advertisingOwner, parameters.advertisingLink))
+    val advertisingUI: LiveData<AdvertisingInfoUiModel> = MutableLiveData(AdvertisingInfoUiModel(parameters.advertisingOwner, parameters.advertisingLink))
 
     fun onAdvertisingLinkClick() {
         clipboard.setText(ADVERTISING_LINK_LABEL, parameters.advertisingLink)

@@ -12,7 +12,7 @@ import seltevel.app.delivery.core.resources.domain.ResourceInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
-import androidx.camera.core.ImageProxy as v6k
+import androidx.camera.core.ImageProxy
 import kotlin.time.Duration.Companion.seconds
 
 class CatalogSearchBarcodeViewModel(
@@ -32,7 +32,7 @@ class CatalogSearchBarcodeViewModel(
 
     fun startBarcodeSearch(
         barcode: String,
-        imageProxy: v6k,
+        imageProxy: ImageProxy,
     ) {
         // While a search or the error pause is active, later calls return here and their
         // imageProxy is left open.
@@ -61,7 +61,7 @@ class CatalogSearchBarcodeViewModel(
         }
     }
 
-    private fun handleSearchError(imageProxy: v6k) {
+    private fun handleSearchError(imageProxy: ImageProxy) {
         error.call(
             value = DetailedClientException.create(
                 message = resourceInteractor.getString(R.string.barcode_search_not_found_product_error),

@@ -20,7 +20,7 @@ import seltevel.app.delivery.catalog.base.domain.model.CatalogCategory
 import seltevel.app.delivery.catalog.databinding.CatalogCategoryTagsWidgetBinding
 import seltevel.app.base.ui.extension.setColorFilterCompat
 
-import androidx.core.graphics.BlendModeCompat as ColorBlendMode
+import androidx.core.graphics.BlendModeCompat
 import unnamed.getAnimatedValueNonNull
 
 class CatalogCategoryTagsView @JvmOverloads constructor(
@@ -180,7 +180,7 @@ class CatalogCategoryTagsView @JvmOverloads constructor(
         // With a null color, a reused view keeps whatever tint it was given before.
         if (color != null) {
             tagView.setTextColor(color)
-            tagView.background.setColorFilterCompat(color, ColorBlendMode.SRC_ATOP)
+            tagView.background.setColorFilterCompat(color, BlendModeCompat.SRC_ATOP)
         }
         view.setOnClickListener {
             onTagClick?.invoke(subCategory)

@@ -5,7 +5,7 @@ import seltevel.app.delivery.base.presentation.CatalogProductUiAdditionalParams
 import seltevel.app.delivery.catalog.base.presentation.markdown.MarkdownCartQuantities
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface ProductStatesUpdater {
 
@@ -14,7 +14,7 @@ interface ProductStatesUpdater {
      */
     fun observeProductStatesUpdate(
         shopListParams: ShopListParams.ListParams?
-    ): ItemFlow<CatalogProductUiAdditionalParams>
+    ): Flow<CatalogProductUiAdditionalParams>
 
     fun getMarkdownCartQuantities(
         plu: Long

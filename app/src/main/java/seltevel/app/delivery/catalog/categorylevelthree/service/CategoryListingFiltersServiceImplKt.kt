@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.filter.root.domain.model.SelectedFiltersEve
 import seltevel.app.delivery.catalog.filter.root.domain.model.TimedObject
 import seltevel.app.delivery.catalog.filter.root.domain.model.isNotEmpty
 
-import kotlin.Pair as QueryParam
+import kotlin.Pair
 
 /**
  * Checks whether the currently selected filter values already correspond to the applied state.
@@ -50,12 +50,12 @@ private fun Map<String, TimedObject<Set<String>>>.toSelectedValues(): Map<String
     return this.mapValues { (_, timedObject) -> timedObject.value }
 }
 
-private fun Map<String, CatalogFilterRange>.toRangeValues(): Map<String, QueryParam<Int?, Int?>> {
+private fun Map<String, CatalogFilterRange>.toRangeValues(): Map<String, Pair<Int?, Int?>> {
     // Empty ranges are dropped, so an empty range and a missing key compare equal.
     return this
         .filterValues { range -> range.isNotEmpty() }
         .mapValues { (_, range) ->
-            QueryParam(
+            Pair(
                 first = range.from?.value,
                 second = range.to?.value
             )

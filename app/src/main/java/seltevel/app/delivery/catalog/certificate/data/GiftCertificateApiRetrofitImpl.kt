@@ -4,10 +4,10 @@ import seltevel.app.delivery.catalog.certificate.data.model.GiftCertificateDto
 import seltevel.app.delivery.catalog.certificate.data.model.GiftCertificateSbpPaymentRequestDto
 import seltevel.app.delivery.catalog.certificate.data.model.GiftCertificateSbpPaymentResponseDto
 
-import retrofit2.http.GET as bgj
-import retrofit2.http.POST as piu
-import retrofit2.http.Query as r400
-import retrofit2.http.Body as rm3
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Body
 
 /**
  * Legacy choice for GiftCertificateApiProvider. Its endpoints are declared only through
@@ -15,13 +15,13 @@ import retrofit2.http.Body as rm3
  */
 interface GiftCertificateApiRetrofitImpl : GiftCertificateApi {
 
-    @bgj("certs/v1/gift-cards")
+    @GET("certs/v1/gift-cards")
     override suspend fun getGiftCertificate(): GiftCertificateDto
 
-    @piu("certs/v1/payment")
+    @POST("certs/v1/payment")
     override suspend fun postPayRequestForGiftCertificateBySbp(
-        @r400("back_link") paymentAwaitScreenDeeplink: String,
-        @rm3 body: GiftCertificateSbpPaymentRequestDto
+        @Query("back_link") paymentAwaitScreenDeeplink: String,
+        @Body body: GiftCertificateSbpPaymentRequestDto
     ): GiftCertificateSbpPaymentResponseDto
 
 

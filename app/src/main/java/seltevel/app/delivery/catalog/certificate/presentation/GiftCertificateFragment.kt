@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.LinearSnapHelper as j0
+import androidx.recyclerview.widget.LinearSnapHelper
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -34,7 +34,7 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.extension.smoothSnapToPosition
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
-import com.facebook.shimmer.Shimmer as ShimmerConfig
+import com.facebook.shimmer.Shimmer
 
 internal class GiftCertificateFragment : BaseFragment() {
 
@@ -61,10 +61,10 @@ internal class GiftCertificateFragment : BaseFragment() {
         }
     )
 
-    private val baseShimmer: ShimmerConfig by inject()
+    private val baseShimmer: Shimmer by inject()
     /**
      * The adapters are created when the fragment is constructed. Reading baseShimmer here
-     * therefore resolves the injected ShimmerConfig at that point.
+     * therefore resolves the injected Shimmer at that point.
      */
     private val bigCardsAdapter = GiftCertificateBigCardAdapter(
         shimmer = baseShimmer,
@@ -275,7 +275,7 @@ internal class GiftCertificateFragment : BaseFragment() {
     private fun setUpBigCardsRecyclerView() =
         binding.vGiftCertificateContent.vGiftCertificateBigImagesList.run {
             adapter = bigCardsAdapter
-            val snapHelper = j0()
+            val snapHelper = LinearSnapHelper()
             snapHelper.attachToRecyclerView(this)
 
             addOnScrollListener(
@@ -411,7 +411,7 @@ internal class GiftCertificateFragment : BaseFragment() {
     private fun setUpSmallCardsRecyclerView() {
         binding.vGiftCertificateContent.vGiftCertificateSmallImagesList.run {
             adapter = smallCardsAdapter
-            j0().attachToRecyclerView(this)
+            LinearSnapHelper().attachToRecyclerView(this)
             addItemDecoration(GiftCertificateSmallImagesListItemDecorator)
         }
     }

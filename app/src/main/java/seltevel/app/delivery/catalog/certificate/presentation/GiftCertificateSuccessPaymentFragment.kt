@@ -19,8 +19,8 @@ import seltevel.app.delivery.core.extension.onBackPressed
 import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.presentation.binding.FragmentViewBindingProperty
 import seltevel.app.delivery.core.util.StatusBarColor
-import com.facebook.shimmer.Shimmer as gr30
-import com.facebook.shimmer.ShimmerDrawable as hr30
+import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.ShimmerDrawable
 
 internal class GiftCertificateSuccessPaymentFragment :
     BaseFragment() {
@@ -43,7 +43,7 @@ internal class GiftCertificateSuccessPaymentFragment :
 
     override val statusBarColor: StatusBarColor = StatusBarColor.TRANSPARENT_LIGHT
 
-    private val baseShimmer: gr30 by inject()
+    private val baseShimmer: Shimmer by inject()
 
 
     /**
@@ -115,7 +115,7 @@ internal class GiftCertificateSuccessPaymentFragment :
         with(binding.vGiftCertificateSuccessScreenContent) {
             // A new drawable is built on each call and shown as the placeholder until imageUrl
             // loads.
-            val shimmerDrawable = hr30().apply {
+            val shimmerDrawable = ShimmerDrawable().apply {
                 setShimmer(baseShimmer)
             }
             vGiftCertificateSuccessScreenBigImage.vGiftCertificateBigCard.load(params.imageUrl) {

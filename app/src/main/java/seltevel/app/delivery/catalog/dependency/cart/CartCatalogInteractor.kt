@@ -4,12 +4,12 @@ import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.CartClearFilter as ProductFilter
 
 interface CartCatalogInteractor {
 
-    val productsAsFlow: ItemFlow<CartState>
+    val productsAsFlow: Flow<CartState>
 
     /**
      * The result is nullable, so callers must handle having no order; skipError defaults to true.

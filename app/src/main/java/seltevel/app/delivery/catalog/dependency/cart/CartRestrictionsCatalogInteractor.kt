@@ -2,15 +2,15 @@ package seltevel.app.delivery.catalog.dependency.cart
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CartRestrictionsCatalogInteractor {
 
-    val activeOrderAlertAsFlow: ItemFlow<List<OrderAlert>?>
+    val activeOrderAlertAsFlow: Flow<List<OrderAlert>?>
 
-    val activeOrderAsFlow: ItemFlow<OrderFull?>
+    val activeOrderAsFlow: Flow<OrderFull?>
 
-    val restrictionAlertShownAsFlow: ItemFlow<Boolean>
+    val restrictionAlertShownAsFlow: Flow<Boolean>
 
     /**
      * The only write here; restrictionAlertShownAsFlow exposes the value set through it.

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CatalogCartInteractor {
 
-    val productsAsFlow: ItemFlow<CartState>
+    val productsAsFlow: Flow<CartState>
 
-    val activeOrderAsFlow: ItemFlow<OrderFull?>
+    val activeOrderAsFlow: Flow<OrderFull?>
 
     /**
      * The result is nullable; callers must handle having no editable order id.

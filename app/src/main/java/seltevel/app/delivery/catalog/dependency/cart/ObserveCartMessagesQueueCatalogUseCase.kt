@@ -1,10 +1,10 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface ObserveCartMessagesQueueCatalogUseCase {
     /**
      * Emits single messages of the queue, one String each.
      */
-    operator fun invoke(): ItemFlow<String>
+    operator fun invoke(): Flow<String>
 }

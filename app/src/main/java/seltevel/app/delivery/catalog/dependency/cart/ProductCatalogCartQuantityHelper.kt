@@ -1,16 +1,16 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.ValueCallback as ValueConsumer
 
 interface ProductCatalogCartQuantityHelper {
 
-    val stateFlow: ItemFlow<Map<String, CatalogProductUiModel>>
+    val stateFlow: Flow<Map<String, CatalogProductUiModel>>
 
-    val maxQtyPerOrderReachedFlow: ItemFlow<Unit?>
+    val maxQtyPerOrderReachedFlow: Flow<Unit?>
 
-    val pendingOperationsFlow: ItemFlow<Int>
+    val pendingOperationsFlow: Flow<Int>
 
     /**
      * This variant suspends and returns a nullable Double; the overload below passes errors to

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.QuantityUnit as MeasurementUnit
 import unnamed.ShoppingListParams
 import unnamed.ValueCallback as ValueConsumer
@@ -11,7 +11,7 @@ interface ProductCatalogShoppingListQuantityHelper {
     /**
      * Keyed by Long, matching the plu parameter of updateQuantity, not by String.
      */
-    val stateFlow: ItemFlow<Map<Long, CatalogProductUiModel>>
+    val stateFlow: Flow<Map<Long, CatalogProductUiModel>>
 
     fun updateQuantity(
         params: ShoppingListParams,

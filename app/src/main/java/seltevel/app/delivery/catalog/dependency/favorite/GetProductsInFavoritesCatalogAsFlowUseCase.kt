@@ -1,10 +1,10 @@
 package seltevel.app.delivery.catalog.dependency.favorite
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface GetProductsInFavoritesCatalogAsFlowUseCase {
     /**
      * Emits plu values as a Set, so no plu appears twice in one emission.
      */
-    operator fun invoke(): ItemFlow<Set<Long>>
+    operator fun invoke(): Flow<Set<Long>>
 }

@@ -34,8 +34,8 @@ import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateSuc
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import seltevel.app.delivery.sdkui.R
 
-import com.facebook.shimmer.Shimmer as ShimmerConfig
-import com.facebook.shimmer.Shimmer.ColorHighlightBuilder as ShimmerConfigBuilder
+import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.Shimmer.ColorHighlightBuilder
 
 fun giftCertificateModule(): Module = module {
     factory<GiftCertificateApi> {
@@ -68,8 +68,8 @@ fun giftCertificateModule(): Module = module {
 
     // Colors are read from androidContext once, on first resolution, and cached with the single; a
     // later theme or configuration change does not reach this config.
-    single<ShimmerConfig> {
-        ShimmerConfigBuilder()
+    single<Shimmer> {
+        ColorHighlightBuilder()
             .setBaseColor(
                 androidContext().getColor(R.color.ds_skeleton_base_color)
             )

@@ -3,19 +3,19 @@ package seltevel.app.delivery.catalog.di.catalog
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManagerImpl
 import unnamed.ServiceLocator6
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
-import org.koin.core.module.Module as lyp
+import org.koin.core.definition.Kind
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
 import unnamed.KoinModuleSteps as osa
 import unnamed.a
 import unnamed.c
-import org.koin.core.definition.KoinDefinition as ymm
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.qualifier.StringQualifier
 
 /** Registers [StickyButtonVisibilityManager] as a singleton in the root scope. */
-public fun stickyButtonModule(): lyp {
-    val module = lyp(false)
-    val definition = jx3(
+public fun stickyButtonModule(): Module {
+    val module = Module(false)
+    val definition = BeanDefinition(
         StringQualifier("_root_"),
         StickyButtonVisibilityManager::class,
         null,
@@ -24,7 +24,7 @@ public fun stickyButtonModule(): lyp {
             // used for the other arguments.
             StickyButtonVisibilityManagerImpl(ServiceLocator6.INSTANCE.resolve())
         },
-        iim.Singleton,
+        Kind.Singleton,
         emptyList(),
     )
     val factory = osa.e(definition, module)
@@ -32,7 +32,7 @@ public fun stickyButtonModule(): lyp {
     if (module.a) {
         module.c.add(factory)
     }
-    ymm(module, factory)
+    KoinDefinition(module, factory)
     // Each call returns a new module instance.
     return module
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.di.categories
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.CatalogDeliveryAlertsSource
-import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.Flow
 
 /** Bridges orders cart alerts to catalog delivery alert models. */
 public class OrdersCartCatalogDeliveryAlertsBridge(
@@ -13,6 +13,6 @@ public class OrdersCartCatalogDeliveryAlertsBridge(
      * Returns a new flow on every call; each collection of it collects activeOrderAlertsAsFlow
      * again.
      */
-    override fun deliveryAlerts(): lxg<ActiveOrderDeliveryAlert?> =
+    override fun deliveryAlerts(): Flow<ActiveOrderDeliveryAlert?> =
         DeliveryAlertsMapFlow(ordersCartInteractor.activeOrderAlertsAsFlow)
 }

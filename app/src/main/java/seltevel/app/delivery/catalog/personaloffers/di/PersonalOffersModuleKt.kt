@@ -2,14 +2,13 @@ package seltevel.app.delivery.catalog.personaloffers.di
 
 import seltevel.app.delivery.catalog.personaloffers.toggles.PersonalOffersFeatureToggleProvider
 import unnamed.FeatureToggleProvider
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
+import org.koin.core.definition.Kind
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module as lyp
 import unnamed.KoinModuleSteps as osa
 import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
-import org.koin.core.definition.KoinDefinition as ymm
-import org.koin.core.qualifier.StringQualifier as hs50
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.definition.KoinDefinition
 import org.koin.core.qualifier.StringQualifier
 
 fun personalOffersModule(): lyp =
@@ -21,20 +20,20 @@ fun personalOffersModule(): lyp =
 private fun lyp.toggles() {
     // The name qualifier separates this provider from other FeatureToggleProvider bindings. The
     // Factory kind builds a new instance on each request.
-    val definition = jx3(
+    val definition = BeanDefinition(
         StringQualifier("_root_"),
         FeatureToggleProvider::class,
-        hs50("PersonalOffersFeatureToggles"),
+        StringQualifier("PersonalOffersFeatureToggles"),
         ::createFeatureToggleProvider,
-        iim.Factory,
+        Kind.Factory,
         emptyList()
     )
     val instanceFactory = osa.b(definition, this)
-    ymm(this, instanceFactory)
+    KoinDefinition(this, instanceFactory)
 }
 
 /**
  * Scope and parameters go unused because the provider has no dependencies.
  */
-private fun createFeatureToggleProvider(scope: u020, parametersHolder: u4u): FeatureToggleProvider =
+private fun createFeatureToggleProvider(scope: u020, parametersHolder: ParametersHolder): FeatureToggleProvider =
     PersonalOffersFeatureToggleProvider()

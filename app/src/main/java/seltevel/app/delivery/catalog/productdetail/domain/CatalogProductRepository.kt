@@ -4,13 +4,13 @@ import seltevel.app.delivery.catalog.CatalogProduct
 import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 
-import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import kotlinx.coroutines.flow.StateFlow
 
 interface CatalogProductRepository {
 
-    val lastLoadedProduct: ValueHolder<CatalogProduct?>
+    val lastLoadedProduct: StateFlow<CatalogProduct?>
 
-    val canViewReviews: ValueHolder<Boolean>
+    val canViewReviews: StateFlow<Boolean>
 
     /**
      * storeId and addToLastLoadedProduct have no defaults and follow defaulted parameters, so

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.recommendations.domain
 
-import kotlinx.coroutines.flow.Flow as CombinedProductParamsFlow
+import kotlinx.coroutines.flow.Flow
 import seltevel.app.delivery.catalog.recommendations.domain.model.BlocksModel
 
 interface RecommendationsInteractor {
@@ -13,5 +13,5 @@ interface RecommendationsInteractor {
         mode: String,
         screen: String,
         productId: String? = null,
-    ): CombinedProductParamsFlow<List<BlocksModel>>
+    ): Flow<List<BlocksModel>>
 }

@@ -12,13 +12,13 @@ import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import seltevel.app.delivery.core.presentation.bottomsheet.BottomSheetFragment
-import android.app.Activity as ir1
+import android.app.Activity
 
 /**
  * Inflated on first access and kept for the receiver's lifetime. NONE means no locking, so access
  * only from one thread.
  */
-fun <T : ViewBinding> ir1.viewBinding(factory: (LayoutInflater) -> T): Lazy<T> {
+fun <T : ViewBinding> Activity.viewBinding(factory: (LayoutInflater) -> T): Lazy<T> {
     return lazy(LazyThreadSafetyMode.NONE) {
         factory(layoutInflater)
     }

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.core.presentation.bottomsheet
 
-import androidx.transition.Fade as qag
-import androidx.transition.TransitionValues as qa80
+import androidx.transition.Fade
+import androidx.transition.TransitionValues
 
-class BottomSheetFade : qag() {
+class BottomSheetFade : Fade() {
 
-    override fun captureStartValues(transitionValues: qa80) {
+    override fun captureStartValues(transitionValues: TransitionValues) {
         super.captureStartValues(transitionValues)
         transitionValues.values
             .run {

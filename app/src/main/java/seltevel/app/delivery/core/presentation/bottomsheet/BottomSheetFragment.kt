@@ -28,8 +28,8 @@ import seltevel.app.delivery.core.presentation.BaseFragment
 import seltevel.app.delivery.core.util.StatusBarColor
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseBottomSheetFragmentContainerBinding
-import androidx.transition.Slide as ContentTransition
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as OvershootLikeInterpolator
+import androidx.transition.Slide
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 /**
  * Предоставляет базовую функциональность содержимого [BottomSheetFragment]
@@ -72,7 +72,7 @@ abstract class BottomSheetFragment : BaseFragment() {
         // These targets must match the transitionName values set in onViewCreated, or the
         // transition animates nothing.
         addTransition(getContentTransition(isReturning).addTarget(TRANSITION_NAME_BOTTOM_SHEET))
-        interpolator = OvershootLikeInterpolator()
+        interpolator = FastOutSlowInInterpolator()
         duration = ANIMATION_DURATION
     }
 
@@ -158,7 +158,7 @@ abstract class BottomSheetFragment : BaseFragment() {
      * В случае когда нужен кастомный переход для разных направлений, используйте [isReturning].
      * */
     open fun getContentTransition(isReturning: Boolean): Transition {
-        return ContentTransition(Gravity.BOTTOM)
+        return Slide(Gravity.BOTTOM)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -31,11 +31,11 @@ import unnamed.CloseFragmentParams
 import unnamed.CloseFragmentEvent as FragmentEvents
 import timber.log.Timber
 import unnamed.PaddingListener
-import org.koin.android.scope.AndroidScopeComponent as ScopeOwner
+import org.koin.android.scope.AndroidScopeComponent
 import unnamed.AlphaControl as TabBarInsetProvider
 import org.koin.core.scope.Scope
 
-public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, ScopeOwner, PaddingListener, CatalogViewState {
+public abstract class KmpBaseFragment : Fragment(), StatusBarOwner, AndroidScopeComponent, PaddingListener, CatalogViewState {
 
     override val statusBarColor: StatusBarColor = StatusBarColor.WHITE
 

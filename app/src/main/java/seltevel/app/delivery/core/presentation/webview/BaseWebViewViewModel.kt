@@ -3,7 +3,7 @@ package seltevel.app.delivery.core.presentation.webview
 import seltevel.app.delivery.core.presentation.BaseViewModel
 import seltevel.app.delivery.core.webview.UrlWithHeaders
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import androidx.lifecycle.MutableLiveData as z7q
+import androidx.lifecycle.MutableLiveData
 
 abstract class BaseWebViewViewModel(analyticsInteractor: AnalyticsInteractor) :
     BaseViewModel(analyticsInteractor) {
@@ -11,7 +11,7 @@ abstract class BaseWebViewViewModel(analyticsInteractor: AnalyticsInteractor) :
     /**
      * Visibility switch for the web view; each value sent to loadUrl starts a load.
      */
-    val showWebView = z7q<Boolean>()
-    val loadUrl = z7q<UrlWithHeaders>()
+    val showWebView = MutableLiveData<Boolean>()
+    val loadUrl = MutableLiveData<UrlWithHeaders>()
 
 }

@@ -4,7 +4,7 @@ import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.presentation.bottomsheet.BaseBottomSheetViewModel
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.model.BaseRecyclerUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import androidx.lifecycle.MutableLiveData as z7q
+import androidx.lifecycle.MutableLiveData
 
 abstract class BaseRecyclerBSViewModel(
     analyticsInteractor: AnalyticsInteractor,
@@ -14,6 +14,6 @@ abstract class BaseRecyclerBSViewModel(
     /**
      * Each value replaces the whole list; the fragment observes it only while its view exists.
      */
-    val uiModel = z7q<BaseRecyclerUiModel>()
+    val uiModel = MutableLiveData<BaseRecyclerUiModel>()
 
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.core.widget.floatinginfoview
 import android.content.Context
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 import unnamed.TCAlertOverlayController
-import androidx.lifecycle.LifecycleOwner as zdn
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Converts the model with its own message and position and shows it through the shared controller
@@ -14,7 +14,7 @@ class FloatingAlertOverlay(
 ) {
     fun show(
         alertModel: AlertModel,
-        lifecycleOwner: zdn
+        lifecycleOwner: LifecycleOwner
     ) {
         TCAlertOverlayController.instance.show(alertModel.toTCAlertModel())
     }

@@ -20,13 +20,12 @@ import java.util.TimerTask
 import seltevel.app.delivery.core.util.behavior.VerticalSwipeBehavior
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseFloatingInfoViewBinding
-import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as OvershootLikeInterpolator
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import unnamed.RootInsetsProvider
-import kotlinx.coroutines.flow.StateFlow as ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.delay
 import unnamed.getAnimatedValueNonNull
-import kotlinx.coroutines.flow.MutableStateFlow as mutableValueFlow
 
 open class FloatingView @JvmOverloads constructor(
     context: Context,
@@ -45,14 +44,14 @@ open class FloatingView @JvmOverloads constructor(
     open var removeBottomPadding: Boolean = false
 
     open var makeVisibleInterpolator: Interpolator = OvershootInterpolator()
-    open var makeInvisibleInterpolator: Interpolator = OvershootLikeInterpolator()
+    open var makeInvisibleInterpolator: Interpolator = FastOutSlowInInterpolator()
 
     private var animator: ValueAnimator? = null
     private var isFirstSizeChanging = true
     private var timerVisibility: Timer? = null
 
-    private val _isViewVisible: MutableValueFlow<Boolean> = mutableValueFlow(false)
-    val isViewVisible: ValueFlow<Boolean> = _isViewVisible
+    private val _isViewVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isViewVisible: StateFlow<Boolean> = _isViewVisible
 
     private var statusBarHeight: Int = 0
 

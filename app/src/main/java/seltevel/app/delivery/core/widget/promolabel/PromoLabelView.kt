@@ -13,19 +13,19 @@ import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.core.widget.textview.BaseTextView
 import seltevel.app.delivery.sdkui.R
-import coil3.request.Disposable as AsyncHandle
-import coil3.request.CachePolicy as CachePolicy2
-import coil3.Image as CanvasDrawable
+import coil3.request.Disposable
+import coil3.request.CachePolicy
+import coil3.Image
 import unnamed.setAccessibilityText
-import coil3.size.SizeResolver as FixedSizeResolver
+import coil3.size.SizeResolver
 import unnamed.FontLoader
-import coil3.size.Size as ImageSize3
-import coil3.request.ImageRequest as ProductRequest
+import coil3.size.Size
+import coil3.request.ImageRequest
 import unnamed.QuantityUnits
-import coil3.target.Target as RequestListener
-import coil3.SingletonImageLoader as SingletonProvider4
+import coil3.target.Target
+import coil3.SingletonImageLoader
 import coil3.request.maxBitmapSize
-import coil3.asDrawable as toDrawable
+import coil3.asDrawable
 
 class PromoLabelView @JvmOverloads constructor(
     context: Context,
@@ -33,7 +33,7 @@ class PromoLabelView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseTextView(context, attrs, defStyleAttr) {
 
-    private var iconRequest: AsyncHandle? = null
+    private var iconRequest: Disposable? = null
 
     /**
      * setCompoundDrawablesRelative keeps the drawable's existing bounds, so the offset12 square
@@ -177,23 +177,23 @@ class PromoLabelView @JvmOverloads constructor(
             compoundDrawablePadding = context.getDimensionPixelSizeKtx(R.dimen.offset2)
             // Drops any earlier request so an older, slower response cannot replace this icon.
             iconRequest?.dispose()
-            iconRequest = SingletonProvider4.get(context).enqueue(
-                ProductRequest.Builder(context)
-                    .memoryCachePolicy(CachePolicy2.ENABLED)
-                    .diskCachePolicy(CachePolicy2.ENABLED)
-                    .networkCachePolicy(CachePolicy2.ENABLED)
-                    .maxBitmapSize(ImageSize3.ORIGINAL)
+            iconRequest = SingletonImageLoader.get(context).enqueue(
+                ImageRequest.Builder(context)
+                    .memoryCachePolicy(CachePolicy.ENABLED)
+                    .diskCachePolicy(CachePolicy.ENABLED)
+                    .networkCachePolicy(CachePolicy.ENABLED)
+                    .maxBitmapSize(Size.ORIGINAL)
                     .data(iconUrl)
                     .build()
                     .newBuilder()
-                    .size(FixedSizeResolver(ImageSize3(iconSize, iconSize)))
-                    .target(object : RequestListener {
-                        override fun onStart(placeholder: CanvasDrawable?) {
+                    .size(SizeResolver(Size(iconSize, iconSize)))
+                    .target(object : Target {
+                        override fun onStart(placeholder: Image?) {
                         }
 
-                        override fun onSuccess(result: CanvasDrawable) {
+                        override fun onSuccess(result: Image) {
                             setCompoundDrawablesWithIntrinsicBounds(
-                                result.toDrawable(resources)
+                                result.asDrawable(resources)
                                     .also { it.setBounds(0, 0, iconSize, iconSize) },
                                 null,
                                 null,
@@ -201,7 +201,7 @@ class PromoLabelView @JvmOverloads constructor(
                             )
                         }
 
-                        override fun onError(error: CanvasDrawable?) {
+                        override fun onError(error: Image?) {
                             // A failed load clears the icon rather than leaving one from a
                             // previous label.
                             setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)

@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.util.AttributeSet
 import android.widget.TextView
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.TopAlignRelativeSizeSpan
-import com.google.android.material.textview.MaterialTextView as LineHeightTextView
+import com.google.android.material.textview.MaterialTextView
 
 /**
  * Базовый TextView с кастомными фиксами и дополнительными методами
@@ -17,7 +17,7 @@ open class BaseTextView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.textViewStyle,
     defStyleRes: Int = 0,
-) : LineHeightTextView(context, attrs, defStyleAttr, defStyleRes) {
+) : MaterialTextView(context, attrs, defStyleAttr, defStyleRes) {
 
     /**
      * The two-argument overload is overridden so that text set through it gets the ® handling.

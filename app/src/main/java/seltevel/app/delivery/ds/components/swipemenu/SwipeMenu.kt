@@ -2,7 +2,7 @@ package seltevel.app.delivery.ds.components.swipemenu
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.gestures.anchoredDraggable as draggable
+import androidx.compose.foundation.gestures.anchoredDraggable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
@@ -115,7 +115,7 @@ fun SwipeMenu(
                         y = 0,
                     )
                 }
-                .draggable(
+                .anchoredDraggable(
                     state = state.draggableState,
                     orientation = Orientation.Horizontal,
                 )

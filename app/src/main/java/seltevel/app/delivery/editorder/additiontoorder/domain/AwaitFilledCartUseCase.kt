@@ -3,7 +3,7 @@ package seltevel.app.delivery.editorder.additiontoorder.domain
 import seltevel.app.delivery.editorder.dependency.OrdersEditOrderInteractor
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import kotlinx.coroutines.delay
-import timber.log.Timber as ObserverRegistry2
+import timber.log.Timber
 /**
  * Checks the active order once per entry in retryDelaysMs, returning on the first filled cart; an
  * empty list does nothing.
@@ -20,7 +20,7 @@ internal class AwaitFilledCartUseCase(
             if (activeOrder != null && hasFilledCart(activeOrder)) return
             // Reached only when no attempt saw a filled cart.
             if (index == retryDelaysMs.lastIndex) {
-                ObserverRegistry2.w(ACTIVE_CART_NOT_LOADED_MESSAGE)
+                Timber.w(ACTIVE_CART_NOT_LOADED_MESSAGE)
             }
         }
     }

@@ -3,8 +3,8 @@ package seltevel.app.delivery.editorder.common.domain
 import seltevel.app.delivery.editorder.common.domain.model.EditOrderFull
 import seltevel.app.delivery.editorder.model.CommitOrderResponse
 import seltevel.app.delivery.editorder.model.SaveEditType
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 interface EditOrderRepository {
 
@@ -15,7 +15,7 @@ interface EditOrderRepository {
     /**
      * The held value may be null, so subscribers must handle having no order.
      */
-    fun subscribeOrder(): ValueHolder<EditOrderFull?>
+    fun subscribeOrder(): StateFlow<EditOrderFull?>
 
     fun getStoreId(): String?
 
@@ -56,5 +56,5 @@ interface EditOrderRepository {
     /**
      * The failures of the edit operations, as the implementation emits them.
      */
-    val errors: ItemFlow<Throwable>
+    val errors: Flow<Throwable>
 }

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.editorder.dependency.catalog
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Adult status is offered both as a flow and a synchronous snapshot.
  */
 interface CatalogAgeRestrictionEditOrderInteractor {
-    fun getUserAdultAsFlow(): ItemFlow<Boolean>
+    fun getUserAdultAsFlow(): Flow<Boolean>
     fun hasUserAdult(): Boolean
 }

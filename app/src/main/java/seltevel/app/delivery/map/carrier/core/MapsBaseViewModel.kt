@@ -5,22 +5,22 @@ import seltevel.app.delivery.map.carrier.presentation.CarrierEvent
 import seltevel.app.delivery.map.carrier.presentation.CarrierState
 import seltevel.app.delivery.map.deliverymap.root.navigator.MapNavigator
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
-import kotlinx.coroutines.flow.SharedFlow as bn30
-import kotlinx.coroutines.flow.MutableSharedFlow as j9q
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal abstract class MapsBaseViewModel<State: CarrierState, Event: CarrierEvent>(
     private val navigator: MapNavigator,
     analyticsInteractor: AnalyticsInteractor
 ): BaseViewModel(analyticsInteractor) {
 
-    abstract val _state: j9q<State>
-    abstract val _events: j9q<Event>
+    abstract val _state: MutableSharedFlow<State>
+    abstract val _events: MutableSharedFlow<Event>
 
     /**
      * Unset until onAttach runs; reading either before that throws.
      */
-    lateinit var state: bn30<State>
-    lateinit var events: bn30<Event>
+    lateinit var state: SharedFlow<State>
+    lateinit var events: SharedFlow<Event>
 
     override fun onBackPressed() {
         navigator.back()

@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.removeSpaces
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel
 
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import androidx.lifecycle.MutableLiveData
 
 class DeliveryNotifyViewModel internal constructor(
     private val parameters: DeliveryNotifyParameters,
@@ -36,8 +36,8 @@ class DeliveryNotifyViewModel internal constructor(
 
     private var phoneNumber: String? = null
 
-    val uiModel = MutableUiLiveData<DeliveryNotifyUiModel>()
-    val phoneNumberLiveData = MutableUiLiveData<String?>()
+    val uiModel = MutableLiveData<DeliveryNotifyUiModel>()
+    val phoneNumberLiveData = MutableLiveData<String?>()
 
     init {
         val button = BUTTON_MODEL_DISABLED

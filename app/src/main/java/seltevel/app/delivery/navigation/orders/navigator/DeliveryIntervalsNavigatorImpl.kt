@@ -5,7 +5,7 @@ import kotlinx.serialization.encodeToString
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.orders.intervals.presentation.navigator.DeliveryIntervalsNavigator
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 
 internal class DeliveryIntervalsNavigatorImpl(
     private val router: AppRouter
@@ -20,10 +20,10 @@ internal class DeliveryIntervalsNavigatorImpl(
         requestKey = key,
         bundle = Bundle().apply {
             // The option travels as a JSON string under "extra_parameters", so the receiving
-            // screen must read that same key and decode it with the same JsonFormat.
+            // screen must read that same key and decode it with the same Json.
             putString(
                 "extra_parameters",
-                JsonFormat.encodeToString(option)
+                Json.encodeToString(option)
             )
         }
     )

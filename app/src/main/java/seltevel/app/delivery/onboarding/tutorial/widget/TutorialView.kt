@@ -22,7 +22,7 @@ import seltevel.app.base.ui.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.onboarding.shape.model.Shape
 import seltevel.app.delivery.sdkui.R
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class TutorialView @JvmOverloads constructor(
     context: Context,
@@ -125,7 +125,7 @@ class TutorialView @JvmOverloads constructor(
             .translationX(newTranslationX)
             .translationY(newTranslationY)
             .setDuration(DEFAULT_VISIBILITY_ANIMATION_DURATION)
-            .setInterpolator(VisibilityInterpolator())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)

@@ -23,7 +23,7 @@ import seltevel.app.delivery.orders.abort.presentation.model.OrderAbortUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.util.getErrorCode
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class OrderAbortViewModel(
@@ -40,7 +40,7 @@ internal class OrderAbortViewModel(
     private val commentTextFlow = MutableStateFlow("")
     private val selectedReasonFlow = MutableStateFlow<CancelReasonModel?>(null)
 
-    val toolbar = MutableUiLiveData<OrderAbortToolbarUiModel>()
+    val toolbar = MutableLiveData<OrderAbortToolbarUiModel>()
     /**
      * Must stay below the two state flows: property initializers run in declaration order, so
      * moving this line above them would start the combine with uninitialized flows.

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import androidx.compose.material.Text as DisplayLabelText
+import androidx.compose.material.Text
 import unnamed.primaryTextColor
 
 /**
@@ -59,7 +59,7 @@ fun AddressInputFakeView(
             .padding(horizontal = 12.dp, vertical = 12.dp),
         contentAlignment = Alignment.TopStart,
     ) {
-        DisplayLabelText(
+        Text(
             text = value,
             color = DeliveryTheme.primaryTextColor,
             style = DeliveryTheme.typography.bodyRegular,

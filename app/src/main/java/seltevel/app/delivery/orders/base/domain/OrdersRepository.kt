@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import unnamed.PreReplacementSelection
-import io.ktor.client.statement.HttpResponse as ResponseHolder
+import io.ktor.client.statement.HttpResponse
 import unnamed.SoldOutAnalogsSelection
 
 /**
@@ -52,7 +52,7 @@ interface OrdersRepository {
         loyaltyCardNumber: String? = null,
         view: OrderRequestView? = null,
     )
-    suspend fun retryPayOrder(orderId: String): ResponseHolder
+    suspend fun retryPayOrder(orderId: String): HttpResponse
 
     suspend fun getCheckoutInfo(orderId: String, refreshPaymentMethods: Boolean = false): CheckoutInfo
 

@@ -17,8 +17,8 @@ import seltevel.app.delivery.sdkdeliverycore.model.ProductModel as Product
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 
 import unnamed.CartClearFilter as BasketClearFilter
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.flow.FlowCollector as ItemFlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AppExtensions.shareDefault
 
 class CartBasketInteractorOrderImpl(
@@ -28,7 +28,7 @@ class CartBasketInteractorOrderImpl(
     private val catalogPromoNotificationsInteractor: CatalogPromoNotificationsOrdersInteractor,
     private val appModeInteractor: AppModeInteractor,
 ) : CartBasketInteractor {
-    override fun getActiveOrderAsFlow(): ItemFlow<OrderFull?> {
+    override fun getActiveOrderAsFlow(): Flow<OrderFull?> {
         return ordersInteractor.getActiveOrderAsFlow()
     }
 
@@ -36,12 +36,12 @@ class CartBasketInteractorOrderImpl(
         return ordersInteractor.getEditableOrderId()
     }
 
-    override fun getProductsAsFlow(): ItemFlow<List<Product>> {
+    override fun getProductsAsFlow(): Flow<List<Product>> {
         val activeOrderProductsAsFlow = ordersBasketInteractor.getActiveOrderProductsAsFlow()
         // Maps every emitted list of order items to a list of products
-        return object : ItemFlow<List<Product>> {
-            override suspend fun collect(collector: ItemFlowCollector<List<Product>>) {
-                activeOrderProductsAsFlow.collect(object : ItemFlowCollector<List<OrderItem>> {
+        return object : Flow<List<Product>> {
+            override suspend fun collect(collector: FlowCollector<List<Product>>) {
+                activeOrderProductsAsFlow.collect(object : FlowCollector<List<OrderItem>> {
                     override suspend fun emit(value: List<OrderItem>) {
                         // Each emitted list is converted as a whole, so an empty order emits an
                         // empty list.

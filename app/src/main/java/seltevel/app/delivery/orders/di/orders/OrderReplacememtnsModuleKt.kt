@@ -12,42 +12,42 @@ import seltevel.app.delivery.orders.replacements.root.data.remote.OrdersReplacem
 import seltevel.app.delivery.orders.replacements.root.domain.OrderReplacementsInteractor
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
-import org.koin.core.definition.Kind as iim
-import org.koin.core.definition.BeanDefinition as jx3
-import org.koin.core.module.Module as lyp
+import org.koin.core.definition.Kind
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
 import unnamed.KoinModuleSteps as osa
 import unnamed.a
 import unnamed.c
-import org.koin.core.scope.Scope as u020
+import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as u4u
-import org.koin.core.definition.KoinDefinition as ymm
+import org.koin.core.definition.KoinDefinition
 import io.ktor.client.HttpClient as ttj
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.qualifier.StringQualifier
 
-internal fun createOrdersReplacementsApi(scope: u020, parametersHolder: u4u): OrdersReplacementsApi {
+internal fun createOrdersReplacementsApi(scope: Scope, parametersHolder: u4u): OrdersReplacementsApi {
     val deliveryQualifier = DELIVERY_QUALIFIER
     // This is the only lookup in this file with a non-null third argument. ttj is requested with
     // DELIVERY_QUALIFIER, not null.
     return OrdersReplacementsApiImpl(scope.get(ttj::class, deliveryQualifier, null) as ttj)
 }
 
-public fun createOrderReplacementsRepository(scope: u020, parametersHolder: u4u): OrderReplacementsRepository {
+public fun createOrderReplacementsRepository(scope: Scope, parametersHolder: u4u): OrderReplacementsRepository {
     return OrderReplacementsRepositoryImpl(scope.get(OrdersReplacementsApi::class, null, null) as OrdersReplacementsApi, scope.get(OrderFullDao::class, null, null) as OrderFullDao, scope.get(ResourceInteractor::class, null, null) as ResourceInteractor, scope.get(OrderFullMapper::class, null, null) as OrderFullMapper)
 }
 
-public fun orderReplacementsModule(): lyp {
-    val module = lyp(false)
+public fun orderReplacementsModule(): Module {
+    val module = Module(false)
     // All three definitions share ScopeRegistry.rootScopeQualifier. The interactor resolves the repository, and the
     // repository resolves the API, each by class when an instance is built.
     val rootScopeQualifier = StringQualifier("_root_")
     val apiDefinition = osa.e(
-        jx3(
+        BeanDefinition(
             rootScopeQualifier,
             OrdersReplacementsApi::class,
             null,
             ::createOrdersReplacementsApi,
-            iim.Singleton,
+            Kind.Singleton,
             emptyList()
         ),
         module
@@ -57,16 +57,16 @@ public fun orderReplacementsModule(): lyp {
     if (module.a) {
         module.c.add(apiDefinition)
     }
-    ymm(module, apiDefinition)
-    ymm(
+    KoinDefinition(module, apiDefinition)
+    KoinDefinition(
         module,
         osa.b(
-            jx3(
+            BeanDefinition(
                 rootScopeQualifier,
                 OrderReplacementsRepository::class,
                 null,
                 ::createOrderReplacementsRepository,
-                iim.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             module
@@ -77,14 +77,14 @@ public fun orderReplacementsModule(): lyp {
     osa.C(
         module,
         osa.b(
-            jx3(
+            BeanDefinition(
                 rootScopeQualifier,
                 OrderReplacementsInteractor::class,
                 null,
                 { _: u4u ->
                     OrderReplacementsInteractor(get(OrderReplacementsRepository::class, null, null) as OrderReplacementsRepository)
                 },
-                iim.Factory,
+                Kind.Factory,
                 emptyList()
             ),
             module

@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 import unnamed.AbTestHelper
 import unnamed.FlowWrapper
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Gathers order loading, editability and edit-clearing for order status into one place.
@@ -21,9 +21,9 @@ class OrderStatusInteractor(
 ) {
 
     /**
-     * Wraps the raw flow so callers get an ItemFlow.
+     * Wraps the raw flow so callers get an Flow.
      */
-    fun getOrderByIdAsFlow(id: String): ItemFlow<OrderFull> =
+    fun getOrderByIdAsFlow(id: String): Flow<OrderFull> =
         FlowWrapper(ordersInteractor.getOrderByIdAsFlow(id))
 
     suspend fun loadOrderById(id: String): OrderFull {

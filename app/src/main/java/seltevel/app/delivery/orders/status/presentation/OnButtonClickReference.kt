@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import seltevel.app.delivery.core.widget.button.model.ButtonFullUiModel
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ValueCallback as ValueConsumer
 
 /**
@@ -11,7 +11,7 @@ import unnamed.ValueCallback as ValueConsumer
  */
 internal class OnButtonClickReference(
     receiver: OrderStatusViewModel
-) : FunctionReference(
+) : FunctionReferenceImpl(
     1,
     receiver,
     OrderStatusViewModel::class.java,

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
  */
 internal class OnLoyaltyPricesClickReference(
     receiver: OrderStatusViewModel
-) : FunctionReference(
+) : FunctionReferenceImpl(
     2,
     receiver,
     OrderStatusViewModel::class.java,

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.RateOrderUiModel
 import unnamed.ValueCallback as ValueConsumer
 
@@ -10,7 +10,7 @@ import unnamed.ValueCallback as ValueConsumer
  */
 internal class OnOrderRateBannerClickReference(
     receiver: OrderStatusViewModel,
-) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "onOrderRateBannerClick",
+) : FunctionReferenceImpl(1, receiver, OrderStatusViewModel::class.java, "onOrderRateBannerClick",
         "onOrderRateBannerClick(Lcom/solteza/orderdetail/feature/presentation/component/status/model/RateOrderUiModel;)V", 0),
     ValueConsumer<RateOrderUiModel> {
     override fun invoke(p1: RateOrderUiModel) {

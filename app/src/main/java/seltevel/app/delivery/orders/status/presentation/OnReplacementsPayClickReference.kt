@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ValueCallback as ValueConsumer
 
 /**
@@ -11,7 +11,7 @@ import unnamed.ValueCallback as ValueConsumer
  */
 internal class OnReplacementsPayClickReference(
     receiver: OrderStatusViewModel,
-) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "onReplacementsPayClick",
+) : FunctionReferenceImpl(1, receiver, OrderStatusViewModel::class.java, "onReplacementsPayClick",
         "onReplacementsPayClick(Lpyaterochka/app/delivery/sdkdeliverycore/core/domain/model/Price;)V", 0),
         ValueConsumer<Price> {
     override fun invoke(p1: Price) {

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ValueCallback as ValueConsumer
 
 /**
@@ -9,7 +9,7 @@ import unnamed.ValueCallback as ValueConsumer
  */
 internal class OnSbpPaymentErrorInstructionClickReference(
     receiver: OrderStatusViewModel,
-) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "onSbpPaymentErrorInstructionClick",
+) : FunctionReferenceImpl(1, receiver, OrderStatusViewModel::class.java, "onSbpPaymentErrorInstructionClick",
         "onSbpPaymentErrorInstructionClick(Ljava/lang/String;)V", 0),
     ValueConsumer<String> {
     override fun invoke(p1: String) {

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ValueCallback as ValueConsumer
 
 /**
@@ -8,7 +8,7 @@ import unnamed.ValueCallback as ValueConsumer
  */
 internal class OpenCarrierReference(
     receiver: OrderStatusViewModel,
-) : FunctionReference(1, receiver, OrderStatusViewModel::class.java, "openCarrier", "openCarrier(Ljava/lang/String;)V", 0), ValueConsumer<String> {
+) : FunctionReferenceImpl(1, receiver, OrderStatusViewModel::class.java, "openCarrier", "openCarrier(Ljava/lang/String;)V", 0), ValueConsumer<String> {
     override fun invoke(p1: String) {
         (receiver as OrderStatusViewModel).openCarrier(p1)
     }

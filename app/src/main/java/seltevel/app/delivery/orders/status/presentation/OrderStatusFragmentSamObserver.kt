@@ -2,11 +2,11 @@ package seltevel.app.delivery.orders.status.presentation
 
 import kotlin.Function
 import unnamed.FunctionDelegateHolder
-import androidx.lifecycle.Observer as LiveDataObserver
+import androidx.lifecycle.Observer
 import unnamed.ValueConsumer
 
 // Adapts a one-argument function to an observer; equality follows the wrapped function.
-internal class OrderStatusFragmentSamObserver(private val function: ValueConsumer) : LiveDataObserver<Any?>, FunctionDelegateHolder {
+internal class OrderStatusFragmentSamObserver(private val function: ValueConsumer) : Observer<Any?>, FunctionDelegateHolder {
     /**
      * The cast fails if the wrapped function is not a kotlin.Function.
      */
@@ -21,7 +21,7 @@ internal class OrderStatusFragmentSamObserver(private val function: ValueConsume
      * Observers that wrap the same function are equal.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is LiveDataObserver<*> && other is FunctionDelegateHolder) {
+        return if (other is Observer<*> && other is FunctionDelegateHolder) {
             return functionDelegate == other.functionDelegate
         } else false
     }

@@ -2,12 +2,12 @@ package seltevel.app.delivery.orders.status.presentation
 
 import androidx.fragment.app.Fragment
 
-import kotlin.jvm.functions.Function0 as ActionCallback4
+import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelStoreOwner
 
 class OrderStatusFragmentViewModelFunction(
     private val fragment: Fragment
-) : ActionCallback4<ViewModelStoreOwner> {
+) : Function0<ViewModelStoreOwner> {
     /**
      * View models created through this owner live as long as this fragment.
      */

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.status.presentation
 
 import unnamed.ActionCallback4
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Calls resetAdSdkBannerNeedRefreshFlag on the bound view model. It takes no arguments, so arity
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
  */
 internal class ResetAdSdkBannerNeedRefreshFlagReference(
     receiver: OrderStatusViewModel,
-) : FunctionReference(0, receiver, OrderStatusViewModel::class.java, "resetAdSdkBannerNeedRefreshFlag",
+) : FunctionReferenceImpl(0, receiver, OrderStatusViewModel::class.java, "resetAdSdkBannerNeedRefreshFlag",
         "resetAdSdkBannerNeedRefreshFlag()V", 0), ActionCallback4 {
     override fun invoke() {
         (receiver as OrderStatusViewModel).resetAdSdkBannerNeedRefreshFlag()

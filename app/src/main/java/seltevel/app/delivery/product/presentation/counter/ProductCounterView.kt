@@ -17,8 +17,8 @@ import seltevel.app.delivery.product.presentation.model.ProductUnitOfMeasurement
 import seltevel.app.delivery.product.presentation.model.getQuantityWithUom
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.ProductCounterViewBinding
-import androidx.transition.Fade as c_2
-import androidx.transition.TransitionManager as n_2
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
 
 class ProductCounterView @JvmOverloads constructor(
     context: Context,
@@ -92,7 +92,7 @@ class ProductCounterView @JvmOverloads constructor(
     var unitOfMeasurement: ProductUnitOfMeasurementUiModel = ProductUnitOfMeasurementUiModel.DEFAULT_UNIT_OF_MEASUREMENT
 
     private val throbberTransition =
-        c_2().apply {
+        Fade().apply {
             addTarget(R.id.vThrobber)
             addTarget(R.id.vAmount)
         }
@@ -142,7 +142,7 @@ class ProductCounterView @JvmOverloads constructor(
         // between throbber and amount. It is skipped for the zero state, where the amount is
         // hidden anyway.
         if (isLoading != this.isLoading && animate && newState != State.COLLAPSED_ZERO) {
-            n_2.beginDelayedTransition(this, throbberTransition)
+            TransitionManager.beginDelayedTransition(this, throbberTransition)
         }
 
         setLoading(isLoading)

@@ -12,18 +12,18 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInte
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractorImpl
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.AnalyticsRepository
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.PerformanceTrackersRepository
-import com.google.firebase.FirebaseApp as upg
+import com.google.firebase.FirebaseApp
 import com.google.firebase.perf.FirebasePerformance as vqg
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ypg
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal val analyticsModule = module {
     // One FirebaseAnalytics instance from the app context, shared by the data source and the
     // repository below.
     single { FirebaseAnalytics.getInstance(androidContext()) }
-    single { ypg.getInstance() }
+    single { FirebaseCrashlytics.getInstance() }
     // Registered under the vqg type so that PerformanceTrackersRepositoryImpl can resolve it with
     // get().
-    single { upg.getInstance().get(vqg::class.java) as vqg }
+    single { FirebaseApp.getInstance().get(vqg::class.java) as vqg }
     // A factory, so each injection gets a new data source, but all of them wrap the same
     // FirebaseAnalytics singleton.
     factory<FirebaseDataSource> { FirebaseDataSourceImpl(firebaseAnalytics = get()) }

@@ -1,17 +1,17 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
-import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Базовые dispatchers которые будут использоваться в приложении
  */
 interface AppDispatchers {
-    val network: Dispatcher
-    val storage: Dispatcher
-    val computing: Dispatcher
+    val network: CoroutineDispatcher
+    val storage: CoroutineDispatcher
+    val computing: CoroutineDispatcher
     /**
-     * ui is typed MainDispatcher, unlike the three plain Dispatcher members.
+     * ui is typed MainCoroutineDispatcher, unlike the three plain CoroutineDispatcher members.
      */
-    val ui: MainDispatcher
+    val ui: MainCoroutineDispatcher
 }

@@ -5,13 +5,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.AbstractFlow as SafeFlow
+import kotlinx.coroutines.flow.AbstractFlow
 import timber.log.Timber
 
 /**
  * Базовый вариант SharedFlow
  */
-abstract class BroadcastFlow<T : Any> : SafeFlow<T>() {
+abstract class BroadcastFlow<T : Any> : AbstractFlow<T>() {
 
     open var job: Job? = null
 

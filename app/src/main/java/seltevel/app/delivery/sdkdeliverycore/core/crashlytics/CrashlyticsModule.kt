@@ -2,7 +2,7 @@ package seltevel.app.delivery.sdkdeliverycore.core.crashlytics
 
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.data.FirebaseCrashlyticsRepositoryImpl
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsHolder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.KoinModuleSteps as ModuleDefinitions
 import unnamed.a
 import unnamed.c
@@ -27,7 +27,7 @@ fun googleCrashlyticsModule(): Module {
                 // The Crashlytics instance is looked up when the singleton is first resolved, not
                 // when this module is built.
                 FirebaseCrashlyticsRepositoryImpl(
-                    firebaseCrashlytics = CrashlyticsHolder.getInstance()
+                    firebaseCrashlytics = FirebaseCrashlytics.getInstance()
                 )
             },
             Kind.Singleton,

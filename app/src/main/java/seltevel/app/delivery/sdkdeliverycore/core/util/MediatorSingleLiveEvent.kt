@@ -2,9 +2,9 @@ package seltevel.app.delivery.sdkdeliverycore.core.util
 
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer as LiveDataObserver
-import androidx.lifecycle.MediatorLiveData as MediatorLiveValue
-import timber.log.Timber as ObserverRegistry
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MediatorLiveData
+import timber.log.Timber
 
 private const val TAG = "SingleLiveEvent"
 
@@ -12,13 +12,13 @@ private const val TAG = "SingleLiveEvent"
  * Delivers each value once. After one observer consumes it, other observers and later
  * subscriptions see nothing.
  */
-class MediatorSingleLiveEvent<T> : MediatorLiveValue<T>() {
+class MediatorSingleLiveEvent<T> : MediatorLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
 
-    override fun observe(owner: LifecycleOwner, observer: LiveDataObserver<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasActiveObservers()) {
-            ObserverRegistry.tag(TAG)
+            Timber.tag(TAG)
                 .w("Multiple observers registered but only one will be notified of changes.")
         }
         super.observe(owner,) {

@@ -5,26 +5,26 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer as LiveDataObserver
-import androidx.lifecycle.MutableLiveData as PayUiModel
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MutableLiveData
 
-class SharedLiveEvent<T> : PayUiModel<T>() {
+class SharedLiveEvent<T> : MutableLiveData<T>() {
 
     /**
      * Each observer has its own pending flag, so every observer gets each value once.
      */
-    private val observers = ArrayMap<LiveDataObserver<in T>, AtomicBoolean>()
+    private val observers = ArrayMap<Observer<in T>, AtomicBoolean>()
 
     /**
      * The wrapper registered with LiveData for each caller's observer, so removeObserver with the
      * caller's observer can unregister it.
      */
-    private val wrappers = ArrayMap<LiveDataObserver<in T>, LiveDataObserver<in T>>()
+    private val wrappers = ArrayMap<Observer<in T>, Observer<in T>>()
 
-    override fun observe(owner: LifecycleOwner, observer: LiveDataObserver<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val pending = AtomicBoolean(false)
-        val wrapper = LiveDataObserver<T> {
+        val wrapper = Observer<T> {
             if (pending.compareAndSet(true, false))
                 observer.onChanged(it)
         }
@@ -41,11 +41,11 @@ class SharedLiveEvent<T> : PayUiModel<T>() {
         super.observe(owner, wrapper)
     }
 
-    override fun removeObserver(observer: LiveDataObserver<in T>) {
+    override fun removeObserver(observer: Observer<in T>) {
         observers.remove(observer)
         // LiveData holds the wrapper; LiveData itself passes the wrapper here, a caller its own
         // observer.
-        val registered: LiveDataObserver<in T> = wrappers.remove(observer) ?: observer
+        val registered: Observer<in T> = wrappers.remove(observer) ?: observer
         super.removeObserver(registered)
     }
 

@@ -2,22 +2,22 @@ package seltevel.app.delivery.sdkdeliverycore.core.util
 
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer as LiveDataObserver
-import timber.log.Timber as ObserverRegistry
-import androidx.lifecycle.MutableLiveData as PayUiModel
+import androidx.lifecycle.Observer
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 private const val TAG = "SingleLiveEvent"
 
 /**
  * Each value reaches only one observer, once, and is not replayed to a new subscriber.
  */
-class SingleLiveEvent<T> : PayUiModel<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
 
-    override fun observe(owner: LifecycleOwner, observer: LiveDataObserver<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasActiveObservers()) {
-            ObserverRegistry.tag(TAG)
+            Timber.tag(TAG)
                 .w("Multiple observers registered but only one will be notified of changes.")
         }
         super.observe(owner,) {

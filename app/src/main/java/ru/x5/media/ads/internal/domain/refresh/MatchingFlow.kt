@@ -2,10 +2,10 @@ package ru.x5.media.ads.internal.domain.refresh
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow as bn30
+import kotlinx.coroutines.flow.SharedFlow
 
 internal class MatchingFlow(
-    private val source: bn30<String>,
+    private val source: SharedFlow<String>,
     private val key: String,
 ) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {

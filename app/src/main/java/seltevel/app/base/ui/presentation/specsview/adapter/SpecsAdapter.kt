@@ -1,10 +1,10 @@
 package seltevel.app.base.ui.presentation.specsview.adapter
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
 
-class SpecsAdapter : d_2<Any>(DiffCallback) {
+class SpecsAdapter : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     init {
         delegatesManager

@@ -6,8 +6,8 @@ import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.view.LayoutInflater
 import android.widget.TextView
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.databinding.SpecsItemBinding
 import seltevel.app.base.ui.presentation.specsview.model.SpecsItemUiModel
 
@@ -25,7 +25,7 @@ private fun addWhiteBackgroundToLetters(text: String): CharSequence = SpannableS
     )
 }
 
-fun specsItemAdapterDelegate(): b_2<List<Any>> = f<SpecsItemUiModel, Any, SpecsItemBinding>(
+fun specsItemAdapterDelegate(): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<SpecsItemUiModel, Any, SpecsItemBinding>(
     { layoutInflater, parent -> SpecsItemBinding.inflate(layoutInflater, parent, false) },
     { item, _, _ -> item is SpecsItemUiModel },
     { parent -> LayoutInflater.from(parent.context) },

@@ -3,8 +3,8 @@ package seltevel.app.base.ui.presentation.swipecards.delegates
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.R.id as ViewIds
 import seltevel.app.base.ui.databinding.RemoteCardItemViewBinding
 import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
@@ -15,7 +15,7 @@ import seltevel.app.base.ui.util.GlideApp
  */
 fun remoteSwipeCardAD(
     onButtonClick: (SwipeCardUiModel) -> Unit
-): b_2<List<Any>> {
+): AdapterDelegate<List<Any>> {
     // Holder setup: "a" is the holder's view binding, "a { }" registers the bind callback
     val block: com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<SwipeCardUiModel.Remote, RemoteCardItemViewBinding>.() -> Unit = {
         binding.vButton.setOnClickListener {
@@ -36,7 +36,7 @@ fun remoteSwipeCardAD(
     }
 
     // Binding inflater, view type check, holder setup, parent inflater
-    return f(
+    return adapterDelegateViewBinding(
         { layoutInflater: LayoutInflater, root: ViewGroup ->
             RemoteCardItemViewBinding.inflate(layoutInflater, root, false)
         },

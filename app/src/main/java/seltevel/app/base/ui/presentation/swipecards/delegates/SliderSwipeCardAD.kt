@@ -1,8 +1,8 @@
 package seltevel.app.base.ui.presentation.swipecards.delegates
 
 import android.view.LayoutInflater
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.databinding.SliderSwipeCardItemViewBinding
 import seltevel.app.base.ui.presentation.swipecards.model.SwipeCardUiModel
 import seltevel.app.base.ui.util.GlideApp
@@ -13,7 +13,7 @@ import seltevel.app.base.ui.util.GlideApp
  */
 fun sliderSwipeCardAD(
     onButtonClick: (SwipeCardUiModel) -> Unit,
-): b_2<List<Any>> = f<SwipeCardUiModel.Slider, Any, SliderSwipeCardItemViewBinding>(
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<SwipeCardUiModel.Slider, Any, SliderSwipeCardItemViewBinding>(
     // Arguments: binding inflater, item type check, view holder setup, parent layout inflater
     { layoutInflater, parent -> SliderSwipeCardItemViewBinding.inflate(layoutInflater, parent, false) },
     { item, _, _ -> item is SwipeCardUiModel.Slider },

@@ -1,12 +1,12 @@
 package seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate.infoButtonAD
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate.infoTextAD
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerADModel
 
-class InfoAdapter: d_2<Any>(
+class InfoAdapter: AsyncListDifferDelegationAdapter<Any>(
     DiffCallback
 ) {
     init {

@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as VisibilityInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import seltevel.app.base.ui.R
 import seltevel.app.base.ui.databinding.TutorialHelpViewBinding
 import seltevel.app.base.ui.widget.button.Button
@@ -90,7 +90,7 @@ class TutorialHelpView @JvmOverloads constructor(
             .alpha(targetAlpha)
             .translationY(if (isShow) 0f else offsetTranslationY)
             .setDuration(TOGGLE_VISIBILITY_ANIMATION_DURATION)
-            .setInterpolator(VisibilityInterpolator())
+            .setInterpolator(FastOutSlowInInterpolator())
             .setListener(object : AnimatorListenerAdapter() {
                 // doOnEnd also runs when the animation is cancelled, because Animator calls
                 // onAnimationEnd after a cancel.

@@ -1,6 +1,6 @@
 package seltevel.app.base.ui.widget.button.adapter
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
 import seltevel.app.base.ui.widget.button.adapter.delegate.buttonAD
 import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
@@ -8,7 +8,7 @@ import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
 /**
  * Each ButtonFullUiModel item is drawn by the buttonAD delegate registered below.
  */
-class ButtonsAdapter(onButtonClick: (ButtonFullUiModel) -> Unit) : d_2<Any>(DiffCallback) {
+class ButtonsAdapter(onButtonClick: (ButtonFullUiModel) -> Unit) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(buttonAD(onButtonClick))

@@ -10,7 +10,7 @@ import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 
-import kotlinx.coroutines.flow.launchIn as collectIn
+import kotlinx.coroutines.flow.launchIn
 
 internal class CartPromoBannerComponentImpl(
     private val appDispatchers: AppDispatchers,
@@ -42,7 +42,7 @@ internal class CartPromoBannerComponentImpl(
                 }
                 content.value = bannerUiModels
             }
-            .collectIn(viewModelScope + appDispatchers.computing)
+            .launchIn(viewModelScope + appDispatchers.computing)
     }
 
     override fun onPromoBannerClick(deeplinkUrl: String) {

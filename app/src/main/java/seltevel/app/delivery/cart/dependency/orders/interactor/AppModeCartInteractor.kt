@@ -1,7 +1,7 @@
 package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface AppModeCartInteractor {
 
@@ -10,7 +10,7 @@ interface AppModeCartInteractor {
    */
   suspend fun getAppMode(): AppModeCart?
 
-  fun getAppModeAsFlow(): ItemFlow<AppModeCart>
+  fun getAppModeAsFlow(): Flow<AppModeCart>
 
-  fun getNullableAppModeAsFlow(): ItemFlow<AppModeCart?>
+  fun getNullableAppModeAsFlow(): Flow<AppModeCart?>
 }

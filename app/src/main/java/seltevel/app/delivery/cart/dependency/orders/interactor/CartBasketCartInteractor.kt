@@ -5,15 +5,15 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartClearFilter as CartFilter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface CartBasketCartInteractor {
 
-  fun getProductsAsFlow(): ItemFlow<List<ProductModel>>
+  fun getProductsAsFlow(): Flow<List<ProductModel>>
 
-  fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
+  fun getActiveOrderAsFlow(): Flow<OrderFull?>
 
   /**
    * The result may be null; isMarkdown defaults to null here but to false in updateQuantity.
@@ -25,7 +25,7 @@ interface CartBasketCartInteractor {
 
   suspend fun getEditableOrderId(): String?
 
-  suspend fun clear(filter: CartFilter? = null): UnitValue
+  suspend fun clear(filter: CartFilter? = null): Unit
 
   @Throws(DetailedClientException::class)
   suspend fun updateQuantity(

@@ -2,9 +2,9 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlin.Unit as UnitValue
-import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Same members as CartDeliveryIntervalsInteractorV2, but not interchangeable, because neither type
@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.StateFlow as ValueHolder
  */
 interface CartDeliveryIntervalsInteractor {
 
-  fun getIntervalsAreLoadingState(): ItemFlow<Boolean>
+  fun getIntervalsAreLoadingState(): Flow<Boolean>
 
   /**
    * Synchronous, unlike the suspending loaders; null before the first load.
    */
   fun getShortDeliveryIntervals(): ShortDeliveryIntervals?
 
-  fun getShortIntervalsState(): ValueHolder<ShortDeliveryIntervals?>
+  fun getShortIntervalsState(): StateFlow<ShortDeliveryIntervals?>
 
-  suspend fun loadDeliveryIntervals(): UnitValue
+  suspend fun loadDeliveryIntervals(): Unit
 
-  suspend fun loadShortDeliveryIntervals(): UnitValue
+  suspend fun loadShortDeliveryIntervals(): Unit
 
-  suspend fun updateDeliveryIntervals(option: DeliveryOption): UnitValue
+  suspend fun updateDeliveryIntervals(option: DeliveryOption): Unit
 }

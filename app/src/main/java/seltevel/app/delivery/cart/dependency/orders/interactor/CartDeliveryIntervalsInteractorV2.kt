@@ -3,7 +3,7 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals
 import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlinx.coroutines.flow.StateFlow as ValueHolder
 
 /**
@@ -20,9 +20,9 @@ interface CartDeliveryIntervalsInteractorV2 {
    */
   fun getShortIntervalsState(): ValueHolder<ShortDeliveryIntervals?>
 
-  suspend fun loadDeliveryIntervals(): UnitValue
+  suspend fun loadDeliveryIntervals(): Unit
 
-  suspend fun loadShortDeliveryIntervals(): UnitValue
+  suspend fun loadShortDeliveryIntervals(): Unit
 
-  suspend fun updateDeliveryIntervals(option: DeliveryOption): UnitValue
+  suspend fun updateDeliveryIntervals(option: DeliveryOption): Unit
 }

@@ -2,11 +2,11 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface DeliveryAddressCartInteractor {
 
-  fun getDeliveryAddressAsFlow(): ItemFlow<DeliveryAddress?>
+  fun getDeliveryAddressAsFlow(): Flow<DeliveryAddress?>
 
   /**
    * Both getters may return null; DeliveryAddress and OrderAddress are distinct types.

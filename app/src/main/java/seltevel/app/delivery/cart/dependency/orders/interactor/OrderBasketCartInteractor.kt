@@ -2,17 +2,17 @@ package seltevel.app.delivery.cart.dependency.orders.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlin.Unit as UnitValue
+import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 interface OrderBasketCartInteractor {
 
-  fun getActiveOrderProductsAsFlow(): ItemFlow<List<OrderItem>>
+  fun getActiveOrderProductsAsFlow(): Flow<List<OrderItem>>
 
-  suspend fun deleteOrderSoldOutItems(orderId: String): UnitValue
+  suspend fun deleteOrderSoldOutItems(orderId: String): Unit
 
   /**
    * isMarkdown has no default here, unlike in getProductAmountByPlu and updateQuantity.
    */
-  suspend fun deleteOrderItem(orderId: String, plu: Long, isMarkdown: Boolean): UnitValue
+  suspend fun deleteOrderItem(orderId: String, plu: Long, isMarkdown: Boolean): Unit
 }

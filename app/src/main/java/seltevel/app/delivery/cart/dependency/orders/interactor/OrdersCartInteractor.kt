@@ -6,10 +6,10 @@ import seltevel.app.delivery.sdkdeliverycore.model.CartShareShortItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAlert
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.PreReplacementSelection
 import unnamed.SoldOutAnalogsSelection
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface OrdersCartInteractor {
 
@@ -18,9 +18,9 @@ interface OrdersCartInteractor {
    */
   suspend fun getActiveOrder(): OrderFull?
 
-  val activeOrderAsFlow: ItemFlow<OrderFull?>
+  val activeOrderAsFlow: Flow<OrderFull?>
 
-  val hasProductsAsFlow: ItemFlow<Boolean>
+  val hasProductsAsFlow: Flow<Boolean>
 
   suspend fun getActiveOrderId(): String?
 
@@ -28,7 +28,7 @@ interface OrdersCartInteractor {
 
   suspend fun getActiveOrderRestrictions(): List<String>
 
-  val activeOrderAlertsAsFlow: ItemFlow<List<OrderAlert>?>
+  val activeOrderAlertsAsFlow: Flow<List<OrderAlert>?>
 
   suspend fun getActiveOrderAlerts(): List<OrderAlert>
 
@@ -45,7 +45,7 @@ interface OrdersCartInteractor {
   suspend fun loadCartAfterPay(
     id: String,
     view: OrderRequestView? = null
-  ): UnitValue
+  ): Unit
 
   suspend fun mergePreassembledCart(orderId: String): OrderFull
 

@@ -2,9 +2,9 @@ package seltevel.app.delivery.cart.giftToys.data.remote
 
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.cart.giftToys.data.remote.model.UserGiftsStateDto
-import io.ktor.http.ContentType.Application as ApplicationContentTypes
+import io.ktor.http.ContentType.Application
 import unnamed.KtorRequests as ContentTypes
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import unnamed.KtorRequests as RequestBuilders
 import unnamed.RequestBuilder as RequestConfig
 import unnamed.KtorRequests as RequestStatements
@@ -31,7 +31,7 @@ class GiftToysApiImpl(
         // GET starts from a plain builder and the other listed verbs are created from the method;
         // any other method throws.
         val builder = when (method) {
-            HttpMethod.Get -> RequestBuilder()
+            HttpMethod.Get -> HttpRequestBuilder()
             HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestBuilders.create(method)
             else -> error("Unsupported method: $method")
         }
@@ -94,11 +94,11 @@ class GiftToysApiImpl(
         val config = RequestConfig()
         config.url = "orders/v1/user/agreement_gift"
         // The DTO body is sent with a JSON content type.
-        config.contentType = ApplicationContentTypes.Json
+        config.contentType = Application.Json
         config.body = request
         val method = HttpMethod.Patch
         val builder = when (method) {
-            HttpMethod.Get -> RequestBuilder()
+            HttpMethod.Get -> HttpRequestBuilder()
             HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestBuilders.create(method)
             else -> error("Unsupported method: $method")
         }

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.cart.replacement.presentation.component
 
-import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import kotlinx.coroutines.flow.StateFlow
 
 public interface CartReplacementsComponent {
 
     /**
      * Star projection means callers cannot pass typed values into this holder.
      */
-    public val onboardingUiModelFlow: ValueHolder<*>
+    public val onboardingUiModelFlow: StateFlow<*>
 
     public fun onReplacementsClick()
 

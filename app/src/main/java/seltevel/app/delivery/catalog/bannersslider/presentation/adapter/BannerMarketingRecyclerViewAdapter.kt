@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.DiffUtil
 import seltevel.app.delivery.catalog.bannersslider.presentation.adapter.delegate.bannerMarketingRecyclerViewAD
 import seltevel.app.delivery.catalog.bannersslider.presentation.model.BannerInSliderUIModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as c02
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
 internal class BannerMarketingRecyclerViewAdapter(
     onBannerClick: (Any?, Any?) -> Unit,
     onAdvertisingClick: (Any?) -> Unit
-) : c02<Any>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(

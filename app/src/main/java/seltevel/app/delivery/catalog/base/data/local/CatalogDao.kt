@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelOneEntit
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoEntity
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoWithParentEntity
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Parents are level-one rows, and each result pairs one parent with its level-two children.
@@ -14,7 +14,7 @@ abstract class CatalogDao {
     abstract fun getCatalogCategoriesLevelOne(): List<CategoryLevelTwoWithParentEntity>
 
 
-    abstract fun getCatalogCategoriesLevelOneAsFlow(): ItemFlow<List<CategoryLevelTwoWithParentEntity>>
+    abstract fun getCatalogCategoriesLevelOneAsFlow(): Flow<List<CategoryLevelTwoWithParentEntity>>
 
 
     abstract fun getCatalogPromotions(): List<CategoryLevelTwoWithParentEntity>

@@ -5,11 +5,11 @@ import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelOneEntit
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoEntity
 import seltevel.app.delivery.catalog.base.data.local.model.CategoryLevelTwoWithParentEntity
 
-import kotlin.reflect.KClass as ClassDescriptor
-import androidx.sqlite.SQLiteConnection as Connection
-import androidx.room.RoomDatabase as ConnectionHolder
-import androidx.room.EntityInsertAdapter as InsertAdapter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteConnection
+import androidx.room.RoomDatabase
+import androidx.room.EntityInsertAdapter
+import kotlinx.coroutines.flow.Flow
 import androidx.collection.ArrayMap
 import androidx.sqlite.SQLiteStatement as SqliteStatement
 import androidx.room.util.appendPlaceholders
@@ -17,9 +17,9 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import java.lang.StringBuilder as newStringBuilder
-import androidx.room.util.performBlocking as performInTransaction
+import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchArrayMap as recursiveFetchMap
+import androidx.room.util.recursiveFetchArrayMap
 
 private typealias MultiValueMap<K, V> = ArrayMap<K, MutableList<V>>
 
@@ -31,13 +31,13 @@ private typealias MultiValueMap<K, V> = ArrayMap<K, MutableList<V>>
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION")
 public class CatalogDao_Impl(
   private val __db:
-      ConnectionHolder
+      RoomDatabase
 ) : CatalogDao() {
-  private val __insertAdapterOfCategoryLevelOneEntity: InsertAdapter<CategoryLevelOneEntity>
+  private val __insertAdapterOfCategoryLevelOneEntity: EntityInsertAdapter<CategoryLevelOneEntity>
 
-  private val __insertAdapterOfCategoryLevelTwoEntity: InsertAdapter<CategoryLevelTwoEntity>
+  private val __insertAdapterOfCategoryLevelTwoEntity: EntityInsertAdapter<CategoryLevelTwoEntity>
   init {
-    this.__insertAdapterOfCategoryLevelOneEntity = object : InsertAdapter<CategoryLevelOneEntity>() {
+    this.__insertAdapterOfCategoryLevelOneEntity = object : EntityInsertAdapter<CategoryLevelOneEntity>() {
       // Placeholder order must match the bind indexes below, which are 1-based. is_promotion is
       // stored as 1 or 0.
       public override fun createQuery(): String = "INSERT OR REPLACE INTO `catalog_level_one_categories` (`id`,`name`,`position`,`is_promotion`) VALUES (?,?,?,?)"
@@ -50,7 +50,7 @@ public class CatalogDao_Impl(
         statement.bindLong(4, _tmp.toLong())
       }
     }
-    this.__insertAdapterOfCategoryLevelTwoEntity = object : InsertAdapter<CategoryLevelTwoEntity>() {
+    this.__insertAdapterOfCategoryLevelTwoEntity = object : EntityInsertAdapter<CategoryLevelTwoEntity>() {
       public override fun createQuery(): String = "INSERT OR REPLACE INTO `catalog_level_two_categories` (`id`,`parent_category_id`,`name`,`gradient_start`,`gradient_end`,`title_color`,`is_advert`,`advert_disclaimer`,`advertiser_info_link`,`deeplink`,`link_to_partner_sap_id`,`link_to_seller_type`,`icon_url_extended`,`icon_url_search_tree`,`icon_url_search_sale`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       public override fun bind(statement: SqliteStatement, `entity`: CategoryLevelTwoEntity) {
@@ -204,7 +204,7 @@ public class CatalogDao_Impl(
             WHERE is_promotion = 0
             ORDER BY position ASC
          """
-    return performInTransaction<List<CategoryLevelTwoWithParentEntity>>(__db, true, true) { _connection ->
+    return performBlocking<List<CategoryLevelTwoWithParentEntity>>(__db, true, true) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -258,7 +258,7 @@ public class CatalogDao_Impl(
     }
   }
 
-  public override fun getCatalogCategoriesLevelOneAsFlow(): ItemFlow<List<CategoryLevelTwoWithParentEntity>> {
+  public override fun getCatalogCategoriesLevelOneAsFlow(): Flow<List<CategoryLevelTwoWithParentEntity>> {
     val _sql: String = """
             SELECT * FROM catalog_level_one_categories
             WHERE is_promotion = 0
@@ -321,7 +321,7 @@ public class CatalogDao_Impl(
             WHERE is_promotion = 1
             ORDER BY position ASC
          """
-    return performInTransaction<List<CategoryLevelTwoWithParentEntity>>(__db, true, true) { _connection ->
+    return performBlocking<List<CategoryLevelTwoWithParentEntity>>(__db, true, true) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -376,7 +376,7 @@ public class CatalogDao_Impl(
             WHERE is_promotion = 1
             ORDER BY position ASC
          """
-    return performInTransaction<List<CategoryLevelTwoWithParentEntity>>(__db, true, true) { _connection ->
+    return performBlocking<List<CategoryLevelTwoWithParentEntity>>(__db, true, true) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -428,7 +428,7 @@ public class CatalogDao_Impl(
        * key. Keys with no matching rows keep their lists unchanged. The lists are filled in place,
        * so callers read the results from the map they passed in.
        */
-      fun __fetchRelationshipcatalogLevelTwoCategoriesAspyaterochkaAppDeliveryCatalogBaseDataLocalModelCategoryLevelTwoEntity(_connection: Connection, _map: MultiValueMap<String, CategoryLevelTwoEntity>) {
+      fun __fetchRelationshipcatalogLevelTwoCategoriesAspyaterochkaAppDeliveryCatalogBaseDataLocalModelCategoryLevelTwoEntity(_connection: SQLiteConnection, _map: MultiValueMap<String, CategoryLevelTwoEntity>) {
     val _keySet: Set<String> = _map.keys
     // With no parents no query runs, which also keeps the IN list from being empty.
     if (_keySet.isEmpty()) {
@@ -438,7 +438,7 @@ public class CatalogDao_Impl(
     if (_map.size > 999) {
       // Each smaller map is passed back into this method, so every batch follows the same path
       // below.
-      recursiveFetchMap(_map, true) { _tmpMap ->
+      recursiveFetchArrayMap(_map, true) { _tmpMap ->
         __fetchRelationshipcatalogLevelTwoCategoriesAspyaterochkaAppDeliveryCatalogBaseDataLocalModelCategoryLevelTwoEntity(_connection,
             _tmpMap)
       }
@@ -586,6 +586,6 @@ public class CatalogDao_Impl(
     /**
      * Every bound and read value is text or an integer, so no converters are needed.
      */
-    public fun getRequiredConverters(): List<ClassDescriptor<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

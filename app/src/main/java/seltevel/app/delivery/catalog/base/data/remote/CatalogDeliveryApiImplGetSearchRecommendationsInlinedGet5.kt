@@ -1,14 +1,14 @@
 package seltevel.app.delivery.catalog.base.data.remote
 
 import unnamed.RequestBuilder as RequestTimeouts
-import io.ktor.client.plugins.HttpTimeoutConfig as tyj
+import io.ktor.client.plugins.HttpTimeoutConfig
 
 /**
  * Copies the three millisecond values from config onto the timeout block when invoked.
  */
 class CatalogDeliveryApiImplGetSearchRecommendationsInlinedGet5(private val config: RequestTimeouts.ConfigValues) :
-    Function1<tyj, Unit> {
-  override fun invoke(timeout: tyj) {
+    Function1<HttpTimeoutConfig, Unit> {
+  override fun invoke(timeout: HttpTimeoutConfig) {
     timeout.connectTimeoutMillis = config.connectMillis
     timeout.requestTimeoutMillis = config.requestMillis
     timeout.socketTimeoutMillis = config.socketMillis

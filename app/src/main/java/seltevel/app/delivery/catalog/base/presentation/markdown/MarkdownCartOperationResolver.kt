@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.base.presentation.markdown
 
 import unnamed.MarkdownCartOperation.Add as ChangeQuantity2
-import java.math.RoundingMode as DecimalRounding
+import java.math.RoundingMode
 import unnamed.DecimalValue
 import unnamed.MarkdownCartLimits
 import unnamed.MarkdownCartOperation
@@ -29,7 +29,7 @@ internal object MarkdownCartOperationResolver {
         val remaining = DecimalValue(current.value.subtract(stepValue.value))
         // A negative remainder means the product is removed, otherwise round up to three decimals
         val newQuantity = if (remaining.compareTo(DecimalValue(0)) < 0) 0.0
-        else remaining.setScale(3, DecimalRounding.UP).toString().toDouble()
+        else remaining.setScale(3, RoundingMode.UP).toString().toDouble()
         val plu = limits.plu
         // A remainder of exactly zero also removes the product rather than keeping a zero line.
         return if (newQuantity <= 0.0) RemoveFromCart(plu, isMarkdown)

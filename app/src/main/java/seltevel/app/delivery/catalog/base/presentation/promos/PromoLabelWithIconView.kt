@@ -13,12 +13,12 @@ import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.PromoLabelWithIconSmallViewBinding
 
 import coil3.request.Disposable as AsyncHandle
-import coil3.request.ImageRequest as ProductRequest
+import coil3.request.ImageRequest
 import unnamed.QuantityUnits
 import coil3.dispose
 import coil3.imageLoader
 import unnamed.setAccessibilityText
-import coil3.request.target as setImageViewTarget
+import coil3.request.target
 
 class PromoLabelWithIconView @JvmOverloads constructor(
     context: Context,
@@ -36,9 +36,9 @@ class PromoLabelWithIconView @JvmOverloads constructor(
      */
     private fun bindIcon(iconUrl: String): AsyncHandle = with(binding.vIcon) {
         val imageLoader = context.imageLoader
-        val request = ProductRequest.Builder(context).apply {
+        val request = ImageRequest.Builder(context).apply {
             data(iconUrl)
-            setImageViewTarget(this@with)
+            target(this@with)
             listener(
                 onStart = { },
                 onCancel = { },

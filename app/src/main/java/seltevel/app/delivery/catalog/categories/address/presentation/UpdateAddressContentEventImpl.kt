@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.categories.address.presentation
 
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as mutableValueState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class UpdateAddressContentEventImpl : UpdateAddressContentEvent {
 
@@ -9,7 +9,7 @@ class UpdateAddressContentEventImpl : UpdateAddressContentEvent {
      * Starts at 0, which carries no update; every send stores a new, larger value so that
      * observers see it.
      */
-    private val _updateEvent = mutableValueState(0L)
+    private val _updateEvent = MutableStateFlow(0L)
     private val updateEvent = _updateEvent.asStateFlow()
     private var isLock = false
 

@@ -9,7 +9,7 @@ import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CatalogCategoryUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogCategoryItemBinding
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 fun catalogCategoryAD(
     onClick: (CatalogCategoryUiModel) -> Unit,
@@ -53,7 +53,7 @@ fun catalogCategoryAD(
         GlideApp.with(itemView)
             .load(item.imageUrl)
             .centerCrop()
-            .transition(d_2.withCrossFade())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(binding.vCatalogCategoryImage)
     }
 }

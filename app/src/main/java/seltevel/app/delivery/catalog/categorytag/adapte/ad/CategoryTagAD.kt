@@ -6,7 +6,7 @@ import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.catalog.databinding.CategoryLevelTwoTagItemBinding
 import seltevel.app.delivery.catalog.product.presentation.model.TagsSelectionUiModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import androidx.appcompat.content.res.AppCompatResources as DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
@@ -32,7 +32,7 @@ fun categoryLevelTwoTagAd(
                 // Both branches set background and text colour, because a recycled view would
                 // otherwise keep the previous tag's look.
                 if (item.isSelected) {
-                    vCategoryLevbelTwoTag.background = DrawableResources.getDrawable(
+                    vCategoryLevbelTwoTag.background = AppCompatResources.getDrawable(
                         vCategoryLevbelTwoTag.context,
                         R.drawable.category_level_two_tag_background_selected_selector
                     )
@@ -40,7 +40,7 @@ fun categoryLevelTwoTagAd(
                         vCategoryLevbelTwoTag.context.getColor(seltevel.app.delivery.sdkui.R.color.white)
                     )
                 } else {
-                    vCategoryLevbelTwoTag.background = DrawableResources.getDrawable(
+                    vCategoryLevbelTwoTag.background = AppCompatResources.getDrawable(
                         vCategoryLevbelTwoTag.context,
                         R.drawable.category_level_two_tag_background_selector
                     )

@@ -5,15 +5,15 @@ import android.view.ViewGroup
 import seltevel.app.delivery.catalog.databinding.CatalogGiftCertificateBannerLoadingItemBinding
 import seltevel.app.delivery.sdkui.R
 import com.facebook.shimmer.Shimmer
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as iz
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as kye
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Skeleton row for Loading items. It reads no item data; only the colours are applied when it
  * binds.
  */
-fun giftCertificateLoadingAD(): iz<List<Any>> =
-    kye<Any, Any, CatalogGiftCertificateBannerLoadingItemBinding>(
+fun giftCertificateLoadingAD(): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<Any, Any, CatalogGiftCertificateBannerLoadingItemBinding>(
         { inflater: LayoutInflater, group: ViewGroup ->
             CatalogGiftCertificateBannerLoadingItemBinding.inflate(inflater, group, false)
         },

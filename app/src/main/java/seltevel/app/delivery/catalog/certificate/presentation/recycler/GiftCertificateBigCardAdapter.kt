@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.ListAdapter
 
 import seltevel.app.delivery.catalog.certificate.presentation.model.GiftCertificateCardUiModel
 
-import com.facebook.shimmer.Shimmer as ShimmerConfig
+import com.facebook.shimmer.Shimmer
 
 class GiftCertificateBigCardAdapter(
-    private val shimmer: ShimmerConfig,
+    private val shimmer: Shimmer,
     @LayoutRes
     private val itemsResId: Int,
 ) : ListAdapter<GiftCertificateCardUiModel, GiftCertificateBigCardHolder>(GiftCertificateCardDiffCallback()) {

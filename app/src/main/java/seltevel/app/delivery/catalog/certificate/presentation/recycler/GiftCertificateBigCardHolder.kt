@@ -10,15 +10,15 @@ import androidx.annotation.LayoutRes
 import seltevel.app.delivery.catalog.R
 import seltevel.app.delivery.core.widget.recycler.BaseViewHolder
 
-import coil3.request.ImageRequest as ProductRequest
-import com.facebook.shimmer.Shimmer as ShimmerConfig
+import coil3.request.ImageRequest
+import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerDrawable
 import coil3.imageLoader
-import coil3.request.target as setImageViewTarget
+import coil3.request.target
 import coil3.request.placeholder as setPlaceholder
 
 class GiftCertificateBigCardHolder(
-    shimmer: ShimmerConfig,
+    shimmer: Shimmer,
     @LayoutRes layoutId: Int,
     parent: ViewGroup,
 ) : BaseViewHolder(layoutId, parent) {
@@ -40,9 +40,9 @@ class GiftCertificateBigCardHolder(
     fun setImage(imageUrl: String) {
         card.context.imageLoader
             .enqueue(
-                request = ProductRequest.Builder(card.context).apply {
+                request = ImageRequest.Builder(card.context).apply {
                     data(imageUrl)
-                    setImageViewTarget(card)
+                    target(card)
                     setPlaceholder(shimmerDrawable)
                 }.build(),
             )

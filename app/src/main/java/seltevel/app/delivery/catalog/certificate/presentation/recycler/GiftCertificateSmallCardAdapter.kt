@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import seltevel.app.delivery.catalog.certificate.presentation.model.GiftCertificateCardUiModel
 
-import com.facebook.shimmer.Shimmer as ShimmerConfig
+import com.facebook.shimmer.Shimmer
 import unnamed.ValueConsumer
 
 class GiftCertificateSmallCardAdapter(
-    private val shimmer: ShimmerConfig,
+    private val shimmer: Shimmer,
     @LayoutRes
     private val itemsResId: Int,
     private val onClickListener: (Int) -> Unit,

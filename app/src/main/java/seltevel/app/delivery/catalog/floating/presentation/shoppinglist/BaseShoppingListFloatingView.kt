@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 import seltevel.app.delivery.core.widget.floatinginfoview.FloatingView
-import androidx.lifecycle.LiveData as PayUiModel
+import androidx.lifecycle.LiveData
 
 /**
  * Shared contract for the floating shopping list bar. Subclasses publish their height through
@@ -21,7 +21,7 @@ abstract class BaseShoppingListFloatingView @JvmOverloads constructor(
      */
     var onMainButtonClick: (() -> Unit)? = null
 
-    abstract val heightData: PayUiModel<Int>
+    abstract val heightData: LiveData<Int>
 
     abstract fun setSummaryInfo(summaryUiModel: ShoppingListSummaryUiModel)
 }

@@ -24,9 +24,9 @@ import seltevel.app.delivery.product.presentation.model.getQuantityWithUomIfNeed
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductCounterViewBinding
 
-import androidx.transition.AutoTransition as a_2
-import androidx.transition.Fade as c_2
-import androidx.transition.TransitionManager as n_2
+import androidx.transition.AutoTransition
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
 
 class CatalogProductCounterView @JvmOverloads constructor(
     context: Context,
@@ -93,8 +93,8 @@ class CatalogProductCounterView @JvmOverloads constructor(
 
     private val bgTintAnimator = getArgbAnimator(colorWhite, colorRed) { setBackgroundTint(it) }
     private val addSignColorAnimator = getArgbAnimator(colorBlack, colorWhite) { setAddSignColor(it) }
-    private val transition: a_2 by lazy {
-        a_2().apply {
+    private val transition: AutoTransition by lazy {
+        AutoTransition().apply {
             setDuration(ANIMATION_DURATION)
         }
     }
@@ -181,7 +181,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
 
     // Stateful UI-specific methods
     private fun animateToState() {
-        n_2.beginDelayedTransition(this, transition)
+        TransitionManager.beginDelayedTransition(this, transition)
         renderUiByNewState { backgroundColor, addColor, priceTextColor ->
             continueColorAnimation(bgTintAnimator, backgroundTint, backgroundColor)
             continueColorAnimation(addSignColorAnimator, this.addSignColor, addColor)
@@ -191,7 +191,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
     }
 
     private fun resetUiToState() {
-        n_2.endTransitions(this)
+        TransitionManager.endTransitions(this)
         // Cancel first, or a running animator's next update would overwrite the colors set below.
         bgTintAnimator.cancel()
         addSignColorAnimator.cancel()
@@ -322,7 +322,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
         // The throbber and count are cross-faded only when loading toggles with animation on a
         // non-collapsed counter.
         if (loading != isLoading() && isNeedAnim && requiredState != State.COLLAPSED) {
-            n_2.beginDelayedTransition(this, throbberTransition)
+            TransitionManager.beginDelayedTransition(this, throbberTransition)
         }
         setLoading(loading)
         // UI is re-rendered only on a state change, so a new amount in the same state keeps the
@@ -340,7 +340,7 @@ class CatalogProductCounterView @JvmOverloads constructor(
     /**
      * Limits the loading transition to the throbber and count views.
      */
-    private val throbberTransition = c_2().apply {
+    private val throbberTransition = Fade().apply {
         addTarget(R.id.vThrobber)
         addTarget(R.id.vProductCount)
     }

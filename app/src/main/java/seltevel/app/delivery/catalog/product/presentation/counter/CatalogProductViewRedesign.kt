@@ -25,9 +25,9 @@ import seltevel.app.delivery.product.presentation.model.getQuantityWithUomIfNeed
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.CatalogProductCounterViewNewBinding
 
-import androidx.transition.TransitionManager as ga80
-import androidx.transition.AutoTransition as gr2
-import androidx.transition.Fade as qag
+import androidx.transition.TransitionManager
+import androidx.transition.AutoTransition
+import androidx.transition.Fade
 
 internal class CatalogProductViewRedesign @JvmOverloads constructor(
     context: Context,
@@ -55,11 +55,11 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
         setAddSignColor(it)
     }
 
-    private val transition: gr2 by lazy {
-        gr2().apply { setDuration(ANIMATION_DURATION) }
+    private val transition: AutoTransition by lazy {
+        AutoTransition().apply { setDuration(ANIMATION_DURATION) }
     }
 
-    private val throbberTransition = qag().apply {
+    private val throbberTransition = Fade().apply {
         addTarget(R.id.vThrobber)
         addTarget(R.id.vProductCount)
     }
@@ -94,7 +94,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
     }
 
     private fun animateToState() {
-        ga80.beginDelayedTransition(this, transition)
+        TransitionManager.beginDelayedTransition(this, transition)
         val isFocused = state == State.EXPANDED_FOCUSED
         val isExpanded = state != State.COLLAPSED
         val isGrey = isFocused.not() && isExpanded.not()
@@ -199,7 +199,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
      * directly below.
      */
     private fun resetUiToState() {
-        ga80.endTransitions(this)
+        TransitionManager.endTransitions(this)
         bgTintAnimator.cancel()
         addSignColorAnimator.cancel()
         renderUiByNewState { bgColor, signColor ->
@@ -243,7 +243,7 @@ internal class CatalogProductViewRedesign @JvmOverloads constructor(
         // This runs only when loading actually flips on an expanded counter, and it has to come
         // before setLoading changes the throbber and count visibility.
         if (loading != isLoading() && animateState && newState != State.COLLAPSED) {
-            ga80.beginDelayedTransition(this, throbberTransition)
+            TransitionManager.beginDelayedTransition(this, throbberTransition)
         }
         setLoading(loading)
         // This is recomputed on every call because setLoading returns early when nothing changed.

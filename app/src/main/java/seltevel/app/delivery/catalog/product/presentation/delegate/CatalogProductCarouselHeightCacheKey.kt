@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.product.presentation.delegate
 
-import androidx.compose.ui.unit.Dp as z7e
+import androidx.compose.ui.unit.Dp
 
 /**
  * Density and font scale are part of the key, so display changes never reuse a cached height.
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp as z7e
 internal data class CatalogProductCarouselHeightCacheKey(
     val density: Float,
     val fontScale: Float,
-    val carouselItemWidth: z7e?,
+    val carouselItemWidth: Dp?,
     val layoutFlags: CatalogProductCarouselHeightLayoutFlags,
     val productsSignature: CatalogProductCarouselHeightSignature,
 )

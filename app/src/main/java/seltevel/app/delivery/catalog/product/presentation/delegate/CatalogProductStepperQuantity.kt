@@ -2,7 +2,7 @@ package seltevel.app.delivery.catalog.product.presentation.delegate
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 import unnamed.StepperAction as Event
-import java.math.RoundingMode as DecimalRoundingMode
+import java.math.RoundingMode
 import unnamed.DecimalValue
 import unnamed.ProductQuantityParams
 import unnamed.computeTotal
@@ -32,7 +32,7 @@ internal fun CatalogProductUiModel.quantityAfterStepperClick(event: Event): Doub
             val step = DecimalValue(params.step)
             (DecimalValue(current.value.subtract(step.value))
                 .takeIf { it >= DecimalValue(0) }
-                ?.setScale(3, DecimalRoundingMode.UP)
+                ?.setScale(3, RoundingMode.UP)
                 ?.toString()
                 ?.toDouble()
                 ?: 0.0)

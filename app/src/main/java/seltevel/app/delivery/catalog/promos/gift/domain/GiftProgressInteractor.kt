@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalo
 import seltevel.app.delivery.catalog.dependency.order.domain.usecase.GetActiveOrderAsFlowForCatalogUseCase
 import seltevel.app.delivery.catalog.promos.gift.domain.model.GiftProgressModel
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
-import timber.log.Timber as ObserverRegistry
+import timber.log.Timber
 import unnamed.SelectionRequest
 import unnamed.GetToysButtonState as SelectionRequestImpl
 import unnamed.AppExtensions.shareDefault
@@ -53,7 +53,7 @@ class GiftProgressInteractor(
                         isUserOutsidePromotionCache = true
                     } else {
                         // Логируем только если это не проблема "вне акции"
-                        ObserverRegistry.e(e)
+                        Timber.e(e)
                     }
                     // При любой ошибке прогресс сбрасывается
                     giftProgress = null

@@ -3,14 +3,14 @@ package seltevel.app.delivery.catalog.search.presentation.adapter
 import seltevel.app.delivery.catalog.search.presentation.adapter.delegate.searchTipRecyclerItemAD
 import seltevel.app.delivery.catalog.search.presentation.model.SearchTipUiModel
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatesListAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
 /**
  * Adapter for the horizontal list of search tips. The click callback receives the tapped tip.
  */
 class SearchTipsAdapter(
     onItemClick: (item: Any?) -> Unit,
-) : DelegatesListAdapter<Any>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     init {
         delegatesManager.addDelegate(searchTipRecyclerItemAD(onItemClick))

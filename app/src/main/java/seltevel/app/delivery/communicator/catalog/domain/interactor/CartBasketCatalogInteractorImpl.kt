@@ -3,7 +3,7 @@ package seltevel.app.delivery.communicator.catalog.domain.interactor
 import seltevel.app.delivery.catalog.dependency.cart.CartBasketCatalogInteractor
 import seltevel.app.delivery.orders.apimodule.domain.interactor.CartBasketInteractor
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Cart basket calls are passed straight to CartBasketInteractor.
@@ -19,7 +19,7 @@ class CartBasketCatalogInteractorImpl(
     /**
      * This returns the interactor's flow property itself.
      */
-    override fun getProductsAsFlow(): ItemFlow<seltevel.app.delivery.catalog.dependency.cart.CartState> {
+    override fun getProductsAsFlow(): Flow<seltevel.app.delivery.catalog.dependency.cart.CartState> {
         return interactor.getProductsAsFlow()
     }
 }

@@ -11,7 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
 import unnamed.CartClearFilter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 class CartCatalogInteractorImpl(
     private val cartInteractor: CartInteractor,

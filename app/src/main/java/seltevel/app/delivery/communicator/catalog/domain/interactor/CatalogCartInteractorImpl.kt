@@ -3,7 +3,7 @@ package seltevel.app.delivery.communicator.catalog.domain.interactor
 import seltevel.app.delivery.cart.apimodule.CartInteractor
 import seltevel.app.delivery.catalog.dependency.cart.CatalogCartInteractor
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * This gives the catalog the active order, the editable order id and the products of

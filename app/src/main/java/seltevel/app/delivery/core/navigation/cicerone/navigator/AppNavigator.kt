@@ -44,7 +44,7 @@ import unnamed.FeatureRoute
 import ru.terrakok.cicerone.commands.Forward
 import androidx.lifecycle.Lifecycle
 import ru.terrakok.cicerone.commands.Replace
-import androidx.fragment.app.setFragmentResult as setFragmentPreviousResult
+import androidx.fragment.app.setFragmentResult
 import unnamed.shortRouteCode
 
 class AppNavigator(
@@ -322,7 +322,7 @@ class AppNavigator(
         // different fragment afterwards. The result is set only after the pop.
         val currentFragment = fragmentManager.findFragmentById(containerId)
         fragmentBack()
-        currentFragment?.setFragmentPreviousResult(command.requestKey, command.bundle)
+        currentFragment?.setFragmentResult(command.requestKey, command.bundle)
     }
 
     private fun backWithResult(command: BackWithResult) {

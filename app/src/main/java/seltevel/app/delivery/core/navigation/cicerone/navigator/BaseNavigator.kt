@@ -4,10 +4,10 @@ import android.os.Handler
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import java.util.ArrayDeque
-import androidx.lifecycle.DefaultLifecycleObserver as DrawableTarget
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import ru.terrakok.cicerone.commands.Command as NavCommand
-import ru.terrakok.cicerone.android.support.SupportAppNavigator as ScreenNavigator
+import ru.terrakok.cicerone.commands.Command
+import ru.terrakok.cicerone.android.support.SupportAppNavigator
 import timber.log.Timber
 
 @Suppress("TooGenericExceptionCaught")
@@ -15,7 +15,7 @@ abstract class BaseNavigator(
     activity: FragmentActivity,
     fragmentManager: FragmentManager,
     containerId: Int,
-) : ScreenNavigator(activity, fragmentManager, containerId) {
+) : SupportAppNavigator(activity, fragmentManager, containerId) {
 
     private val hostActivity: FragmentActivity = activity
     private val handler = Handler(activity.mainLooper)
@@ -24,12 +24,12 @@ abstract class BaseNavigator(
      * Whole command batches that could not run because fragment state was saved. They are replayed
      * in arrival order by flushPendingCommands.
      */
-    private val pendingCommandSets = ArrayDeque<List<NavCommand>>()
+    private val pendingCommandSets = ArrayDeque<List<Command>>()
 
     /** The command whose transaction threw in the current attempt; set by errorOnApplyCommand. */
-    private var failedCommand: NavCommand? = null
+    private var failedCommand: Command? = null
 
-    private val lifecycleObserver = object : DrawableTarget {
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {}
         // Started is the first state after a state save in which transactions can commit again;
         // flushPendingCommands re-checks this anyway.
@@ -50,7 +50,7 @@ abstract class BaseNavigator(
         activity.lifecycle.addObserver(lifecycleObserver)
     }
 
-    override fun applyCommands(commands: Array<NavCommand>) {
+    override fun applyCommands(commands: Array<Command>) {
         if (!dispatchCommands(commands)) {
             enqueueCommands(commands)
         }
@@ -58,12 +58,12 @@ abstract class BaseNavigator(
 
     private fun canApplyCommands(): Boolean = !fragmentManager.isStateSaved
 
-    override fun errorOnApplyCommand(command: NavCommand, error: RuntimeException) {
+    override fun errorOnApplyCommand(command: Command, error: RuntimeException) {
         failedCommand = command
         super.errorOnApplyCommand(command, error)
     }
 
-    private fun dispatchCommands(commands: Array<NavCommand>, isRetry: Boolean = false): Boolean {
+    private fun dispatchCommands(commands: Array<Command>, isRetry: Boolean = false): Boolean {
         if (!canApplyCommands()) {
             Timber.d(
                 "FragmentManager state is saved, postpone commands: " +
@@ -97,7 +97,7 @@ abstract class BaseNavigator(
         }
     }
 
-    private fun enqueueCommands(commands: Array<NavCommand>) {
+    private fun enqueueCommands(commands: Array<Command>) {
         pendingCommandSets.addLast(commands.toList())
     }
 

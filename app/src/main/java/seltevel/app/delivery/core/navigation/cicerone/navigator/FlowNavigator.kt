@@ -11,8 +11,8 @@ import seltevel.app.delivery.core.navigation.cicerone.command.SharedElementForwa
 import seltevel.app.delivery.core.navigation.cicerone.router.AppRouter
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
 import ru.terrakok.cicerone.commands.Back as BackCommand
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
-import ru.terrakok.cicerone.commands.Command as NavCommand
+import androidx.appcompat.app.AppCompatActivity
+import ru.terrakok.cicerone.commands.Command
 import unnamed.RouterHolder
 
 class FlowNavigator(
@@ -28,7 +28,7 @@ class FlowNavigator(
         if (localStackCopy.size > 0) flowRouter.let { it.router as AppRouter }.exit()
     }
 
-    override fun applyCommand(command: NavCommand) {
+    override fun applyCommand(command: Command) {
         when (command) {
             is OpenActivityForResult -> openActivityForResult(command.screen)
             is BackCommand -> backByStackOrCloseFlow(command)
@@ -54,18 +54,18 @@ class FlowNavigator(
         }
     }
 
-    private fun backByStackOrCloseFlow(command: NavCommand) {
+    private fun backByStackOrCloseFlow(command: Command) {
         // With one screen or none left in this flow, back leaves the flow through the activity's
         // fragment manager instead of popping the local stack.
         if (localStackCopy.size <= 1) {
-            (super.activity as? CompatActivity)?.supportFragmentManager?.popBackStack()
+            (super.activity as? AppCompatActivity)?.supportFragmentManager?.popBackStack()
         } else {
             super.applyCommand(command)
         }
     }
 
     override fun setupFragmentTransaction(
-        command: NavCommand,
+        command: Command,
         currentFragment: Fragment?,
         nextFragment: Fragment?,
         fragmentTransaction: FragmentTransaction

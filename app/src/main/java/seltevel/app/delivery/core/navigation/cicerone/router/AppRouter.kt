@@ -29,11 +29,11 @@ import seltevel.app.delivery.core.navigation.cicerone.command.SharedElementForwa
 import seltevel.app.delivery.core.navigation.cicerone.command.ShowDialog
 import seltevel.app.delivery.core.navigation.cicerone.screen.ActivityScreen
 import ru.terrakok.cicerone.commands.Back as BackCommand
-import ru.terrakok.cicerone.commands.BackTo as BackToCommand
-import ru.terrakok.cicerone.Router as BaseRouter
+import ru.terrakok.cicerone.commands.BackTo
+import ru.terrakok.cicerone.Router
 import unnamed.FeatureRoute
-import ru.terrakok.cicerone.commands.Forward as ForwardCommand
-import ru.terrakok.cicerone.commands.Command as NavCommand
+import ru.terrakok.cicerone.commands.Forward
+import ru.terrakok.cicerone.commands.Command
 import ru.terrakok.cicerone.commands.Replace
 import unnamed.ResultApi
 import unnamed.ValueConsumer
@@ -42,7 +42,7 @@ import android.view.View
 /**
  * Each method passes its commands to a single executeCommands call, in the order they are listed.
  */
-class AppRouter : BaseRouter() {
+class AppRouter : Router() {
 
     fun addFragment(fragment: FeatureRoute, downgradeFragmentLifecycleState: Boolean = false) {
         executeCommands(
@@ -71,7 +71,7 @@ class AppRouter : BaseRouter() {
      * Returns to from, then replaces it with to. For example, [A, from, B] becomes [A, to].
      */
     fun replaceFragment(from: FeatureRoute, to: FeatureRoute) {
-        executeCommands(BackToCommand(from), Replace(to))
+        executeCommands(BackTo(from), Replace(to))
     }
 
     fun replaceFragmentWithoutAnimation(fragment: FeatureRoute) {
@@ -82,7 +82,7 @@ class AppRouter : BaseRouter() {
      * Goes back to the root, then pushes screen. For example, [A, B, C] becomes [A, screen].
      */
     fun replacePrevious(screen: FeatureRoute) {
-        executeCommands(BackToCommand(null), ForwardCommand(screen))
+        executeCommands(BackTo(null), Forward(screen))
     }
 
     /**
@@ -90,7 +90,7 @@ class AppRouter : BaseRouter() {
      * [screen].
      */
     fun newRootScreenWithoutAnimation(screen: FeatureRoute) {
-        executeCommands(BackToCommand(null), ReplaceWithoutAnimation(screen))
+        executeCommands(BackTo(null), ReplaceWithoutAnimation(screen))
     }
 
     /**
@@ -98,9 +98,9 @@ class AppRouter : BaseRouter() {
      * on [A, B] gives [X, Y, Z]. With no screens only the return to root runs, so A stays.
      */
     fun newRootChainWithoutAnimation(vararg screens: FeatureRoute) {
-        val commands = mutableListOf<NavCommand>(BackToCommand(null)).apply {
+        val commands = mutableListOf<Command>(BackTo(null)).apply {
             screens.forEachIndexed { index, screen ->
-                add(if (index == 0) ReplaceWithoutAnimation(screen) else ForwardCommand(screen))
+                add(if (index == 0) ReplaceWithoutAnimation(screen) else Forward(screen))
             }
         }.toTypedArray()
         executeCommands(*commands)
@@ -116,9 +116,9 @@ class AppRouter : BaseRouter() {
         fragment: FeatureRoute,
         downgradeFragmentLifecycleState: Boolean = false
     ) {
-        val commands = mutableListOf<NavCommand>(BackToCommand(null)).apply {
+        val commands = mutableListOf<Command>(BackTo(null)).apply {
             screens.forEachIndexed { index, screen ->
-                add(if (index == 0) ReplaceWithoutAnimation(screen) else ForwardCommand(screen))
+                add(if (index == 0) ReplaceWithoutAnimation(screen) else Forward(screen))
             }
         }.apply {
             add(

@@ -11,7 +11,7 @@ import seltevel.app.delivery.product.presentation.model.ProductUiModel
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import unnamed.AbTestHelper
-import kotlinx.coroutines.plus as createScopeWithContext
+import kotlinx.coroutines.plus
 
 class AdditionToOrderProductsComponentImpl(
     private val interactor: EditOrderInteractor,
@@ -55,7 +55,7 @@ class AdditionToOrderProductsComponentImpl(
                 mapper.map(products, quantities, maxReachedIds)
             )
         }.launchIn(
-            scope = viewModelScope.createScopeWithContext(appDispatchers.computing)
+            scope = viewModelScope.plus(appDispatchers.computing)
         )
     }
 

@@ -8,7 +8,7 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.mapper.Summa
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyItemType
-import kotlinx.coroutines.plus as createScopeWithContext
+import kotlinx.coroutines.plus
 
 class AdditionToOrderSummaryComponentImpl(
     private val interactor: EditOrderInteractor,
@@ -24,7 +24,7 @@ class AdditionToOrderSummaryComponentImpl(
             summary ?: return@onEach
             content.value = listOf(mapper.map(summary, LoyaltyItemType.CHECKOUT))
         }.launchIn(
-            scope = viewModelScope.createScopeWithContext(appDispatchers.computing)
+            scope = viewModelScope.plus(appDispatchers.computing)
         )
     }
 }

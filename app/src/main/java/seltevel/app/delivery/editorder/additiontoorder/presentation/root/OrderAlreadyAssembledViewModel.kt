@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkui.R as DeliveryUiR
 
 import seltevel.app.delivery.orders.apimodule.domain.usecase.LoadActiveOrderUseCase as ActiveOrderLoader
 import unnamed.AbTestHelper
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.NewDetailFlowFeature
 import unnamed.TransferMode
 
@@ -33,7 +33,7 @@ class OrderAlreadyAssembledViewModel internal constructor(
     private val analyticsInteractor: AdditionToOrderAnalyticsInteractor,
     private val newDetailFlowToggle: NewDetailFlowFeature,
     infiniteRecommendationsAbHelper: AbTestHelper,
-    private val restoreScope: CoroutineScopeOwner,
+    private val restoreScope: CoroutineScope,
 ) : BaseConfirmViewModel(
     navigator = navigator,
     resourceInteractor = resourceInteractor,

@@ -21,7 +21,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.MiniSummary
 import seltevel.app.delivery.sdkdeliverycore.model.SummaryItem
 import seltevel.app.delivery.sdkdeliverycore.model.TotalSummaryItem
 import seltevel.app.delivery.sdkdeliverycore.model.toProduct
-import java.lang.Double as NumberParser
+import java.lang.Double
 
 internal class EditOrderMapper {
 
@@ -57,7 +57,7 @@ internal class EditOrderMapper {
         totalDelta = basket.totalDelta,
         originItems = basket.originItems?.map { it.toProduct() },
         newItems = basket.newItems?.map { it.toProduct() } ?: emptyList(),
-        deltaAmount = NumberParser.parseDouble(basket.totalDelta),
+        deltaAmount = Double.parseDouble(basket.totalDelta),
         fullSummary = fullSummaryToDomain(basket.fullSummary),
         miniSummary = miniSummaryToDomain(basket.miniSummary),
     )

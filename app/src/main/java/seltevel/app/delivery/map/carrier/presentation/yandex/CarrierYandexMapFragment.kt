@@ -28,7 +28,7 @@ import seltevel.app.delivery.map.map.presentation.impl.yandex.CameraState
 import seltevel.app.delivery.map.map.presentation.impl.yandex.YandexMapZoomLimitListener
 import seltevel.app.delivery.map.map.presentation.impl.yandex.toCameraPosition
 import seltevel.app.delivery.map.map.presentation.impl.yandex.toCameraState
-import androidx.core.graphics.drawable.toBitmap as drawableToBitmap
+import androidx.core.graphics.drawable.toBitmap
 import unnamed.AppExtensions.getKoinScope
 import unnamed.resolve
 
@@ -116,7 +116,7 @@ class CarrierYandexMapFragment :
         // Throws when the fragment has no context or the drawable cannot be loaded. The bitmap is
         // drawn at the drawable's intrinsic size.
         val drawable = requireNotNull(context?.getDrawableKtx(icon))
-        val bitmap = drawable.drawableToBitmap(
+        val bitmap = drawable.toBitmap(
             width = drawable.intrinsicWidth,
             height = drawable.intrinsicHeight,
         )

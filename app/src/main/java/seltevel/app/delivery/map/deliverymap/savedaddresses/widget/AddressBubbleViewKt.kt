@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import androidx.compose.foundation.shape.CircleShape as DefaultPadding
+import androidx.compose.foundation.shape.CircleShape
 
 @Composable
 fun AddressBubbleView(
@@ -29,7 +29,7 @@ fun AddressBubbleView(
     // The background comes before clickable and the padding is appended later, so the coloured
     // tappable area includes the padding. indication = null removes the press ripple.
     val bgModifier = modifier
-        .background(bgColor, shape = DefaultPadding)
+        .background(bgColor, shape = CircleShape)
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,

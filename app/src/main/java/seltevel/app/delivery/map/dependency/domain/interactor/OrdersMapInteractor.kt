@@ -6,7 +6,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchase
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseActionType
 import seltevel.app.delivery.sdkdeliverycore.model.RepeatPurchaseResponse
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface OrdersMapInteractor {
     suspend fun createOrder(order: OrderRequest)
@@ -16,7 +16,7 @@ interface OrdersMapInteractor {
      */
     suspend fun getActiveOrder(): OrderFull?
 
-    fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
+    fun getActiveOrderAsFlow(): Flow<OrderFull?>
 
     suspend fun removeAllOrdersInDataStore()
 

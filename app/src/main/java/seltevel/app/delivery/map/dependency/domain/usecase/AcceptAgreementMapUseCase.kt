@@ -1,6 +1,6 @@
 package seltevel.app.delivery.map.dependency.domain.usecase
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface AcceptAgreementMapUseCase {
     /**

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.map.dependency.domain.usecase
 
 import seltevel.app.delivery.map.presentation.model.MapPreviousScreen
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface ChangeShoppingListAddressDataUseCase {
     /**
@@ -12,5 +12,5 @@ interface ChangeShoppingListAddressDataUseCase {
         listId: Long?,
         address: String,
         sapCode: String
-    ): UnitValue
+    ): Unit
 }

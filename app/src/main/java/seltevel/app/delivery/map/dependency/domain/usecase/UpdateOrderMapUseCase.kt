@@ -1,7 +1,7 @@
 package seltevel.app.delivery.map.dependency.domain.usecase
 
 import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface UpdateOrderMapUseCase {
 
@@ -13,5 +13,5 @@ interface UpdateOrderMapUseCase {
         id: String,
         request: OrderUpdateRequest,
         loyaltyCardNumber: String? = null,
-    ): UnitValue
+    ): Unit
 }

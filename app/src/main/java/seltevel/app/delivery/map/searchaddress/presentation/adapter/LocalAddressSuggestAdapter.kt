@@ -1,7 +1,7 @@
 package seltevel.app.delivery.map.searchaddress.presentation.adapter
 
 import android.view.LayoutInflater
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.core.presentation.BaseDiffCallback
@@ -11,7 +11,7 @@ import seltevel.app.delivery.map.searchaddress.presentation.model.SearchAddressU
 
 internal class LocalAddressSuggestAdapter(
     onLocalSuggestClick: (SearchAddressUiModel.LocalSuggestAddress) -> Unit
-) : d_2<Any>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     private companion object DiffCallback : BaseDiffCallback() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {

@@ -7,13 +7,13 @@ import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.sea
 import seltevel.app.delivery.map.searchaddress.presentation.adapter.delegate.searchLocalAddressSuggestAD
 import seltevel.app.delivery.map.searchaddress.presentation.model.SearchAddressUiModel
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 internal class SearchAddressSuggestAdapter(
     onSuggestClick: (Any) -> Unit,
     onLocalSuggestClick: (Any) -> Unit
-) : ue2<Any>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     init {
         // The fallback's predicate accepts every item and its bind block is empty, so an unmatched

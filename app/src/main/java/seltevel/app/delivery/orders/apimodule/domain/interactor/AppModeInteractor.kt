@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.apimodule.domain.interactor
 
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 import seltevel.app.delivery.orders.appmode.domain.model.AppModeTypeModel
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * removeAppMode works by type and may delete several modes. deleteAppMode matches one exact mode.
@@ -12,14 +12,14 @@ interface AppModeInteractor {
     suspend fun getAppMode(): AppMode?
 
     /**
-     * Возвращает [ItemFlow] всех существующих [AppMode].
+     * Возвращает [Flow] всех существующих [AppMode].
      * Ничего не фильтрует
      */
-    fun observeAllAppModes(): ItemFlow<List<AppMode>>
+    fun observeAllAppModes(): Flow<List<AppMode>>
 
-    fun observeAppMode(): ItemFlow<AppMode>
+    fun observeAppMode(): Flow<AppMode>
 
-    fun observeNullableAppMode(): ItemFlow<AppMode?>
+    fun observeNullableAppMode(): Flow<AppMode?>
 
     suspend fun setActiveAppMode(appMode: AppMode)
 

@@ -5,18 +5,18 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.ProductUnitOfMeasurement
 import unnamed.CartClearFilter as CartItemFilter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 import seltevel.app.delivery.sdkdeliverycore.model.ProductModel
 
 interface CartBasketInteractor {
 
-	fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
+	fun getActiveOrderAsFlow(): Flow<OrderFull?>
 
 	suspend fun getEditableOrderId(): String?
 
 	suspend fun getProductAmountByPlu(productPlu: Long, isMarkdown: Boolean? = null): Double
 
-	fun getProductsAsFlow(): ItemFlow<List<ProductModel>>
+	fun getProductsAsFlow(): Flow<List<ProductModel>>
 
 	suspend fun clear(filter: CartItemFilter? = null)
 

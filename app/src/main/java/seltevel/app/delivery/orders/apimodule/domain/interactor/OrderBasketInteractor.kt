@@ -5,14 +5,14 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.Basket
 import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface OrderBasketInteractor {
 
     @Throws(DetailedClientException::class)
     suspend fun addItemToOrder(addItemRequest: OrderItemRequest, orderId: String): OrderFull
 
-    fun getActiveOrderProductsAsFlow(): ItemFlow<List<OrderItem>>
+    fun getActiveOrderProductsAsFlow(): Flow<List<OrderItem>>
 
     /**
      * Both filters default to false. Unlike the other edits here, this returns no OrderFull.

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeOwner
-import kotlinx.coroutines.Job as etl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspending, so it can only be called from a coroutine; the caller supplies the scope owner.
  */
 interface CreateChainUserToOrderUseCase {
-    suspend operator fun invoke(viewModelScope: CoroutineScopeOwner): etl?
+    suspend operator fun invoke(viewModelScope: CoroutineScope): Job?
 }

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface GetCustomActiveSapCodeFlowUseCase {
     /**
      * Returns its flow without suspending and takes no arguments.
      */
-    operator fun invoke(): ItemFlow<String?>
+    operator fun invoke(): Flow<String?>
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface OrdersPromoCodeApplyByIdUseCase {
     /**
@@ -12,5 +12,5 @@ interface OrdersPromoCodeApplyByIdUseCase {
         promoCodeId: String,
         view: OrderRequestView? = null,
         refreshCheckoutInfo: Boolean = true,
-    ): UnitValue
+    ): Unit
 }

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.orders.apimodule.domain.usecase
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface OrdersPromoCodeApplyToConfirmedOrderUseCase {
     /**
      * Both orderId and promoCode are required; there are no defaults here.
      */
-    suspend operator fun invoke(orderId: String, promoCode: String): UnitValue
+    suspend operator fun invoke(orderId: String, promoCode: String): Unit
 }

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface OrdersPromoCodeRemoveUseCase {
     /**
@@ -11,5 +11,5 @@ interface OrdersPromoCodeRemoveUseCase {
     suspend operator fun invoke(
         view: OrderRequestView? = null,
         refreshCheckoutInfo: Boolean = true,
-    ): UnitValue
+    ): Unit
 }

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 import seltevel.app.delivery.orders.domain.base.DonationsUpdateRequest
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface UpdateDonationsUseCase {
     /**

@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.apimodule.domain.usecase
 import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
 
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 
 interface UpdateOrderUseCase {
     /**
@@ -14,5 +14,5 @@ interface UpdateOrderUseCase {
         request: OrderUpdateRequest,
         loyaltyCardNumber: String? = null,
         view: OrderRequestView? = null,
-    ): UnitValue
+    ): Unit
 }

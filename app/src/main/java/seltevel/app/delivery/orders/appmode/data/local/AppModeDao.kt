@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import seltevel.app.delivery.orders.appmode.data.local.model.AppModeEntity
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Lookups and deletes select rows by type. The three active-mode reads match is_active = 1 only
@@ -29,11 +29,11 @@ abstract class AppModeDao {
 
     // fetch list as flow
     @Query("SELECT * FROM app_mode")
-    abstract fun getAppModesAsFlow(): ItemFlow<List<AppModeEntity>>
+    abstract fun getAppModesAsFlow(): Flow<List<AppModeEntity>>
 
     // fetch active as flow
     @Query("SELECT * FROM app_mode WHERE is_active = 1")
-    abstract fun getActiveAppModeAsFlow(): ItemFlow<AppModeEntity?>
+    abstract fun getActiveAppModeAsFlow(): Flow<AppModeEntity?>
 
     // fetch active sync
     @Query("SELECT * FROM app_mode WHERE is_active = 1")

@@ -2,12 +2,12 @@ package seltevel.app.delivery.orders.appmode.data.local
 
 import kotlin.reflect.KClass
 import seltevel.app.delivery.orders.appmode.data.local.model.AppModeEntity
-import androidx.room.RoomDatabase as ConnectionHolder2
+import androidx.room.RoomDatabase
 import unnamed.CoroutineRunner2
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import androidx.room.EntityInsertAdapter
+import kotlinx.coroutines.flow.Flow
 import unnamed.ObjectsUtil
-import androidx.room.util.performBlocking as performTransaction
+import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement as SqliteStatement
 import androidx.room.coroutines.createFlow
@@ -18,15 +18,15 @@ import androidx.room.coroutines.createFlow
  * releases the statement.
  */
 public class AppModeDao_Impl(
-  __db: ConnectionHolder2,
+  __db: RoomDatabase,
 ) : AppModeDao() {
-  private val __db: ConnectionHolder2
+  private val __db: RoomDatabase
 
-  private val insertAdapterOfAppModeEntity: EntityInsertionAdapter<AppModeEntity>
+  private val insertAdapterOfAppModeEntity: EntityInsertAdapter<AppModeEntity>
   init {
     this.__db = __db
     // Shared by insert and insertAll, so the statement text and bind order are defined only here.
-    this.insertAdapterOfAppModeEntity = object : EntityInsertionAdapter<AppModeEntity>() {
+    this.insertAdapterOfAppModeEntity = object : EntityInsertAdapter<AppModeEntity>() {
       // Column order here fixes the 1-based bind indexes below: type=1, is_active=2, name=3,
       // address=4, house=5, sapCode=6, lastUpdateTimeMs=7. Adding or reordering a column means
       // changing both places. OR REPLACE overwrites a row that conflicts on a unique key instead
@@ -284,7 +284,7 @@ public class AppModeDao_Impl(
     }
   }
 
-  public override fun getAppModesAsFlow(): ItemFlow<List<AppModeEntity>> {
+  public override fun getAppModesAsFlow(): Flow<List<AppModeEntity>> {
     val _sql: String = "SELECT * FROM app_mode"
     // The table list names app_mode, the only table this query reads. A query that reads another
     // table must list that table too.
@@ -350,7 +350,7 @@ public class AppModeDao_Impl(
     }
   }
 
-  public override fun getActiveAppModeAsFlow(): ItemFlow<AppModeEntity?> {
+  public override fun getActiveAppModeAsFlow(): Flow<AppModeEntity?> {
     val _sql: String = "SELECT * FROM app_mode WHERE is_active = 1"
     // Emits null while no row is active, e.g. right after deleteAll.
     return createFlow(__db, false, arrayOf("app_mode")) { _connection ->
@@ -417,11 +417,11 @@ public class AppModeDao_Impl(
 
   /**
    * Not suspend: blocks the calling thread until the read finishes, and goes through
-   * performTransaction rather than performSuspending.
+   * performBlocking rather than performSuspending.
    */
   public override fun getActiveAppModeSync(): AppModeEntity? {
     val _sql: String = "SELECT * FROM app_mode WHERE is_active = 1"
-    return performTransaction(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfType: Int = CoroutineRunner2.getColumnIndexOrThrow(_stmt, "type")
@@ -476,7 +476,7 @@ public class AppModeDao_Impl(
         } else {
           _result = null
         }
-        return@performTransaction _result
+        return@performBlocking _result
       } finally {
         _stmt.close()
       }

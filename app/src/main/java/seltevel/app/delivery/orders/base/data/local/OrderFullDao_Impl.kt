@@ -24,7 +24,7 @@ import seltevel.app.delivery.orders.base.data.local.converter.SubscriptionPaketB
 import seltevel.app.delivery.orders.base.data.local.converter.SuperfastConverter
 import seltevel.app.delivery.orders.base.data.local.converter.SurgeHighDemandConverter
 import seltevel.app.delivery.orders.base.data.local.converter.TieredCashbackConverter
-import kotlin.reflect.KClass as ClassDescriptor
+import kotlin.reflect.KClass
 import androidx.room.RoomDatabase as ConnectionHolder2
 import seltevel.app.delivery.orders.base.data.local.model.OrderFullEntity
 import seltevel.app.delivery.orders.base.data.remote.model.OrderIntervalDeliveryDto
@@ -49,18 +49,17 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderItem
 import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusInfo
 import seltevel.app.delivery.sdkdeliverycore.model.SubscriptionPaketBanner
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto
-import androidx.room.RoomDatabase as ConnectionHolder
-import androidx.room.EntityInsertAdapter as InsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement as SqliteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import androidx.room.EntityDeleteOrUpdateAdapter
+import kotlinx.coroutines.flow.Flow
 import androidx.sqlite.SQLiteConnection as ResourceSession
 import androidx.room.util.appendPlaceholders
 import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending as performTransaction
+import androidx.room.util.performSuspending
 import kotlin.Unit as UnitValue
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.performSuspending
 import unnamed.CoroutineRunner2
 import androidx.room.util.getColumnIndex
 
@@ -70,7 +69,7 @@ import androidx.room.util.getColumnIndex
  */
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION", "KotlinRedundantDiagnosticSuppress")
 internal class OrderFullDao_Impl(
-    private val db: ConnectionHolder,
+    private val db: RoomDatabase,
 ) : OrderFullDao() {
   /**
    * Each converter is created once per instance and reused for every call rather than built per
@@ -144,8 +143,8 @@ internal class OrderFullDao_Impl(
      * does not check value types against columns, so a shifted index silently stores values in the
      * wrong columns. It does not fail.
      */
-    private val __insertAdapterOfOrderFullEntity: InsertionAdapter<OrderFullEntity> = object :
-        InsertionAdapter<OrderFullEntity>() {
+    private val __insertAdapterOfOrderFullEntity: EntityInsertAdapter<OrderFullEntity> = object :
+        EntityInsertAdapter<OrderFullEntity>() {
         // With INSERT OR REPLACE, a row whose `orders_full_id` or other unique column already
         // exists is deleted and the new row inserted. Saving the same order twice overwrites all
         // 71 columns instead of failing. The list has 71 columns and 71 placeholders, and they
@@ -641,8 +640,8 @@ internal class OrderFullDao_Impl(
      * The update adapter binds the same 71 values in the same order as the insert adapter, then
      * adds the key at position 72. A change to one bind body must be mirrored in the other.
      */
-    private val __updateAdapterOfOrderFullEntity: UpdateAdapter<OrderFullEntity> = object :
-        UpdateAdapter<OrderFullEntity>() {
+    private val __updateAdapterOfOrderFullEntity: EntityDeleteOrUpdateAdapter<OrderFullEntity> = object :
+        EntityDeleteOrUpdateAdapter<OrderFullEntity>() {
         // With UPDATE OR ABORT, a constraint violation undoes this statement's changes and raises
         // an error. Earlier statements in an enclosing transaction are kept. If no row has the
         // given id, zero rows change and nothing is inserted, which differs from the insert
@@ -1098,7 +1097,7 @@ internal class OrderFullDao_Impl(
      * Returns an empty list, so callers never have to supply a converter; every converter this
      * class uses is built in its own fields instead.
      */
-    public fun getRequiredConverters(): List<ClassDescriptor<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
         private fun insertLambda0(
             _this: OrderFullDao_Impl,
@@ -1293,7 +1292,7 @@ internal class OrderFullDao_Impl(
                 _stmt.close()
             }
         }
-        performTransaction(__db, false, true, _action)
+        performSuspending(__db, false, true, _action)
     }
 
     override suspend fun deleteAllExcept(
@@ -1323,21 +1322,21 @@ internal class OrderFullDao_Impl(
                 _stmt.close()
             }
         }
-        performTransaction(__db, false, true, _action)
+        performSuspending(__db, false, true, _action)
     }
 
     override suspend fun insert(order: OrderFullEntity) {
         val _action = { _connection: ResourceSession ->
             insertLambda0(this, order, _connection)
         }
-        performTransaction(__db, false, true, _action)
+        performSuspending(__db, false, true, _action)
     }
 
     override suspend fun update(orderFullEntity: OrderFullEntity) {
         val _action = { _connection: ResourceSession ->
             updateLambda0(this, orderFullEntity, _connection)
         }
-        performTransaction(__db, false, true, _action)
+        performSuspending(__db, false, true, _action)
     }
 
     /**
@@ -1348,25 +1347,25 @@ internal class OrderFullDao_Impl(
         val _action = { _connection: ResourceSession ->
             clearBasketsByStatus(status, _connection)
         }
-        performTransaction(__db, false, true, _action)
+        performSuspending(__db, false, true, _action)
     }
 
     override suspend fun deleteActiveBaskets(): UnitValue {
-        performTransaction(__db, false, true, { _connection ->
+        performSuspending(__db, false, true, { _connection ->
             deleteActiveBaskets2(_connection)
         })
     }
 
     override suspend fun getOrderById(id: String): OrderFullEntity? {
         val _sql = "\n            SELECT * FROM\n            orders_full\n            WHERE orders_full_id=?\n        "
-        return performTransaction(__db, true, false, { _connection ->
+        return performSuspending(__db, true, false, { _connection ->
             readOrderById(_sql, id, _connection)
         })
     }
 
     override suspend fun getActiveOrder(): OrderFullEntity? {
         val _sql = "\n            SELECT * FROM\n            orders_full\n            WHERE\n            orders_is_active=1\n            AND\n            status=0\n        "
-        return performTransaction(__db, true, false, { _connection ->
+        return performSuspending(__db, true, false, { _connection ->
             queryActiveOrder(_sql, _connection)
         })
     }
@@ -1376,7 +1375,7 @@ internal class OrderFullDao_Impl(
         // getActiveOrderId would match. With no ORDER BY, LIMIT 1 takes an unspecified row when
         // several qualify.
         val _sql = "\n            SELECT * FROM orders_full\n            WHERE orders_is_active=1\n            AND status NOT IN (0, 10, 9, 13)\n            LIMIT 1\n        "
-        return performTransaction(__db, true, false, { _connection ->
+        return performSuspending(__db, true, false, { _connection ->
             readPostCheckoutActiveOrder(_sql, _connection)
         })
     }
@@ -1384,7 +1383,7 @@ internal class OrderFullDao_Impl(
     override suspend fun getActiveOrderId(): String? {
         // LIMIT 1 means only one id comes back even if several rows are active with status 0.
         val _sql = "\n            SELECT orders_full_id FROM\n            orders_full\n            WHERE\n            orders_is_active=1\n            AND\n            status=0\n            LIMIT 1\n        "
-        return performTransaction(__db, true, false, { _connection ->
+        return performSuspending(__db, true, false, { _connection ->
             getActiveOrderIdlambda0(_sql, _connection)
         })
     }
@@ -1395,12 +1394,12 @@ internal class OrderFullDao_Impl(
      */
     override suspend fun getOrders(): List<OrderFullEntity> {
         val _sql = "\n            SELECT * FROM\n            orders_full\n            WHERE\n            orders_is_active=1\n            AND\n            status=0\n        "
-        return performTransaction(__db, true, false, { _connection ->
+        return performSuspending(__db, true, false, { _connection ->
             mapOrdersFromCursor(_sql, this, _connection)
         })
     }
 
-    override fun getOrderByIdAsFlow(id: String): ItemFlow<OrderFullEntity?> {
+    override fun getOrderByIdAsFlow(id: String): Flow<OrderFullEntity?> {
         val _sql = "\n            SELECT * FROM\n            orders_full\n            WHERE orders_full_id=?\n        "
         return createFlow(
             __db,
@@ -1412,7 +1411,7 @@ internal class OrderFullDao_Impl(
         )
     }
 
-    override fun getActiveOrderAsFlow(): ItemFlow<OrderFullEntity?> {
+    override fun getActiveOrderAsFlow(): Flow<OrderFullEntity?> {
         val _sql = "\n            SELECT * FROM\n            orders_full\n            WHERE\n            orders_is_active=1\n            AND\n            status=0\n        "
         return createFlow(
             __db,
@@ -1424,7 +1423,7 @@ internal class OrderFullDao_Impl(
         )
     }
 
-    override fun getPostCheckoutActiveOrderAsFlow(): ItemFlow<OrderFullEntity?> {
+    override fun getPostCheckoutActiveOrderAsFlow(): Flow<OrderFullEntity?> {
         val _sql = "\n            SELECT * FROM orders_full\n            WHERE orders_is_active=1\n            AND status NOT IN (0, 10, 9, 13)\n            LIMIT 1\n        "
         return createFlow(
             __db,
@@ -1436,7 +1435,7 @@ internal class OrderFullDao_Impl(
         )
     }
 
-    override fun getOrdersAsFlow(): ItemFlow<List<OrderFullEntity>> {
+    override fun getOrdersAsFlow(): Flow<List<OrderFullEntity>> {
         // There is no status or orders_is_active filter here, unlike getOrders, so inactive and
         // post-checkout orders are emitted too.
         val _sql = "SELECT * FROM orders_full"
@@ -1455,7 +1454,7 @@ internal class OrderFullDao_Impl(
         val _action = { _connection: ResourceSession ->
             removeOrderLambda0(_sql, id, _connection)
         }
-        performTransaction(__db, false, true, _action)
+        performSuspending(__db, false, true, _action)
     }
 
     // Reads the first row of the active-order query into an entity, or null when there is no row.

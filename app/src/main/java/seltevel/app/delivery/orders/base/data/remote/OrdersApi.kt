@@ -21,7 +21,7 @@ import seltevel.app.delivery.orders.receipt.load.data.model.OrderReceiptsDto
 import seltevel.app.delivery.orders.simple.data.model.OrdersSimpleListDto
 import seltevel.app.delivery.orders.tips.data.model.OrderTipsDto
 import seltevel.app.delivery.sdkdeliverycore.model.CartShareData
-import io.ktor.client.statement.HttpResponse as HttpResponse2
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Every call is a suspend function and must be made from a coroutine.
@@ -94,10 +94,10 @@ internal interface OrdersApi {
     suspend fun mergePreassembledCart(orderId: String): OrderFullDto
 
     /**
-     * This call returns an HttpResponse2 rather than a model type, so the caller reads the result
+     * This call returns an HttpResponse rather than a model type, so the caller reads the result
      * itself.
      */
-    suspend fun retryPayOrder(orderId: String): HttpResponse2
+    suspend fun retryPayOrder(orderId: String): HttpResponse
 
     suspend fun getShareCart(id: String): ShareCartResponse
 

@@ -10,11 +10,11 @@ import unnamed.KtorRequests as RequestBodyWriter
 import unnamed.RequestBuilder
 import unnamed.TextHelpers
 import unnamed.KtorRequests as UrlBuilder
-import io.ktor.util.reflect.TypeInfo as rg80
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.content.OutgoingContent
-import io.ktor.client.HttpClient as ttj
-import io.ktor.client.request.HttpRequestBuilder as zwj
-import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestBuilder as RequestSpec
 import unnamed.RequestParamWriter as c590
@@ -24,15 +24,12 @@ import unnamed.d
 import unnamed.H3
 import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.KtorRequests as i7n
-import io.ktor.http.content.OutgoingContent as jrt
 import io.ktor.client.statement.HttpResponse as nxj
 import unnamed.teb
 import unnamed.tna0
 import io.ktor.client.plugins.timeout
 import seltevel.app.delivery.orders.base.data.remote.model.OrderEditableOrderIdDto
-import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import unnamed.RequestBuilder as RequestParams
-import io.ktor.client.plugins.timeout as configure
 import io.ktor.http.contentType
 import io.ktor.client.request.header
 import unnamed.newRequestBuilder
@@ -40,12 +37,8 @@ import io.ktor.client.request.parameter
 import unnamed.KtorRequests.prepareStatement
 import unnamed.KtorRequests.setBodyTypeInfo
 import io.ktor.http.takeFrom
-import io.ktor.client.HttpClient
-import io.ktor.http.HttpMethod
 import seltevel.app.delivery.orders.receipt.load.data.model.OrderReceiptsDto
 import io.ktor.client.statement.HttpStatement
-import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import kotlin.reflect.KType
 import seltevel.app.delivery.orders.base.data.remote.model.ShareCartResponse
@@ -57,29 +50,22 @@ import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto
 import unnamed.KtorRequests as HttpStatements
 import unnamed.KtorRequests as RequestExtras
 import unnamed.KtorRequests as RequestSupport
-import io.ktor.util.reflect.TypeInfo as ResponseTypeInfo
 import unnamed.setBodyType
 import seltevel.app.delivery.orders.tips.data.model.OrderTipsDto
 import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
 import unnamed.KtorRequests.applyBodyType
-import io.ktor.client.plugins.timeout as configureRequest
 import unnamed.KtorRequests.prepareStatement as createStatement
 import seltevel.app.delivery.orders.base.data.remote.model.RepeatPurchaseRequest
 import seltevel.app.delivery.orders.base.data.remote.model.RepeatPurchaseResponseDto
-import io.ktor.http.ContentType.Application as ContentTypes
-import io.ktor.http.takeFrom as appendPath
-import io.ktor.client.plugins.timeout as applyConfig
+import io.ktor.http.ContentType.Application
 import unnamed.newRequestBuilder as requestBuilderFor
 import kotlin.reflect.KClass as ClassDescriptor
-import io.ktor.http.ContentType as ContentType2
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import io.ktor.http.ContentType
 import io.ktor.client.statement.HttpResponse as HttpResponse2
-import kotlin.Pair as QueryParam
+import kotlin.Pair
 import unnamed.KtorRequests as ResponseAdapterKeys
 import io.ktor.client.call.HttpClientCall as ResponseConverter
 import unnamed.TextHelpers2
-import kotlin.reflect.KType as TypeDescriptor
-import io.ktor.util.reflect.TypeInfo as TypeInfo2
 import unnamed.KtorRequests as UrlBuilder3
 import kotlin.jvm.internal.Reflection
 import seltevel.app.delivery.orders.base.data.remote.model.SaveSharedCartRequest
@@ -90,7 +76,7 @@ import unnamed.KtorRequests as RequestHelpers
 import unnamed.KtorRequests as StatementFactory
 import seltevel.app.delivery.orders.ratings.data.remote.model.UploadPhotoResponseDto
 import io.ktor.client.request.forms.FormBuilder
-import io.ktor.client.request.forms.MultiPartFormDataContent as MultiPartContent
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.http.HeadersBuilder
 import io.ktor.client.call.body
@@ -113,19 +99,19 @@ import seltevel.app.delivery.orders.base.data.remote.model.CheckoutInfoDto
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.decorators.appIdHeader
 
 internal class OrdersApiImpl(
-    private val networkClient: ttj,
+    private val networkClient: HttpClient,
 ) : OrdersApi {
     override suspend fun getCancelReasons(): List<CancelReasonDTO> {
         val client = networkClient
         val b = RequestBuilder()
         b.url = "orders/v1/orders/reason-to-cancel"
-        // m is fixed to gwj.Get, so only the zwj() branch below runs; the other branches and the
+        // m is fixed to HttpMethod.Get, so only the HttpRequestBuilder() branch below runs; the other branches and the
         // throw matter only if m changes.
-        val m = gwj.Get
+        val m = HttpMethod.Get
         // Only GET, POST, PUT, DELETE-like and PATCH-like methods are supported by the request builder
         val r = when (m) {
-            gwj.Get -> zwj()
-            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> HttpExecutor.newBuilder(m)
+            HttpMethod.Get -> HttpRequestBuilder()
+            HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> HttpExecutor.newBuilder(m)
             else -> throw IllegalStateException("Unsupported method: $m")
         }
         Dispatchers2.responseAdapterKey
@@ -178,7 +164,7 @@ internal class OrdersApiImpl(
         }
         // Because of type erasure, this cast checks only that the result is a List; its elements
         // are not checked here.
-        return call.a(rg80(List::class, false, responseType)) as List<CancelReasonDTO>
+        return call.a(TypeInfo(List::class, false, responseType)) as List<CancelReasonDTO>
     }
 
     override suspend fun getCheckoutInfo(
@@ -208,13 +194,13 @@ internal class OrdersApiImpl(
         val url = "orders/v3/orders/$orderId/intervals"
         // spec.url is set first so that spec holds the same path that is passed to takeFrom below.
         spec.url = url
-        // The method is fixed here, so the when below always takes the gwj.Get branch.
-        val method = gwj.Get
+        // The method is fixed here, so the when below always takes the HttpMethod.Get branch.
+        val method = HttpMethod.Get
         val response: nxj = when (method) {
-            gwj.Get -> {
-                // Only this branch builds with zwj() directly. The other branches get their
+            HttpMethod.Get -> {
+                // Only this branch builds with HttpRequestBuilder() directly. The other branches get their
                 // builder from i7n.c with their method.
-                val builder = zwj()
+                val builder = HttpRequestBuilder()
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -245,9 +231,9 @@ internal class OrdersApiImpl(
                     c590.a(builder, name, value)
                 }
                 spec.body?.let { body ->
-                    if (body is jrt) {
+                    if (body is OutgoingContent) {
                         builder.d = body
-                        // A jrt body goes onto the builder as it is, and builder.d is called with
+                        // A OutgoingContent body goes onto the builder as it is, and builder.d is called with
                         // null instead of going through the i7n.x type step.
                         builder.d(null)
                     } else {
@@ -264,12 +250,12 @@ internal class OrdersApiImpl(
                 }
                 // The builder is passed twice, together with the method and networkClient. The
                 // resulting nxj becomes the response used below.
-                teb.e(builder, gwj.Get, builder, networkClient).c()
+                teb.e(builder, HttpMethod.Get, builder, networkClient).c()
             }
-            // This branch and the ones after it repeat the gwj.Get steps, but build with i7n.c and
+            // This branch and the ones after it repeat the HttpMethod.Get steps, but build with i7n.c and
             // pass their own method to teb.e.
-            gwj.Post -> {
-                val builder = i7n.c(gwj.Post)
+            HttpMethod.Post -> {
+                val builder = i7n.c(HttpMethod.Post)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -292,7 +278,7 @@ internal class OrdersApiImpl(
                     c590.a(builder, name, value)
                 }
                 spec.body?.let { body ->
-                    if (body is jrt) {
+                    if (body is OutgoingContent) {
                         builder.d = body
                         builder.d(null)
                     } else {
@@ -305,10 +291,10 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.Post, builder, networkClient).c()
+                teb.e(builder, HttpMethod.Post, builder, networkClient).c()
             }
-            gwj.Put -> {
-                val builder = i7n.c(gwj.Put)
+            HttpMethod.Put -> {
+                val builder = i7n.c(HttpMethod.Put)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -331,7 +317,7 @@ internal class OrdersApiImpl(
                     c590.a(builder, name, value)
                 }
                 spec.body?.let { body ->
-                    if (body is jrt) {
+                    if (body is OutgoingContent) {
                         builder.d = body
                         builder.d(null)
                     } else {
@@ -344,10 +330,10 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.Put, builder, networkClient).c()
+                teb.e(builder, HttpMethod.Put, builder, networkClient).c()
             }
-            gwj.Delete -> {
-                val builder = i7n.c(gwj.Delete)
+            HttpMethod.Delete -> {
+                val builder = i7n.c(HttpMethod.Delete)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -370,7 +356,7 @@ internal class OrdersApiImpl(
                     c590.a(builder, name, value)
                 }
                 spec.body?.let { body ->
-                    if (body is jrt) {
+                    if (body is OutgoingContent) {
                         builder.d = body
                         builder.d(null)
                     } else {
@@ -383,10 +369,10 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.Delete, builder, networkClient).c()
+                teb.e(builder, HttpMethod.Delete, builder, networkClient).c()
             }
-            gwj.Patch -> {
-                val builder = i7n.c(gwj.Patch)
+            HttpMethod.Patch -> {
+                val builder = i7n.c(HttpMethod.Patch)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -409,7 +395,7 @@ internal class OrdersApiImpl(
                     c590.a(builder, name, value)
                 }
                 spec.body?.let { body ->
-                    if (body is jrt) {
+                    if (body is OutgoingContent) {
                         builder.d = body
                         builder.d(null)
                     } else {
@@ -422,7 +408,7 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.Patch, builder, networkClient).c()
+                teb.e(builder, HttpMethod.Patch, builder, networkClient).c()
             }
             else -> tna0.j("Unsupported method: $method")
         }
@@ -437,7 +423,7 @@ internal class OrdersApiImpl(
             null
         }
         // The cast throws ClassCastException if the converted value is not a DeliveryIntervalsDto.
-        return call.a(rg80(DeliveryIntervalsDto::class, false, resultKType)) as DeliveryIntervalsDto
+        return call.a(TypeInfo(DeliveryIntervalsDto::class, false, resultKType)) as DeliveryIntervalsDto
     }
 
     override suspend fun getEditableOrderId(
@@ -460,7 +446,7 @@ internal class OrdersApiImpl(
             builder.contentType(type)
         }
         params.options?.let { options ->
-            builder.configure { options.applyTo(this) }
+            builder.timeout { options.applyTo(this) }
         }
         params.queryParams?.forEach { pair ->
             val value = pair.second
@@ -501,7 +487,7 @@ internal class OrdersApiImpl(
         } catch (e: Throwable) {
             null
         }
-        val typeInfo = BodyTypeInfo(resultClass, false, resultType)
+        val typeInfo = TypeInfo(resultClass, false, resultType)
         // The result is cast to a non-null type, so a response whose body reads as null throws
         // here instead of returning null.
         return call.bodyNullable(typeInfo) as OrderEditableOrderIdDto
@@ -957,7 +943,7 @@ internal class OrdersApiImpl(
     } catch (e: Throwable) {
       null
     }
-    val typeInfo = ResponseTypeInfo(ShortIntervalsDto::class, true, responseKotlinType)
+    val typeInfo = TypeInfo(ShortIntervalsDto::class, true, responseKotlinType)
     // Throws ClassCastException if readBody returns another type.
     return call.bodyNullable(typeInfo) as ShortIntervalsDto
   }
@@ -1047,7 +1033,7 @@ internal class OrdersApiImpl(
 
         spec.contentType?.let { builder.contentType(it) }
         spec.configuration?.let { configuration ->
-            builder.configureRequest { configuration.applyTo(this) }
+            builder.timeout { configuration.applyTo(this) }
         }
 
         // A list value adds one query parameter per element under the same key.
@@ -1101,7 +1087,7 @@ internal class OrdersApiImpl(
         val networkClient = networkClient
         val spec = RequestBuilder()
         spec.path = "orders/v1/orders/purchase-history/repeat"
-        spec.contentType = ContentTypes.Json
+        spec.contentType = Application.Json
         spec.body = request
 
         val method = HttpMethod.Post
@@ -1113,10 +1099,10 @@ internal class OrdersApiImpl(
             else -> throw IllegalStateException("Unsupported method: $method")
         }
 
-        builder.url.appendPath("orders/v1/orders/purchase-history/repeat")
+        builder.url.takeFrom("orders/v1/orders/purchase-history/repeat")
         spec.contentType?.let { builder.contentType(it) }
         spec.config?.let { config ->
-            builder.applyConfig { config.applyTo(this) }
+            builder.timeout { config.applyTo(this) }
         }
         // A list value adds the query parameter once for each element.
         spec.queryParams?.forEach { (name, value) ->
@@ -1176,11 +1162,11 @@ internal class OrdersApiImpl(
         requestConfig.url = url
         val requestMethod = HttpMethod.Post
         val method: HttpMethod
-        val builder: HttpRequestBuilder2
+        val builder: HttpRequestBuilder
         // GET starts from a bare builder; the other methods get a builder set up for that method.
         when (requestMethod) {
             HttpMethod.Get -> {
-                builder = HttpRequestBuilder2()
+                builder = HttpRequestBuilder()
                 method = requestMethod
             }
 
@@ -1197,7 +1183,7 @@ internal class OrdersApiImpl(
         }
         val adapterKey = ResponseAdapterKeys.responseAdapterKey
         UrlBuilder3.takeFrom(builder.url, url)
-        val contentType: ContentType2? = requestConfig.contentType
+        val contentType: ContentType? = requestConfig.contentType
         if (contentType != null) {
             RequestBodyUtils.setContentType(builder, contentType)
         }
@@ -1206,7 +1192,7 @@ internal class OrdersApiImpl(
             BodyBinder.configure(builder) { timeouts.applyTo(this) }
         }
 
-        val tags: List<QueryParam<String, Any?>>? = requestConfig.tags
+        val tags: List<Pair<String, Any?>>? = requestConfig.tags
         if (tags != null) {
             for (param in tags) {
                 val value = param.value
@@ -1240,7 +1226,7 @@ internal class OrdersApiImpl(
             } else {
                 builder.body = body
                 val bodyClass: ClassDescriptor<*> = Reflection.getOrCreateKotlinClass(Any::class.java)
-                var bodyKType: TypeDescriptor? = null
+                var bodyKType: KType? = null
                 // The full type is optional; it stays null when reflection cannot provide it.
                 try {
                     bodyKType = Reflection.typeOf(Any::class.java)
@@ -1259,7 +1245,7 @@ internal class OrdersApiImpl(
         // HttpResponse2 rather than the executed one.
         val converter: ResponseConverter = (response as HttpResponse2).responseConverter
         val responseClass: ClassDescriptor<*> = Reflection.getOrCreateKotlinClass(HttpResponse2::class.java)
-        var responseKType: TypeDescriptor? = null
+        var responseKType: KType? = null
         // As with the body type, a reflection failure here leaves responseKType null and the
         // conversion still runs.
         try {
@@ -1267,7 +1253,7 @@ internal class OrdersApiImpl(
         } catch (e: Throwable) {
         }
 
-        val typeInfo = TypeInfo2(responseClass, false, responseKType)
+        val typeInfo = TypeInfo(responseClass, false, responseKType)
         return converter.convert(typeInfo) as HttpResponse2
     }
 
@@ -1281,7 +1267,7 @@ internal class OrdersApiImpl(
         // only what the builder already holds.
         val builder = RequestBuilder().also {
             it.url = "orders/v4/shared-data/save-shared"
-            it.callbacks = ContentTypes.Json
+            it.callbacks = Application.Json
             it.body = request
         }
         // The method is fixed to Post, so the Post branch below is the one that executes for this
@@ -1583,7 +1569,7 @@ internal class OrdersApiImpl(
 
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Post
-        request.body = MultiPartContent(formData)
+        request.body = MultiPartFormDataContent(formData)
         request.bodyType = null
         request.url.takeFrom(url)
 
@@ -1627,7 +1613,7 @@ internal class OrdersApiImpl(
             header("X-DELIVERY-USER-CARD", loyaltyCardNumber)
             parameter("view", view)
             // requestBody is already JSON, so it is sent as it is.
-            contentType(ContentTypes.Json)
+            contentType(Application.Json)
             setBody(requestBody)
         }.body()
 
@@ -1660,7 +1646,7 @@ internal class OrdersApiImpl(
     private suspend inline fun <reified T : Any> postJson(path: String, payload: T): HttpResponse2 =
         networkClient.post {
             url(path)
-            contentType(ContentTypes.Json)
+            contentType(Application.Json)
             setBody(payload)
         }
 
@@ -1682,4 +1668,4 @@ private val RequestBuilder.queryParamsList get() = tags
 private val RequestBuilder.queryParameters get() = tags
 private val RequestBuilder.params get() = tags
 private val HttpResponse2.responseConverter get() = call
-private suspend fun ResponseConverter.convert(info: TypeInfo2) = bodyNullable(info)
+private suspend fun ResponseConverter.convert(info: TypeInfo) = bodyNullable(info)

@@ -11,7 +11,7 @@ import seltevel.app.delivery.orders.dependency.IsAuthorizedOrdersFlowUseCase
 import seltevel.app.delivery.orders.dependency.IsAuthorizedOrdersUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.plus as createScopeWithContext
+import kotlinx.coroutines.plus
 
 class CreateChainUserToOrderUseCaseImpl(
     private val appDispatchers: AppDispatchers,
@@ -51,7 +51,7 @@ class CreateChainUserToOrderUseCaseImpl(
                 it.printStackTrace()
             }
             .launchIn(
-                viewModelScope.createScopeWithContext(
+                viewModelScope.plus(
                     appDispatchers.network,
                 )
             )

@@ -4,8 +4,8 @@ import java.time.ZonedDateTime
 import seltevel.app.delivery.orders.apimodule.domain.usecase.ValidateDeliveryDataUseCase
 import seltevel.app.delivery.sdkdeliverycore.core.util.threeten.bp.toZonedDateTime
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption
-import kotlin.time.Clock.System as DeviceClock
-import kotlinx.datetime.toInstant as toTimestamp
+import kotlin.time.Clock.System
+import kotlinx.datetime.toInstant
 
 internal class ValidateDeliveryDataUseCaseImpl: ValidateDeliveryDataUseCase {
     /**
@@ -20,7 +20,7 @@ internal class ValidateDeliveryDataUseCaseImpl: ValidateDeliveryDataUseCase {
      * device clock.
      */
     override operator fun invoke(start: DeliveryOption.Interval.IntervalDateTime): Boolean {
-        return DeviceClock.now() <
-            start.dateTime.toTimestamp(start.timezone)
+        return System.now() <
+            start.dateTime.toInstant(start.timezone)
     }
 }

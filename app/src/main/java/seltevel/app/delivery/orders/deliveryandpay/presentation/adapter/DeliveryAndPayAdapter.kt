@@ -5,15 +5,15 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as c_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 import seltevel.app.base.ui.R
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
 
-class DeliveryAndPayAdapter : d_2<DeliveryAndPayItemUiModel>(DiffCallback) {
+class DeliveryAndPayAdapter : AsyncListDifferDelegationAdapter<DeliveryAndPayItemUiModel>(DiffCallback) {
     private companion object DiffCallback : DiffUtil.ItemCallback<DeliveryAndPayItemUiModel>() {
         override fun areContentsTheSame(
             oldItem: DeliveryAndPayItemUiModel,
@@ -47,7 +47,7 @@ class DeliveryAndPayAdapter : d_2<DeliveryAndPayItemUiModel>(DiffCallback) {
      */
     init {
         // Empty fallback item for entries that no delegate handles
-        delegatesManager.setFallbackDelegate(e_2(
+        delegatesManager.setFallbackDelegate(adapterDelegate(
             R.layout.base_fallback_item,
             { item: DeliveryAndPayItemUiModel, _: List<DeliveryAndPayItemUiModel>, _: Int ->
                 item is DeliveryAndPayItemUiModel

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.deliveryandpay.presentation.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.databinding.DeliveryAndPayItemOtherBinding
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
 
@@ -11,7 +11,7 @@ import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAn
  * subtype needs its own delegate to be shown.
  */
 fun deliveryAndPayOtherAD(): AdapterDelegate<List<DeliveryAndPayItemUiModel>> =
-    DslViewBindingListAdapterDelegate<DeliveryAndPayItemUiModel.Other, DeliveryAndPayItemUiModel, DeliveryAndPayItemOtherBinding>(
+    adapterDelegateViewBinding<DeliveryAndPayItemUiModel.Other, DeliveryAndPayItemUiModel, DeliveryAndPayItemOtherBinding>(
         { layoutInflater, root ->
             DeliveryAndPayItemOtherBinding.inflate(
                 layoutInflater, root, false

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.deliveryandpay.presentation.adapter
 
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.orders.databinding.DeliveryAndPayItemWorkingHoursBinding
 import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAndPayItemUiModel
 
@@ -10,7 +10,7 @@ import seltevel.app.delivery.orders.deliveryandpay.presentation.model.DeliveryAn
  * Matches only WorkingHours items, so this layout never renders any other list entry type.
  */
 fun deliveryAndPayWorkingHoursAD(): AdapterDelegate<List<DeliveryAndPayItemUiModel>> =
-    DslViewBindingListAdapterDelegate<DeliveryAndPayItemUiModel.WorkingHours, DeliveryAndPayItemUiModel, DeliveryAndPayItemWorkingHoursBinding>(
+    adapterDelegateViewBinding<DeliveryAndPayItemUiModel.WorkingHours, DeliveryAndPayItemUiModel, DeliveryAndPayItemWorkingHoursBinding>(
         { layoutInflater, root ->
             DeliveryAndPayItemWorkingHoursBinding.inflate(
                 layoutInflater, root, false

@@ -5,14 +5,14 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
 
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as d_2
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
 import seltevel.app.delivery.orders.interval.presentation.model.TimeOfDayUIModel
 
 class DeliveryIntervalGridLayoutManager(
     context: Context,
     count: Int,
-    adapter: d_2<*>
+    adapter: AsyncListDifferDelegationAdapter<*>
 ) : GridLayoutManager(context, count) {
 
     /**

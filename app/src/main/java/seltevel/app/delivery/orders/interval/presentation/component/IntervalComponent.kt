@@ -3,7 +3,7 @@ package seltevel.app.delivery.orders.interval.presentation.component
 import seltevel.app.delivery.orders.interval.presentation.model.DayInterval
 import seltevel.app.delivery.orders.interval.presentation.model.IntervalResult
 
-import kotlinx.coroutines.flow.StateFlow as k1_2
+import kotlinx.coroutines.flow.StateFlow
 
 interface IntervalComponent {
     /**
@@ -14,6 +14,6 @@ interface IntervalComponent {
     /**
      * Emits true once loading fails with an empty-interval error code.
      */
-    fun subscriptionOnErrorEmptyInterval(): k1_2<Boolean>
+    fun subscriptionOnErrorEmptyInterval(): StateFlow<Boolean>
 
 }

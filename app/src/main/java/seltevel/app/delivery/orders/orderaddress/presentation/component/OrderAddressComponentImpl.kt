@@ -12,9 +12,9 @@ import seltevel.app.delivery.orders.orderaddress.presentation.mapper.toUi
 import seltevel.app.delivery.orders.orderaddress.presentation.model.OrderAddressUiModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.compose.foundation.text.input.TextFieldState as TextFieldState2
-import kotlinx.coroutines.flow.StateFlow as ValueHolder19
-import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd as setText
+import androidx.compose.foundation.text.input.TextFieldState
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 
 class OrderAddressComponentImpl(
     private val getCachedActiveOrder: GetCachedActiveOrderUseCase,
@@ -27,9 +27,9 @@ class OrderAddressComponentImpl(
 ), OrderAddressComponent {
 
     private val _tagFlow = MutableStateFlow<List<CommentTagModel>>(emptyList())
-    override val tagFlow: ValueHolder19<List<CommentTagModel>> = _tagFlow
+    override val tagFlow: StateFlow<List<CommentTagModel>> = _tagFlow
 
-    override val comment = TextFieldState2()
+    override val comment = TextFieldState()
 
     private var subscriptionJob: Job? = null
 
@@ -37,7 +37,7 @@ class OrderAddressComponentImpl(
         super.onInitialize()
         val order = getCachedActiveOrder.invoke()
         val address = order?.address
-        order?.comment?.let { comment.setText(it) }
+        order?.comment?.let { comment.setTextAndPlaceCursorAtEnd(it) }
         // Cancel any earlier collector so a repeated initialization doesn't leave two jobs
         // rendering the same flow.
         subscriptionJob?.cancel()

@@ -9,14 +9,14 @@ import seltevel.app.delivery.orders.receipt.load.presentation.delegate.orderRece
 import seltevel.app.delivery.orders.receipt.load.presentation.delegate.orderReceiptLoadTitleAD
 import seltevel.app.delivery.orders.receipt.load.presentation.model.OrderReceiptsLoadUiModel
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder as DelegateViewHolder
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.LayoutAdapterDelegate as FallbackAdapterDelegate
 
 internal class OrderReceiptsLoadAdapter(
     onReceiptClick: (String) -> Unit,
     onCloseButtonClick: () -> Unit
-) : DelegatingAsyncAdapter<OrderReceiptsLoadUiModel>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<OrderReceiptsLoadUiModel>(DiffCallback) {
 
     init {
         delegatesManager.apply {

@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderStatusProgress
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderPaymentType
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderType
 import seltevel.app.delivery.sdkui.R
-import java.lang.Double as NumberParser
+import java.lang.Double
 
 internal class OrderSimpleToDomainMapperImpl(
     private val resourceInteractor: ResourceInteractor,
@@ -35,7 +35,7 @@ internal class OrderSimpleToDomainMapperImpl(
             address = dto.address,
             payedTime = dto.payedTime?.let { it.toDateTimeISO8601() },
             deliveryDate = dto.deliveryDate?.let { it.toDateTimeISO8601() },
-            totalSum = dto.totalSum?.let { NumberParser.parseDouble(it) },
+            totalSum = dto.totalSum?.let { Double.parseDouble(it) },
             sapCode = dto.sapCode,
             shopAddress = dto.shopAddress,
             intervalDelivery = dto.intervalDelivery?.toDomain(),

@@ -4,13 +4,13 @@ import seltevel.app.delivery.payment.cart.pay.domain.usecase.ConfigureUsageOfDon
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.payment.dependency.UpdateDonationsPaymentUseCase
 
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 /**
  * Each invoke creates a new use case from the order interactor and the donations update use case.
  */
-class ConfigureUsageOfDonationRoundingUseCaseFactory : Function2<u020, u4u, ConfigureUsageOfDonationRoundingUseCase> {
-    override fun invoke(scope: u020, it2: u4u): ConfigureUsageOfDonationRoundingUseCase {
+class ConfigureUsageOfDonationRoundingUseCaseFactory : Function2<Scope, ParametersHolder, ConfigureUsageOfDonationRoundingUseCase> {
+    override fun invoke(scope: Scope, it2: ParametersHolder): ConfigureUsageOfDonationRoundingUseCase {
         val paymentOrderInteractor = scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
         val udpuc = scope.get(UpdateDonationsPaymentUseCase::class, null, null) as UpdateDonationsPaymentUseCase
         // The arguments are positional, so their order must follow the constructor's parameter

@@ -10,19 +10,19 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureTog
 
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
-import kotlin.jvm.functions.Function2 as prh
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 /**
  * Builds a LoyaltyPointsComponentImpl from eight scope lookups, three of them feature toggles. The
  * component is returned as Any.
  */
-class LoyaltyPointsComponentFactory : prh<u020, u4u, Any> {
+class LoyaltyPointsComponentFactory : Function2<Scope, ParametersHolder, Any> {
   /**
    * Lookups run left to right and stop at the first cast that fails on null or a mismatched type.
    * Arguments are positional, so this order must follow the constructor's.
    */
-  override fun invoke(scope: u020, parameters: u4u): Any =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): Any =
       LoyaltyPointsComponentImpl(
           scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor,
           scope.get(AppDispatchers::class, null, null) as AppDispatchers,

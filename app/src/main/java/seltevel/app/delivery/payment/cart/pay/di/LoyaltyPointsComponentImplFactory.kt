@@ -10,14 +10,14 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureTog
 
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 /**
  * Builds the loyalty points component from eight dependencies, and each invoke returns a new
  * instance.
  */
-internal class LoyaltyPointsComponentImplFactory : Function2<u020, u4u, LoyaltyPointsComponentImpl> {
-    override fun invoke(scope: u020, it2: u4u): LoyaltyPointsComponentImpl {
+internal class LoyaltyPointsComponentImplFactory : Function2<Scope, ParametersHolder, LoyaltyPointsComponentImpl> {
+    override fun invoke(scope: Scope, it2: ParametersHolder): LoyaltyPointsComponentImpl {
         val payScreenInteractor = scope.get(PayScreenInteractor::class, null, null) as PayScreenInteractor
         val appDispatchers = scope.get(AppDispatchers::class, null, null) as AppDispatchers
         val payAnalyticsInteractor = scope.get(PayAnalyticsInteractor::class, null, null) as PayAnalyticsInteractor

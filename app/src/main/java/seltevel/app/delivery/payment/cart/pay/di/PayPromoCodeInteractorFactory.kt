@@ -7,14 +7,14 @@ import seltevel.app.delivery.payment.dependency.ApplyPromoCodePaymentUseCase
 import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.payment.dependency.RemovePromoCodePaymentUseCase
 
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 /**
  * Wires the promo-code interactor from one repository, the order interactor and three payment use
  * cases.
  */
-class PayPromoCodeInteractorFactory : Function2<u020, u4u, PayPromoCodeInteractor> {
-    override fun invoke(scope: u020, it2: u4u): PayPromoCodeInteractor {
+class PayPromoCodeInteractorFactory : Function2<Scope, ParametersHolder, PayPromoCodeInteractor> {
+    override fun invoke(scope: Scope, it2: ParametersHolder): PayPromoCodeInteractor {
         val payPromoCodesRepository = scope.get(PayPromoCodesRepository::class, null, null) as PayPromoCodesRepository
         val paymentOrderInteractor = scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor
         // Lookups run top to bottom, so a failed cast stops the rest and no later dependency is

@@ -7,13 +7,13 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.P
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.AppDispatchers
 import seltevel.app.delivery.sdkdeliverycore.toggle.NewPromoCodesFeatureToggle
 
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 /**
  * Builds the promo-code component from five dependencies, and each invoke returns a new instance.
  */
-class PayPromoCodesComponentImplFactory : Function2<u020, u4u, PayPromoCodesComponentImpl> {
-    override fun invoke(scope: u020, it2: u4u): PayPromoCodesComponentImpl {
+class PayPromoCodesComponentImplFactory : Function2<Scope, ParametersHolder, PayPromoCodesComponentImpl> {
+    override fun invoke(scope: Scope, it2: ParametersHolder): PayPromoCodesComponentImpl {
         // All dependencies are fetched before construction, so a missing one fails here instead of
         // inside the component.
         val newPromoCodesFeatureToggle = scope.get(NewPromoCodesFeatureToggle::class, null, null) as NewPromoCodesFeatureToggle

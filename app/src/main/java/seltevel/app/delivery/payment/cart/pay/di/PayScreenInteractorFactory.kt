@@ -8,20 +8,20 @@ import seltevel.app.delivery.payment.dependency.PaymentOrderInteractor
 import seltevel.app.delivery.payment.dependency.PaymentReviseInteractor
 import seltevel.app.delivery.payment.orders.pay.domain.OrdersPayInteractor
 
-import kotlin.jvm.functions.Function2 as prh
-import org.koin.core.scope.Scope as u020
-import org.koin.core.parameter.ParametersHolder as u4u
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 /**
  * Creates a PayScreenInteractor from six scope lookups. It is returned as Any, so whoever uses
  * this factory must cast the result.
  */
 class PayScreenInteractorFactory :
-    prh<u020, u4u, Any> {
+    Function2<Scope, ParametersHolder, Any> {
   /**
    * Arguments are positional and evaluated left to right. If a lookup yields null or another type,
    * its cast throws and the remaining lookups are never made.
    */
-  override fun invoke(scope: u020, parameters: u4u): Any =
+  override fun invoke(scope: Scope, parameters: ParametersHolder): Any =
       PayScreenInteractor(
           scope.get(OrdersPayInteractor::class, null, null) as OrdersPayInteractor,
           scope.get(PaymentOrderInteractor::class, null, null) as PaymentOrderInteractor,

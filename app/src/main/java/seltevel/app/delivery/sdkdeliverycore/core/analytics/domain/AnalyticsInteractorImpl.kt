@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.AnalyticsRepository
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
 import unnamed.MapUtils
-import timber.log.Timber as ObserverRegistry2
+import timber.log.Timber
 open class AnalyticsInteractorImpl(
     val analyticsRepository: AnalyticsRepository,
     private val crashlyticsRepository: CrashlyticsRepository
@@ -20,7 +20,7 @@ open class AnalyticsInteractorImpl(
      */
     override fun trackScreen(fragmentClass: Class<Fragment>, screenName: String?) {
         if (screenName != null) {
-            ObserverRegistry2.d("Track Screen in ${analyticsRepository::class.java.simpleName}. ScreenName = $screenName")
+            Timber.d("Track Screen in ${analyticsRepository::class.java.simpleName}. ScreenName = $screenName")
             analyticsRepository.trackScreen(screenName, fragmentClass.simpleName)
         }
         crashlyticsRepository.setCustomProperty(

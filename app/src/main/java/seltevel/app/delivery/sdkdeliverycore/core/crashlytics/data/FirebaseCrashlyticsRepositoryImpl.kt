@@ -1,10 +1,10 @@
 package seltevel.app.delivery.sdkdeliverycore.core.crashlytics.data
 
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsHolder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class FirebaseCrashlyticsRepositoryImpl(
-    private val firebaseCrashlytics: CrashlyticsHolder,
+    private val firebaseCrashlytics: FirebaseCrashlytics,
 ) : CrashlyticsRepository {
     override fun recordException(t: Throwable) {
         // Recording runs on the client's common worker, so this returns before the exception is

@@ -1,11 +1,11 @@
 package seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain
 
 import android.util.Log
-import timber.log.Timber.Tree as MessageLogger
+import timber.log.Timber.Tree
 
 class CrashlyticsTree(
     private val crashlyticsRepository: CrashlyticsRepository,
-) : MessageLogger() {
+) : Tree() {
 
     /**
      * Only ERROR priority reaches Crashlytics; every other level is dropped.

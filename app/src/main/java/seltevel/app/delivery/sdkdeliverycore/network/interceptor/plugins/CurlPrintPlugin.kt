@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins
 import kotlinx.serialization.json.JsonElement
 import io.ktor.util.AttributeKey
 import io.ktor.http.content.OutgoingContent.ByteArrayContent
-import io.ktor.client.plugins.HttpClientPlugin as HttpClientFeature
+import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.SerializationException
@@ -94,7 +94,7 @@ class CurlPrintPlugin private constructor(private val config: Config) {
     }
 
 
-    companion object : HttpClientFeature<Config, CurlPrintPlugin> {
+    companion object : HttpClientPlugin<Config, CurlPrintPlugin> {
         override val key: AttributeKey<CurlPrintPlugin> = AttributeKey("CurlPrintPlugin")
 
         override fun prepare(block: Config.() -> Unit): CurlPrintPlugin {

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins
 
-import io.ktor.client.plugins.HttpTimeoutCapability as HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.createClientPlugin
 
@@ -17,7 +17,7 @@ fun customTimeoutPlugin() =
             val ca = request.headers
             val selName = CONNECTION_TIMEOUT_SEC
             val selValue = ca[selName]
-            val key = HttpTimeout
+            val key = HttpTimeoutCapability
             if (selValue != null) {
                 // The header is removed so it is not sent to the server.
                 ca.remove(selName)

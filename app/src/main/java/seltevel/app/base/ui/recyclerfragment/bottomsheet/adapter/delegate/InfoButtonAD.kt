@@ -2,14 +2,14 @@ package seltevel.app.base.ui.recyclerfragment.bottomsheet.adapter.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.databinding.BaseRecyclerButtonItemBinding
 import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerADModel
 
 // Arguments: binding inflation, view type check, view holder setup, inflater for the parent
-fun infoButtonAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Button, Any, BaseRecyclerButtonItemBinding>(
+fun infoButtonAD(): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<BaseRecyclerADModel.Button, Any, BaseRecyclerButtonItemBinding>(
     { layoutInflater: LayoutInflater, parent: ViewGroup ->
         BaseRecyclerButtonItemBinding.inflate(layoutInflater, parent, false)
     },

@@ -4,15 +4,15 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.databinding.BaseRecyclerTextviewItemBinding
 import seltevel.app.base.ui.extension.getColorKtx
 import seltevel.app.base.ui.extension.getDimensionPixelSizeKtx
 import seltevel.app.base.ui.recyclerfragment.bottomsheet.model.BaseRecyclerADModel
 
 // Arguments: binding inflation, view type check, view holder setup, inflater for the parent
-fun infoTextAD(): b_2<List<Any>> = f<BaseRecyclerADModel.Text, Any, BaseRecyclerTextviewItemBinding>(
+fun infoTextAD(): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<BaseRecyclerADModel.Text, Any, BaseRecyclerTextviewItemBinding>(
     { layoutInflater: LayoutInflater, parent: ViewGroup ->
         BaseRecyclerTextviewItemBinding.inflate(layoutInflater, parent, false)
     },

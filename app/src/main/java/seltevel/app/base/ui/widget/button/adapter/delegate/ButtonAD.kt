@@ -2,14 +2,14 @@ package seltevel.app.base.ui.widget.button.adapter.delegate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.databinding.BaseButtonItemBinding
 import seltevel.app.base.ui.widget.button.model.ButtonFullUiModel
 
 fun buttonAD(
     onClick: (ButtonFullUiModel) -> Unit
-): b_2<List<Any>> = f(
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding(
     // binding inflater
     { layoutInflater: LayoutInflater, parent: ViewGroup ->
         BaseButtonItemBinding.inflate(layoutInflater, parent, false)

@@ -3,19 +3,19 @@ package seltevel.app.delivery.cart.payment.component.presentation.component
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import seltevel.app.delivery.cart.payment.component.presentation.model.PaymentCartEvent
-import kotlinx.coroutines.flow.SharedFlow as EventFlow
-import kotlinx.coroutines.flow.StateFlow as MergedInterface
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Payment part of the cart screen, exposing its events and handling pay button actions.
  */
 internal interface PaymentComponent {
 
-    fun getPaymentEvent(): EventFlow<PaymentCartEvent>
+    fun getPaymentEvent(): SharedFlow<PaymentCartEvent>
 
-    fun getReviseErrorEvent(): EventFlow<Throwable>
+    fun getReviseErrorEvent(): SharedFlow<Throwable>
 
-    fun isRecalculating(): MergedInterface<Boolean>
+    fun isRecalculating(): StateFlow<Boolean>
 
     fun onPayMethodClick()
 

@@ -2,9 +2,9 @@ package seltevel.app.delivery.cart.payment.component.presentation.delegate
 
 import android.view.LayoutInflater
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as e_2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 import seltevel.app.delivery.cart.R
 import seltevel.app.delivery.cart.payment.component.presentation.model.PaymentTypeErrorUiModel
@@ -13,7 +13,7 @@ import seltevel.app.delivery.cart.payment.component.presentation.model.PaymentTy
  * The bind block is empty because the model carries no fields. Inflating with attachToRoot false
  * keeps the parent's layout params without adding the view to it.
  */
-fun cartPaymentTypeErrorAD(): b_2<List<Any>> = e_2<PaymentTypeErrorUiModel, Any>(
+fun cartPaymentTypeErrorAD(): AdapterDelegate<List<Any>> = adapterDelegate<PaymentTypeErrorUiModel, Any>(
     R.layout.cart_payment_type_error_item,
     { item, _, _ -> item is PaymentTypeErrorUiModel },
     { parent, layoutRes -> LayoutInflater.from(parent.context).inflate(layoutRes, parent, false) },

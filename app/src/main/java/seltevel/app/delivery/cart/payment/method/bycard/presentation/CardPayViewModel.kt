@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.payment.method.bycard.presentation
 
-import kotlinx.coroutines.Job as i1_2
+import kotlinx.coroutines.Job
 import seltevel.app.base.analytics.domain.AnalyticsInteractor
 import seltevel.app.base.coroutines.isCompletedOrCanceled
 import seltevel.app.base.ui.presentation.webview.BaseWebViewViewModel
@@ -21,7 +21,7 @@ class CardPayViewModel(
      * While this job runs, load callbacks are ignored so they cannot show the web view again over
      * the redirect.
      */
-    private var paymentCompleteJob: i1_2? = null
+    private var paymentCompleteJob: Job? = null
 
     init {
         // The form starts loading as soon as the view model is created.

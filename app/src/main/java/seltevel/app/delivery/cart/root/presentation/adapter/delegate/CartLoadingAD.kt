@@ -8,7 +8,7 @@ import seltevel.app.delivery.sdkui.R
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.BindingAdapterDelegate as AdapterDelegateWrapper
 import unnamed.LayoutInflaterUtils as LayoutInflaters
-import com.facebook.shimmer.Shimmer.ColorHighlightBuilder as ShimmerBuilder
+import com.facebook.shimmer.Shimmer.ColorHighlightBuilder
 
 /**
  * Builds the delegate that matches only CartLoadingUiModel items; onRecycled is called every time
@@ -22,7 +22,7 @@ fun cartLoadingAD(onRecycled: () -> Unit): AdapterDelegate<List<Any>> = AdapterD
             // Both colors are read from the item view's resources on every bind.
             val root = holder.binding.root
             // Skeleton shimmer: base color at full alpha with a white highlight and no dropoff
-            root.setShimmer(ShimmerBuilder()
+            root.setShimmer(ColorHighlightBuilder()
                 .setBaseColor(root.resources.getColor(R.color.ds_skeleton_base_color, null))
                 .setBaseAlpha(1F)
                 .setHighlightColor(root.resources.getColor(R.color.white, null))

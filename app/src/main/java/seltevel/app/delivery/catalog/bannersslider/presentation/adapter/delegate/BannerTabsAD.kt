@@ -9,8 +9,8 @@ import seltevel.app.delivery.catalog.bannersslider.presentation.model.BannerTabs
 import seltevel.app.delivery.catalog.databinding.CatalogBannerItemBinding
 import seltevel.app.delivery.core.widget.recycler.decoration.DefaultHorizontalSpacingItemDecoration
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as lr
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as x7h
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun bannerTabsAD(
     onBannerClick: (Any?, Any?) -> Unit,
@@ -18,7 +18,7 @@ internal fun bannerTabsAD(
     onAdvertisingClick: (Any?) -> Unit
 ): AdapterDelegate<List<Any>> {
     // Matches only BannerTabsUiModel.Data items.
-    return x7h<Any, Any, CatalogBannerItemBinding>(
+    return adapterDelegateViewBinding<Any, Any, CatalogBannerItemBinding>(
         { inflater: LayoutInflater, parent: ViewGroup -> CatalogBannerItemBinding.inflate(inflater, parent, false) },
         { item: Any, _: List<Any>, _: Int -> item is BannerTabsUiModel.Data },
         block = { bindBannerTabs(onBannerClick, onAdvertisingClick, onBannerChange, this) },
@@ -30,7 +30,7 @@ private fun bindBannerTabs(
     onBannerClick: (Any?, Any?) -> Unit,
     onAdvertisingClick: (Any?) -> Unit,
     onBannerChange: (Int) -> Unit,
-    holder: lr<*, *>
+    holder: AdapterDelegateViewBindingViewHolder<*, *>
 ) {
     // Each holder gets its own adapter and listener. lazy(NONE) has no locking, so these must be
     // touched from one thread only.

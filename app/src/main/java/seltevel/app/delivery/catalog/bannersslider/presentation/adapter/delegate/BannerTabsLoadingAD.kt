@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import seltevel.app.delivery.catalog.bannersslider.presentation.model.BannerTabsUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogBannerLoadingItemBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as lr
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as x7h
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Shows the placeholder row for BannerTabsUiModel.Loading items.
  */
 internal fun bannerTabsLoadingAD(): AdapterDelegate<List<Any>> {
-    return x7h<Any, Any, CatalogBannerLoadingItemBinding>(
+    return adapterDelegateViewBinding<Any, Any, CatalogBannerLoadingItemBinding>(
         { inflater: LayoutInflater, parent: ViewGroup -> CatalogBannerLoadingItemBinding.inflate(inflater, parent, false) },
         { item: Any, _: List<Any>, _: Int -> item is BannerTabsUiModel.Loading },
         block = { bindLoadingTabs(this) },
@@ -20,7 +20,7 @@ internal fun bannerTabsLoadingAD(): AdapterDelegate<List<Any>> {
     )
 }
 
-private fun bindLoadingTabs(holder: lr<*, *>) {
+private fun bindLoadingTabs(holder: AdapterDelegateViewBindingViewHolder<*, *>) {
     // The bind block is empty because the loading layout takes no data from the item.
     holder.bind { }
 }

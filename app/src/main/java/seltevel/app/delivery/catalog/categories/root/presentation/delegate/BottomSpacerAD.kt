@@ -1,10 +1,10 @@
 package seltevel.app.delivery.catalog.categories.root.presentation.delegate
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
 /**
- * Factory that exposes the internal delegate as a public ItemDelegate.
+ * Factory that exposes the internal delegate as a public AdapterDelegate.
  */
-fun bottomSpacerAD(): ItemDelegate<List<Any>> {
+fun bottomSpacerAD(): AdapterDelegate<List<Any>> {
     return BottomSpacerAdapterDelegate()
 }

@@ -3,10 +3,10 @@ package seltevel.app.delivery.catalog.categories.root.presentation.delegate
 import android.view.ViewGroup
 import android.widget.Space
 import androidx.recyclerview.widget.RecyclerView
-import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate as TypedItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 
 internal class BottomSpacerAdapterDelegate :
-    TypedItemDelegate<BottomSpacerUiModel, Any, BottomSpacerAdapterDelegate.ViewHolder>() {
+    AbsListItemAdapterDelegate<BottomSpacerUiModel, Any, BottomSpacerAdapterDelegate.ViewHolder>() {
 
     override fun isForViewType(
         item: Any,

@@ -12,9 +12,9 @@ import seltevel.app.delivery.appmode.presentation.bind
 import seltevel.app.delivery.catalog.categories.root.presentation.model.CategoriesAddressUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogCategoriesAddressBinding
 import seltevel.app.delivery.core.extension.setOnClickListener
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingDelegateScope
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as BindingItemDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun inflateAddressBinding(
     inflater: LayoutInflater,
@@ -29,7 +29,7 @@ internal fun bindAddressView(
     onDeliveryModeClick: () -> Unit,
     onStoreModeClick: () -> Unit,
     onAddressClick: () -> Unit,
-    scope: BindingDelegateScope<CategoriesAddressUiModel.Data, CatalogCategoriesAddressBinding>
+    scope: AdapterDelegateViewBindingViewHolder<CategoriesAddressUiModel.Data, CatalogCategoriesAddressBinding>
 ) {
     // This runs when this setup block runs, not on every bind, because only the onBind lambda
     // repeats.
@@ -90,8 +90,8 @@ internal fun categoriesAddressAD(
     onStoreModeClick: () -> Unit,
     onAddressClick: () -> Unit,
     onModesShow: () -> Unit
-): ItemDelegate<List<Any>> =
-    BindingItemDelegate<CategoriesAddressUiModel.Data, Any, CatalogCategoriesAddressBinding>(
+): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<CategoriesAddressUiModel.Data, Any, CatalogCategoriesAddressBinding>(
         { i, v -> inflateAddressBinding(i, v) },
         { item, _, _ -> item is CategoriesAddressUiModel.Data },
         block = {

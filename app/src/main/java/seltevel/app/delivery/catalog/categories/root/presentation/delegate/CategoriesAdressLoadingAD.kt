@@ -6,9 +6,9 @@ import com.facebook.shimmer.Shimmer
 import seltevel.app.delivery.catalog.categories.root.presentation.model.CategoriesAddressUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogCategoriesAddressLoadingItemBinding
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingDelegateScope
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as BindingItemDelegate
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
 fun inflateLoadingBinding(
     inflater: LayoutInflater,
@@ -18,7 +18,7 @@ fun inflateLoadingBinding(
 }
 
 internal fun bindLoadingView(
-    scope: BindingDelegateScope<CategoriesAddressUiModel.Loading, CatalogCategoriesAddressLoadingItemBinding>
+    scope: AdapterDelegateViewBindingViewHolder<CategoriesAddressUiModel.Loading, CatalogCategoriesAddressLoadingItemBinding>
 ) {
     // The shimmer is rebuilt on each bind, from the skeleton base color and white read through the
     // scope.
@@ -39,11 +39,11 @@ internal fun bindLoadingView(
     }
 }
 
-internal fun categoriesAddressLoadingAD(): ItemDelegate<List<Any>> =
-    BindingItemDelegate<CategoriesAddressUiModel.Loading, Any, CatalogCategoriesAddressLoadingItemBinding>(
+internal fun categoriesAddressLoadingAD(): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<CategoriesAddressUiModel.Loading, Any, CatalogCategoriesAddressLoadingItemBinding>(
         { i, v -> inflateLoadingBinding(i, v) },
         { item, _, _ -> item is CategoriesAddressUiModel.Loading },
-        block = { val scope: BindingDelegateScope<CategoriesAddressUiModel.Loading, CatalogCategoriesAddressLoadingItemBinding> = this
+        block = { val scope: AdapterDelegateViewBindingViewHolder<CategoriesAddressUiModel.Loading, CatalogCategoriesAddressLoadingItemBinding> = this
             bindLoadingView(scope)
         },
         layoutInflater = { LayoutInflater.from(it.context) }

@@ -2,14 +2,14 @@ package seltevel.app.delivery.catalog.dependency.order.domain.interactor
 
 import seltevel.app.delivery.appmode.presentation.model.AppModeUiModel
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface AppModeCatalogInteractor {
-    fun observeAppMode(): ItemFlow<AppModeCatalog>
+    fun observeAppMode(): Flow<AppModeCatalog>
     /**
      * Unlike observeAppMode, items here may be null, so collectors must handle absence.
      */
-    fun observeNullableAppMode(): ItemFlow<AppModeCatalog?>
+    fun observeNullableAppMode(): Flow<AppModeCatalog?>
     suspend fun getAppModeString(): String
     suspend fun getAppMode(): AppModeCatalog
     /**
@@ -25,5 +25,5 @@ interface AppModeCatalogInteractor {
      */
     suspend fun findAppModeDelivery(): AppModeCatalog?
     suspend fun findAppModeStore(): AppModeCatalog?
-    fun observeAllAppModes(): ItemFlow<List<AppModeCatalog>>
+    fun observeAllAppModes(): Flow<List<AppModeCatalog>>
 }

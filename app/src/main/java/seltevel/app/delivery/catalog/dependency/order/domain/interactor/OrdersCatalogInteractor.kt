@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.dependency.order.domain.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import kotlinx.coroutines.flow.Flow as ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface OrdersCatalogInteractor {
     /**
@@ -11,18 +11,18 @@ interface OrdersCatalogInteractor {
 
     suspend fun getActiveOrder(): OrderFull?
 
-    fun getActiveOrderAsFlow(): ItemFlow<OrderFull?>
+    fun getActiveOrderAsFlow(): Flow<OrderFull?>
 
     suspend fun getActiveOrderRestrictions(): List<String>
 
     suspend fun getOrderById(id: String): OrderFull?
 
-    fun getOrderByIdAsFlow(id: String): ItemFlow<OrderFull?>
+    fun getOrderByIdAsFlow(id: String): Flow<OrderFull?>
 
     /**
      * Same signature as getOrderById; both may return null.
      */
     suspend fun loadOrderById(id: String): OrderFull?
 
-    fun getDeliveryAddressAsFlow(): ItemFlow<String?>
+    fun getDeliveryAddressAsFlow(): Flow<String?>
 }

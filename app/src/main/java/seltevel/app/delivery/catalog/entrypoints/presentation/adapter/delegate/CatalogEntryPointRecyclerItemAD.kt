@@ -1,14 +1,14 @@
 package seltevel.app.delivery.catalog.entrypoints.presentation.adapter.delegate
 
 import android.view.LayoutInflater
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.base.ui.extension.dpToPx
 import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.databinding.CatalogEntryPointsRecyclerItemBinding
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionUi
 import seltevel.app.delivery.catalog.entrypoints.presentation.model.SectionWithSizeContainerUi
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * Row delegate for items of type SectionWithSizeContainerUi. A click reports only the wrapped
@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_
  */
 fun entryPointRecyclerItemAD(
     onEntryPointClick: (SectionUi) -> Unit,
-): b_2<List<Any>> = f<SectionWithSizeContainerUi, Any, CatalogEntryPointsRecyclerItemBinding>(
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<SectionWithSizeContainerUi, Any, CatalogEntryPointsRecyclerItemBinding>(
     { inflater, parent ->
         CatalogEntryPointsRecyclerItemBinding
             .inflate(inflater, parent, false)
@@ -48,7 +48,7 @@ fun entryPointRecyclerItemAD(
                 .with(itemView)
                 .load(item.section.image)
                 .centerCrop()
-                .transition(d_2.withCrossFade())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding.vCatalogEntryPointImage)
         }
     }

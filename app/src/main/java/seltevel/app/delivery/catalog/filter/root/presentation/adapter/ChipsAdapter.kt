@@ -11,8 +11,8 @@ import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.Variant
 import seltevel.app.delivery.core.extension.getDimensionPixelSizeKtx
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as DelegatingAsyncAdapter
-import androidx.recyclerview.widget.DiffUtil.ItemCallback as ItemDiffCallback
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 
 /**
  * isExpanded is passed as a function so the accent and show/hide chips read the expansion state
@@ -22,7 +22,7 @@ class ChipsAdapter(
     var onClick: (Variant) -> Unit,
     var onExpand: (Boolean) -> Unit,
     isExpanded: () -> Boolean,
-) : DelegatingAsyncAdapter<TypedVariant>(
+) : AsyncListDifferDelegationAdapter<TypedVariant>(
     ChipsDiffCallback
 ) {
 
@@ -46,7 +46,7 @@ class ChipsAdapter(
         }
     }
 
-    object ChipsDiffCallback : ItemDiffCallback<TypedVariant>() {
+    object ChipsDiffCallback : ItemCallback<TypedVariant>() {
 
         override fun areItemsTheSame(oldItem: TypedVariant, newItem: TypedVariant): Boolean {
             // Identity is the concrete TypedVariant subclass plus the variant name, so toggling

@@ -4,12 +4,12 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleCoroutineScope as s_2
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.BaseShoppingListFloatingView
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 
-import kotlin.Function1 as l_2
+import kotlin.Function1
 
 /**
  * Manages one floating summary view; the container passed to each call decides where it is added,
@@ -21,7 +21,7 @@ interface ShoppingListDelegate {
     fun addView(
         view: ViewGroup,
         owner: LifecycleOwner,
-        onMainButtonClick: l_2<l_2<Boolean, Unit>, Unit>,
+        onMainButtonClick: Function1<Function1<Boolean, Unit>, Unit>,
     )
 
     fun viewIsAdded(
@@ -33,7 +33,7 @@ interface ShoppingListDelegate {
     )
 
     fun onSummaryChange(
-        scope: s_2,
+        scope: LifecycleCoroutineScope,
         model: ShoppingListSummaryUiModel?,
     )
 

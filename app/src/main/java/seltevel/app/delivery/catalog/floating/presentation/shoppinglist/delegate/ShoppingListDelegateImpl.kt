@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.LifecycleCoroutineScope as s_2
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.BaseShoppingListFloatingView
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.configure
@@ -15,7 +15,7 @@ import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.onSummar
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.SummaryFloatingViewFactory
 import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.ShoppingListSummaryUiModel
 
-import kotlin.Function1 as l_2
+import kotlin.Function1
 
 internal class ShoppingListDelegateImpl(private val context: Context, private val summaryViewFactory: SummaryFloatingViewFactory) : ShoppingListDelegate {
     /**
@@ -25,7 +25,7 @@ internal class ShoppingListDelegateImpl(private val context: Context, private va
     /**
      * Only true hides the view; false leaves it as it is.
      */
-    private val onLoadComplete: l_2<Boolean, Unit> =
+    private val onLoadComplete: Function1<Boolean, Unit> =
         { shouldHide ->
             if (shouldHide) hide()
         }
@@ -56,7 +56,7 @@ internal class ShoppingListDelegateImpl(private val context: Context, private va
     override fun addView(
         view: ViewGroup,
         owner: LifecycleOwner,
-        onMainButtonClick: l_2<l_2<Boolean, Unit>, Unit>,
+        onMainButtonClick: Function1<Function1<Boolean, Unit>, Unit>,
     ) {
         // ViewGroup.addView throws if the view still has a parent, so it must be removed from any
         // earlier container first.
@@ -75,7 +75,7 @@ internal class ShoppingListDelegateImpl(private val context: Context, private va
     /**
      * A null model is ignored, and the view keeps its last state.
      */
-    override fun onSummaryChange(scope: s_2, model: ShoppingListSummaryUiModel?) {
+    override fun onSummaryChange(scope: LifecycleCoroutineScope, model: ShoppingListSummaryUiModel?) {
         model?.let {
             vFloatingInfoView.onSummaryChanged(scope, it)
         }

@@ -6,7 +6,7 @@ import seltevel.app.base.ui.util.GlideApp
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categoriesgrid.presentation.model.CatalogCategoryUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogPromotionRecyclerItemBinding
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as d_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
@@ -42,7 +42,7 @@ fun promotionRecyclerItemAD(
                 GlideApp.with(itemView)
                     .load(item.imageUrl)
                     .centerCrop()
-                    .transition(d_2.withCrossFade())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(this.vCatalogCategoryImage)
             }
         }

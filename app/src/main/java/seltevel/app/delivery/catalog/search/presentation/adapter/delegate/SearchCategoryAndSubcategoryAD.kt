@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import seltevel.app.delivery.catalog.databinding.SearchCategoryAndSubcategoryItemBinding
 import seltevel.app.delivery.catalog.product.presentation.model.SearchCategoryAndSubcategoryUiModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Row for a search result that is a category shown with its parent's name. A click anywhere on the
@@ -12,7 +12,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as Vi
  */
 fun searchCategoryAndSubcategoryAD(
     onCategoryClick: (SearchCategoryAndSubcategoryUiModel) -> Unit
-): AdapterDelegate<List<Any>> = ViewBindingDelegate<SearchCategoryAndSubcategoryUiModel, Any, SearchCategoryAndSubcategoryItemBinding>(
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<SearchCategoryAndSubcategoryUiModel, Any, SearchCategoryAndSubcategoryItemBinding>(
     viewBinding = { inflater, parent ->
         SearchCategoryAndSubcategoryItemBinding.inflate(inflater, parent, false)
     },

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import seltevel.app.delivery.catalog.databinding.SearchHistoryHeaderItemBinding
 import seltevel.app.delivery.catalog.search.presentation.model.SearchHistoryHeaderUiModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Header above search history. It binds no item data; the clear button only forwards to the
@@ -12,7 +12,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as Vi
  */
 fun searchHistoryHeaderAD(
     onClearHistoryClick: () -> Unit
-): AdapterDelegate<List<Any>> = ViewBindingDelegate<SearchHistoryHeaderUiModel, Any, SearchHistoryHeaderItemBinding>(
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<SearchHistoryHeaderUiModel, Any, SearchHistoryHeaderItemBinding>(
     viewBinding = { inflater, parent ->
         SearchHistoryHeaderItemBinding.inflate(inflater, parent, false)
     },

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.delegate
 
-import kotlin.Any as UniversalItem
+import kotlin.Any
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.editorder.additiontoorder.presentation.model.AdditionLoyaltyInfoUIModel
 import seltevel.app.delivery.editorders.R
 import seltevel.app.delivery.editorders.databinding.AdditionToOrderLoyaltyInfoBinding
 
 internal fun additionLoyaltyInfoAD() =
-    adapterDelegateViewBinding<AdditionLoyaltyInfoUIModel, UniversalItem, AdditionToOrderLoyaltyInfoBinding>(
+    adapterDelegateViewBinding<AdditionLoyaltyInfoUIModel, Any, AdditionToOrderLoyaltyInfoBinding>(
         { inflater, root -> AdditionToOrderLoyaltyInfoBinding.inflate(inflater, root, false) }
     ) {
         // Runs on every rebind, and the text is always set because recycled views keep the

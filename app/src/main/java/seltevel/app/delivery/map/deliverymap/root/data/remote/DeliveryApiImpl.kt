@@ -4,10 +4,10 @@ import kotlin.reflect.typeOf
 
 import seltevel.app.delivery.map.domain.model.DeliverySubscribeRequest
 
-import io.ktor.http.ContentType.Application as ContentTypes
-import io.ktor.client.request.HttpRequestBuilder as HttpRequestBuilder2
+import io.ktor.http.ContentType.Application
+import io.ktor.client.request.HttpRequestBuilder
 import unnamed.RequestBuilder
-import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.contentType
 import io.ktor.client.request.header
@@ -27,16 +27,16 @@ internal class DeliveryApiImpl(
         val path = "orders/v1/marketing/delivery-zone-request"
         val requestBuilder = RequestBuilder()
         requestBuilder.url = path
-        requestBuilder.contentType = ContentTypes.Json
+        requestBuilder.contentType = Application.Json
         requestBuilder.body = request
         // The method is fixed here, so the Patch branch below is always taken.
         val method = HttpMethod.Patch
 
         // Only the known HTTP methods are accepted.
         val builder = when (method) {
-            HttpMethod.Get -> HttpRequestBuilder2()
+            HttpMethod.Get -> HttpRequestBuilder()
             HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch ->
-                HttpRequestBuilder2().apply { this.method = method }
+                HttpRequestBuilder().apply { this.method = method }
             else -> error("Unsupported method: $method")
         }
         // Only the relative path is set; no host is added here.
@@ -74,7 +74,7 @@ internal class DeliveryApiImpl(
         // This sets the method again because the Get branch above leaves it unset; every branch
         // ends with the same method.
         builder.method = method
-        val response = RequestStatement(builder, client).execute()
+        val response = HttpStatement(builder, client).execute()
         val unitType = try { typeOf<Unit>() } catch (e: Throwable) { null }
         // The response body is read as Unit, so nothing is returned to the caller.
         response.call.bodyNullable(TypeInfo(Unit::class, false, unitType)) as Unit

@@ -2,8 +2,8 @@ package seltevel.app.delivery.map.deliverymap.savedaddresses.domain.repository
 
 import seltevel.app.delivery.orders.saveaddress.SaveAddressRequest
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Remote operations suspend. Local address lists and the current selection are exposed as holders
@@ -18,8 +18,8 @@ interface SavedAddressesRepository {
      */
     suspend fun updateAddress(model: SaveAddressRequest, id: Int): OrderAddress
     suspend fun deleteAddress(id: Int)
-    fun getLocalSavedAddressesByCreated(): ItemFlow<List<OrderAddress>>
-    fun getLocalSavedAddressesBySelected(): ValueHolder<List<OrderAddress>>
-    fun getSelectedSavedAddress(): ValueHolder<OrderAddress?>
+    fun getLocalSavedAddressesByCreated(): Flow<List<OrderAddress>>
+    fun getLocalSavedAddressesBySelected(): StateFlow<List<OrderAddress>>
+    fun getSelectedSavedAddress(): StateFlow<OrderAddress?>
     fun setSelectedSavedAddress(model: OrderAddress?)
 }

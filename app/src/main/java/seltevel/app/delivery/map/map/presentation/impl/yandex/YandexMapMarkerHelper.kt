@@ -4,7 +4,7 @@ import android.content.Context
 import com.yandex.runtime.image.ImageProvider
 import seltevel.app.delivery.core.extension.getDrawableKtx
 import seltevel.app.delivery.map.R
-import androidx.core.graphics.drawable.toBitmap as toBitmapIntrinsic
+import androidx.core.graphics.drawable.toBitmap
 
 class YandexMapMarkerHelper(private val context: Context) {
 
@@ -18,7 +18,7 @@ class YandexMapMarkerHelper(private val context: Context) {
     private fun loadUserLocationImageProvider(): ImageProvider {
         // Throws IllegalArgumentException if the drawable is missing.
         val drawable = requireNotNull(context.getDrawableKtx(R.drawable.map_ic_vector_pin_location))
-        val bitmap = drawable.toBitmapIntrinsic()
+        val bitmap = drawable.toBitmap()
         return ImageProvider.fromBitmap(bitmap)
     }
 

@@ -6,14 +6,14 @@ import com.yandex.mapkit.map.CameraUpdateReason
 import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapLoadStatistics
 import com.yandex.mapkit.map.MapLoadedListener
-import androidx.lifecycle.DefaultLifecycleObserver as DrawableTarget
-import androidx.lifecycle.LifecycleOwner as zdn
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Calls onMapReady once the map has loaded and the first camera move has finished, in either
  * order.
  */
-class YandexMapReadyDelegate(private val onMapReady: () -> Unit) : DrawableTarget, MapLoadedListener, CameraListener {
+class YandexMapReadyDelegate(private val onMapReady: () -> Unit) : DefaultLifecycleObserver, MapLoadedListener, CameraListener {
 
     private var isCameraFinished = false
     private var isMapLoaded = false
@@ -62,21 +62,21 @@ class YandexMapReadyDelegate(private val onMapReady: () -> Unit) : DrawableTarge
         checkState()
     }
 
-    override fun onCreate(owner: zdn) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
-    override fun onStart(owner: zdn) {
+    override fun onStart(owner: LifecycleOwner) {
     }
 
-    override fun onResume(owner: zdn) {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun onPause(owner: zdn) {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
-    override fun onStop(owner: zdn) {
+    override fun onStop(owner: LifecycleOwner) {
     }
 
-    override fun onDestroy(owner: zdn) {
+    override fun onDestroy(owner: LifecycleOwner) {
     }
 }

@@ -4,8 +4,8 @@ import seltevel.app.delivery.map.domain.model.MapPoint
 import seltevel.app.delivery.map.domain.model.MapRegion
 import seltevel.app.delivery.map.storemap.root.domain.model.StoreModel
 import seltevel.app.delivery.map.storemap.storelist.domain.model.StoresListState
-import kotlinx.coroutines.flow.Flow as ItemFlow
-import kotlinx.coroutines.flow.StateFlow as ValueHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 interface StoreRepository {
     /**
@@ -26,15 +26,15 @@ interface StoreRepository {
 
     fun closeStoreDetails()
 
-    fun getStoresAsFlow(): ItemFlow<List<StoreModel>>
+    fun getStoresAsFlow(): Flow<List<StoreModel>>
 
-    fun getActiveStoreAsFlow(): ItemFlow<StoreModel?>
+    fun getActiveStoreAsFlow(): Flow<StoreModel?>
 
-    fun getUserLocationAsFlow(): ItemFlow<MapPoint>
+    fun getUserLocationAsFlow(): Flow<MapPoint>
 
     fun getStores(): List<StoreModel>
 
-    fun getStateAsFlow(): ItemFlow<StoresListState>
+    fun getStateAsFlow(): Flow<StoresListState>
 
-    fun isStoreDetailsOpen(): ValueHolder<Boolean>
+    fun isStoreDetailsOpen(): StateFlow<Boolean>
 }

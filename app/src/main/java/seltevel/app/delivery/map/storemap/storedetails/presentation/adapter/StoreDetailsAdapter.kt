@@ -9,8 +9,8 @@ import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.dele
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.storeDetailsScheduleAD
 import seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.delegate.storeDetailsTitleAD
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as jye
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ue2
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
 /**
  * Rows are told apart only by class, so a list should hold at most one item of each model type.
@@ -18,7 +18,7 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as 
 class StoreDetailsAdapter(
     onCloseClick: () -> Unit,
     onChooseStoreClick: () -> Unit
-) : ue2<Any>(DiffCallback) {
+) : AsyncListDifferDelegationAdapter<Any>(DiffCallback) {
 
     private companion object DiffCallback : BaseDiffCallback() {
         /**
@@ -33,7 +33,7 @@ class StoreDetailsAdapter(
         // The click callbacks are captured once here, when the delegates are built.
         delegatesManager.run {
             // fallback delegate that accepts any item
-            fallbackDelegate = jye<Any, Any>(
+            fallbackDelegate = adapterDelegate<Any, Any>(
                 R.layout.base_fallback_item,
                 StoreDetailsEmptyFallbackIsForViewType,
                 block = StoreDetailsEmptyFallbackInit,

@@ -8,7 +8,7 @@ import seltevel.app.delivery.map.storemap.storelist.presentation.adapter.delegat
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreItemUiModel
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreTitleUiModel
 import seltevel.app.delivery.sdkui.R
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate as jye
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 
 class StoresListAdapter(
     onStoreClick: (StoreItemUiModel) -> Unit
@@ -39,7 +39,7 @@ class StoresListAdapter(
      */
     init {
         // Empty fallback delegate: matches any item and binds nothing
-        delegatesManager.fallbackDelegate = jye(
+        delegatesManager.fallbackDelegate = adapterDelegate(
             R.layout.base_fallback_item,
             { _, _, _ -> true },
             block = {},

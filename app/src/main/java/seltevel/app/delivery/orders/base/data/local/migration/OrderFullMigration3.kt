@@ -1,14 +1,14 @@
 package seltevel.app.delivery.orders.base.data.local.migration
 
 import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
-import androidx.sqlite.db.SupportSQLiteDatabase as NativeConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal class OrderFullMigration3(
     startVersion: Int,
     endVersion: Int,
 ) : DeliveryMigration(startVersion, endVersion) {
 
-    override fun migrate(database: NativeConnection) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         // Existing rows are kept and read NULL for payed_time until they are written again.
         database.execSQL(QUERY)
     }

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.orderaddress.data.local.migration
 
 import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
-import androidx.sqlite.db.SupportSQLiteDatabase as NativeConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /** The latest order address is no longer kept in the database: its table goes. */
 internal class RemoveLatestAddressMigration(
@@ -9,7 +9,7 @@ internal class RemoveLatestAddressMigration(
     endVersion: Int,
 ) : DeliveryMigration(startVersion, endVersion) {
 
-    override fun migrate(database: NativeConnection) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL(QUERY)
     }
 

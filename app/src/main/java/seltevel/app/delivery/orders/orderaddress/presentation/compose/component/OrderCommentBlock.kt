@@ -15,11 +15,11 @@ import seltevel.app.delivery.cart.tags.presentation.model.CommentTagUiModel
 import seltevel.app.delivery.ds.theme.DeliveryTheme
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.CourierTagChip
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.OrderCommentField
-import androidx.compose.foundation.text.input.TextFieldState as TextFieldState2
+import androidx.compose.foundation.text.input.TextFieldState
 
 @Composable
 fun OrderCommentBlock(
-    state: TextFieldState2,
+    state: TextFieldState,
     tags: List<CommentTagUiModel>?,
     onTagClick: (CommentTagUiModel) -> Unit,
     modifier: Modifier = Modifier,
@@ -79,7 +79,7 @@ val previewCourierTags = listOf(
 private fun OrderCommentBlockPreview() {
     DeliveryTheme {
         OrderCommentBlock(
-            state = TextFieldState2(),
+            state = TextFieldState(),
             tags = previewCourierTags,
             onTagClick = {},
         )

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.ratings.data.local.migration
 
 import seltevel.app.delivery.sdkdeliverycore.database.migration.DeliveryMigration
-import androidx.sqlite.db.SupportSQLiteDatabase as NativeConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /** The unsent ratings moved to shared preferences (OrdersRatingsDataSourceImpl): their table goes. */
 internal class RemoveRatingsMigration(
@@ -9,7 +9,7 @@ internal class RemoveRatingsMigration(
     endVersion: Int,
 ) : DeliveryMigration(startVersion, endVersion) {
 
-    override fun migrate(database: NativeConnection) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL(QUERY)
     }
 

@@ -3,12 +3,12 @@ package seltevel.app.delivery.orders.replacements.root.data.remote
 import seltevel.app.delivery.orders.base.data.remote.model.OrderFullDto
 import seltevel.app.delivery.orders.replacements.root.data.remote.model.ApplyChangesRequestDto
 import seltevel.app.delivery.orders.replacements.root.domain.model.OrderReplacementsRequest
-import io.ktor.http.ContentType.Application as ContentTypes
-import io.ktor.client.HttpClient as NetworkClient
+import io.ktor.http.ContentType.Application
+import io.ktor.client.HttpClient
 import unnamed.post
 
 internal class OrdersReplacementsApiImpl(
-    private val networkClient: NetworkClient,
+    private val networkClient: HttpClient,
 ) : OrdersReplacementsApi {
     /**
      * Calculates replacements on the v7 endpoint and returns the resulting order; applyChanges
@@ -18,7 +18,7 @@ internal class OrdersReplacementsApiImpl(
         return networkClient.post<OrderFullDto> {
             // orderId goes into the path exactly as given, without encoding.
             url = "orders/v7/orders/$orderId/calculate/"
-            contentType = ContentTypes.Json
+            contentType = Application.Json
             body = request
         }
     }
@@ -26,7 +26,7 @@ internal class OrdersReplacementsApiImpl(
         // The response is read as Unit, so the caller gets no data back.
         return networkClient.post<Unit> {
             url = "orders/v1/orders/$orderId/apply-changes/"
-            contentType = ContentTypes.Json
+            contentType = Application.Json
             body = request
         }
     }

@@ -12,12 +12,12 @@ import seltevel.app.delivery.product.presentation.counter.ProductCounterView
 import seltevel.app.delivery.product.presentation.delegate.bindPrices
 import seltevel.app.delivery.product.presentation.delegate.getTotalPrice
 import seltevel.app.delivery.sdkui.R as DS_R
-import coil3.size.Scale as FillMode
-import coil3.request.ImageRequest as ImageLoadRequest
+import coil3.size.Scale
+import coil3.request.ImageRequest
 import coil3.dispose
-import coil3.SingletonImageLoader.get as obtainImageLoader
-import coil3.request.target as setImageViewTarget
-import coil3.request.placeholder as setPlaceholder
+import coil3.SingletonImageLoader.get
+import coil3.request.target
+import coil3.request.placeholder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun deliveryReplacementsCandidateProductAD(
@@ -54,12 +54,12 @@ internal fun deliveryReplacementsCandidateProductAD(
         binding.vImage.run {
             scaleType = ImageView.ScaleType.CENTER_INSIDE
             val imageUrl = item.imageUrl
-            val imageLoader = obtainImageLoader(context)
-            val request = ImageLoadRequest.Builder(context).apply {
+            val imageLoader = get(context)
+            val request = ImageRequest.Builder(context).apply {
                 data(imageUrl)
-                setImageViewTarget(this@run)
-                scale(FillMode.FIT)
-                setPlaceholder(DS_R.drawable.product_placeholder)
+                target(this@run)
+                scale(Scale.FIT)
+                placeholder(DS_R.drawable.product_placeholder)
             }.build()
             imageLoader.enqueue(request)
         }

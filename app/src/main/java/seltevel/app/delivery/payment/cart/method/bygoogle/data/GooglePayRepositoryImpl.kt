@@ -9,7 +9,7 @@ import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
 import com.google.gson.Gson
 
-import com.google.android.gms.tasks.Task as j_2
+import com.google.android.gms.tasks.Task
 
 import kotlinx.coroutines.tasks.await
 
@@ -29,7 +29,7 @@ import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.request.Tra
 import seltevel.app.delivery.payment.cart.method.bygoogle.data.model.response.PaymentDataDto
 import seltevel.app.delivery.payment.cart.method.bygoogle.domain.GooglePayConfigRepository
 
-import androidx.collection.ArrayMap as a_2
+import androidx.collection.ArrayMap
 
 internal class GooglePayRepositoryImpl(
     private val googlePayConfigRepository: GooglePayConfigRepository,
@@ -42,7 +42,7 @@ internal class GooglePayRepositoryImpl(
      * Availability per merchant. Only checks that completed without throwing are stored, so
      * failures are retried on the next call.
      */
-    private val googlePayAvailabilityCache = a_2<String, Boolean>()
+    private val googlePayAvailabilityCache = ArrayMap<String, Boolean>()
 
     /**
      * Built on first use and then reused for every call.
@@ -91,7 +91,7 @@ internal class GooglePayRepositoryImpl(
         return paymentsClient.isReadyToPay(request).await() == true
     }
 
-    override fun createPaymentTask(price: String, merchantId: String): j_2<PaymentData> {
+    override fun createPaymentTask(price: String, merchantId: String): Task<PaymentData> {
         // The price goes into totalPrice as given, with no formatting. Country and currency are
         // fixed to RU and RUB.
         val paymentDataRequestDto = PaymentRequestDto(

@@ -6,7 +6,7 @@ import seltevel.app.delivery.payment.R
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AwaitingPaymentDescriptionComponentImpl(
@@ -18,7 +18,7 @@ class AwaitingPaymentDescriptionComponentImpl(
 
     private var currentDescriptionIndex = 0
 
-    val descriptionAsFlow: lxg<String?>
+    val descriptionAsFlow: Flow<String?>
         get() = descriptionState.asStateFlow()
 
     // Cycles through the descriptions, starting over after the last one.

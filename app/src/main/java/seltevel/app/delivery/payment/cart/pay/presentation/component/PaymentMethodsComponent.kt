@@ -1,13 +1,13 @@
 package seltevel.app.delivery.payment.cart.pay.presentation.component
 
 import unnamed.ActionsProvider
-import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Implementers supply both the carousel event stream and its actions provider.
  */
 interface PaymentMethodsComponent {
 
-    val paymentCarouselEvents: lxg<Any?>
+    val paymentCarouselEvents: Flow<Any?>
     val paymentCarouselDependencies: ActionsProvider
 }

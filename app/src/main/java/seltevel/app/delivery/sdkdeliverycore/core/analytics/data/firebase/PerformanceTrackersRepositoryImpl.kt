@@ -7,7 +7,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.
 import com.google.firebase.perf.application.AppStateMonitor
 import com.google.firebase.perf.transport.TransportManager
 import com.google.firebase.perf.FirebasePerformance as vqg
-import com.google.firebase.perf.util.Clock as wm9
+import com.google.firebase.perf.util.Clock
 
 /** Performance tracking */
 internal class PerformanceTrackersRepositoryImpl(
@@ -54,7 +54,7 @@ internal class PerformanceTrackersRepositoryImpl(
         cartLoadingTrace = Trace(
             CART_LOADING,
             TransportManager.getInstance(),
-            wm9(),
+            Clock(),
             AppStateMonitor.getInstance(),
             GaugeManager.getInstance(),
         ).apply { start() }
@@ -82,7 +82,7 @@ internal class PerformanceTrackersRepositoryImpl(
             return Trace(
                 COLD_BOOT_TRACE,
                 TransportManager.getInstance(),
-                wm9(),
+                Clock(),
                 AppStateMonitor.getInstance(),
                 GaugeManager.getInstance(),
             )

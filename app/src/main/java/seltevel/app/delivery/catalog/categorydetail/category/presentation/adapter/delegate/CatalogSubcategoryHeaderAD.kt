@@ -2,8 +2,8 @@ package seltevel.app.delivery.catalog.categorydetail.category.presentation.adapt
 
 import android.view.LayoutInflater
 import android.view.View
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as b_2
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as f
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import seltevel.app.delivery.catalog.advertising.presentation.model.AdvertCatalogUIModel
 import seltevel.app.delivery.catalog.categorydetail.category.presentation.model.CatalogCategorySubcategoryHeaderUiModel
 import seltevel.app.delivery.catalog.databinding.CatalogSubcategoryHeaderItemBinding
@@ -14,8 +14,8 @@ import seltevel.app.delivery.catalog.databinding.CatalogSubcategoryHeaderItemBin
  */
 fun catalogSubcategoryHeaderAD(
     onAdvertCatalogClick: (AdvertCatalogUIModel) -> Unit,
-): b_2<List<Any>> =
-    f<CatalogCategorySubcategoryHeaderUiModel, Any, CatalogSubcategoryHeaderItemBinding>(
+): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<CatalogCategorySubcategoryHeaderUiModel, Any, CatalogSubcategoryHeaderItemBinding>(
         { layoutInflater, parent -> CatalogSubcategoryHeaderItemBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is CatalogCategorySubcategoryHeaderUiModel },
         block = {

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogFiltersChipItemBinding
 import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.ChipStrings
 import unnamed.setAccessibilityText
@@ -20,7 +20,7 @@ private fun inflateNormalChipBinding(
 
 private fun initNormalChipViewHolder(
     onClick: (variant: TypedVariant.NormalVariant) -> Unit,
-    holder: AdapterDelegateHolder<*, *>
+    holder: AdapterDelegateViewBindingViewHolder<*, *>
 ) {
     val binding = holder.binding as CatalogFiltersChipItemBinding
 
@@ -34,7 +34,7 @@ private fun initNormalChipViewHolder(
     holder.bind { payloads -> bindNormalChip(holder, payloads) }
 }
 
-private fun bindNormalChip(holder: AdapterDelegateHolder<*, *>, payloads: List<Any>) {
+private fun bindNormalChip(holder: AdapterDelegateViewBindingViewHolder<*, *>, payloads: List<Any>) {
     val binding = holder.binding as CatalogFiltersChipItemBinding
 
     // On a partial bind only the checked state is refreshed. Payloads that are not a Bundle are

@@ -7,7 +7,7 @@ import seltevel.app.delivery.catalog.databinding.CatalogFiltersChipShowHideItemB
 import seltevel.app.delivery.catalog.filter.root.presentation.model.TypedVariant
 import seltevel.app.delivery.catalog.filter.root.presentation.model.accessibilityText
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as AdapterDelegateHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.ChipStrings
 import unnamed.setAccessibilityText
@@ -19,7 +19,7 @@ private fun inflateShowHideChipBinding(
 ) = CatalogFiltersChipShowHideItemBinding.inflate(inflater, parent, false)
 
 private fun initShowHideChipViewHolder(
-    holder: AdapterDelegateHolder<*, *>,
+    holder: AdapterDelegateViewBindingViewHolder<*, *>,
     isExpanded: () -> Boolean,
     onExpand: (isExpanded: Boolean) -> Unit
 ) {
@@ -33,7 +33,7 @@ private fun initShowHideChipViewHolder(
 }
 
 private fun bindShowHideChipPayloads(
-    holder: AdapterDelegateHolder<*, *>,
+    holder: AdapterDelegateViewBindingViewHolder<*, *>,
     isExpanded:  () -> Boolean,
     payloads: List<Any>
 ) {

@@ -2,15 +2,15 @@ package seltevel.app.delivery.map.storemap.storedetails.presentation.adapter.del
 
 import seltevel.app.delivery.map.databinding.StoreDetailsAddressItemBinding
 import seltevel.app.delivery.map.storemap.storedetails.presentation.model.StoreDetailsAddressUiModel
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as iz
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as kye
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Only the address field is read from the item. The binding is inflated with attachToRoot false,
  * as RecyclerView requires.
  */
-fun storeDetailsAddressAD(): iz<List<Any>> =
-    kye<StoreDetailsAddressUiModel, Any, StoreDetailsAddressItemBinding>(
+fun storeDetailsAddressAD(): AdapterDelegate<List<Any>> =
+    adapterDelegateViewBinding<StoreDetailsAddressUiModel, Any, StoreDetailsAddressItemBinding>(
         { inflater, group -> StoreDetailsAddressItemBinding.inflate(inflater, group, false) },
         StoreDetailsAddressIsForViewType,
         block = {

@@ -7,16 +7,16 @@ import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import seltevel.app.delivery.map.databinding.StoreItemBinding
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreItemUiModel
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as BindingItemDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingItemHolder
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
 /**
  * Reads holder.item at click time, so a recycled holder reports the item it currently shows.
  */
 private fun onStoreItemClick(
     onStoreClick: (StoreItemUiModel) -> Unit,
-    holder: BindingItemHolder<StoreItemUiModel, StoreItemBinding>,
+    holder: AdapterDelegateViewBindingViewHolder<StoreItemUiModel, StoreItemBinding>,
     view: View,
 ) {
     onStoreClick.invoke(holder.item)
@@ -30,7 +30,7 @@ private fun inflateStoreItemBinding(
     group: ViewGroup,
 ): StoreItemBinding { return StoreItemBinding.inflate(inflater, group, false) }
 
-private fun bindStoreItem(holder: BindingItemHolder<StoreItemUiModel, StoreItemBinding>, list: List<Any>) {
+private fun bindStoreItem(holder: AdapterDelegateViewBindingViewHolder<StoreItemUiModel, StoreItemBinding>, list: List<Any>) {
     val binding = holder.binding
     val item = holder.item
     binding.vStoreAddress.text = item.address
@@ -53,7 +53,7 @@ private fun bindStoreItem(holder: BindingItemHolder<StoreItemUiModel, StoreItemB
 
 private fun setupStoreItemDelegate(
     onStoreClick: (StoreItemUiModel) -> Unit,
-    holder: BindingItemHolder<StoreItemUiModel, StoreItemBinding>,
+    holder: AdapterDelegateViewBindingViewHolder<StoreItemUiModel, StoreItemBinding>,
 ) {
     holder.binding.root.setOnClickListener { onStoreItemClick(onStoreClick, holder, it) }
     val statusStartPadding = holder.binding.vSubtitle.vOpenStatus.paddingLeft
@@ -65,9 +65,9 @@ private fun setupStoreItemDelegate(
 
 fun storeListItemAD(
     onStoreClick: (StoreItemUiModel) -> Unit,
-): ItemDelegate<List<Any>> {
+): AdapterDelegate<List<Any>> {
     // Takes every list item that is a StoreItemUiModel.
-    return BindingItemDelegate<StoreItemUiModel, Any, StoreItemBinding>(
+    return adapterDelegateViewBinding<StoreItemUiModel, Any, StoreItemBinding>(
         { inflater, group -> inflateStoreItemBinding(inflater, group) },
         { item, _, _ -> item is StoreItemUiModel },
         block = { setupStoreItemDelegate(onStoreClick, this) },

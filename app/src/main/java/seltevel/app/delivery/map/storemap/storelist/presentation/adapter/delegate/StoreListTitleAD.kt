@@ -7,10 +7,10 @@ import androidx.core.view.isVisible
 import seltevel.app.delivery.map.databinding.StoreTitleBinding
 import seltevel.app.delivery.map.storemap.storelist.presentation.model.StoreTitleUiModel
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as BindingItemHolder
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate as ItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 
-private fun bindStoreTitle(holder: BindingItemHolder<StoreTitleUiModel, StoreTitleBinding>, list: List<Any>) {
+private fun bindStoreTitle(holder: AdapterDelegateViewBindingViewHolder<StoreTitleUiModel, StoreTitleBinding>, list: List<Any>) {
     val binding = holder.binding
     val item = holder.item
     binding.vTitleText.text = item.title
@@ -23,14 +23,14 @@ private fun bindStoreTitle(holder: BindingItemHolder<StoreTitleUiModel, StoreTit
 }
 
 private fun inflateStoreTitleBinding(inflater: LayoutInflater, group: ViewGroup): StoreTitleBinding { return StoreTitleBinding.inflate(inflater, group, false) }
-private fun setupStoreTitleDelegate(holder: BindingItemHolder<StoreTitleUiModel, StoreTitleBinding>) {
+private fun setupStoreTitleDelegate(holder: AdapterDelegateViewBindingViewHolder<StoreTitleUiModel, StoreTitleBinding>) {
     holder.bind { bindStoreTitle(holder, it) }
 }
 
 /**
  * Takes every list item that is a StoreTitleUiModel.
  */
-fun storeListTitleAD(): ItemDelegate<List<Any>> {
+fun storeListTitleAD(): AdapterDelegate<List<Any>> {
     return adapterDelegateViewBinding<StoreTitleUiModel, Any, StoreTitleBinding>(
         { inflater, group -> inflateStoreTitleBinding(inflater, group) },
         { item, _, _ -> item is StoreTitleUiModel },

@@ -35,7 +35,7 @@ import seltevel.app.delivery.sdkui.R
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.ValueConsumer
 import unnamed.NewPaymentMethodsFeatureToggle
-import timber.log.Timber as ObserverRegistry
+import timber.log.Timber
 import unnamed.AppExtensions.shareDefault
 import seltevel.app.base.coroutines.getValue
 import seltevel.app.base.coroutines.setValue
@@ -196,7 +196,7 @@ internal class LoyaltyPointsComponentImpl(
 
     override fun onSubscribe() {
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-            ObserverRegistry.e(exception)
+            Timber.e(exception)
         }
         // Nothing is rendered until all four sources have emitted at least once. Any later change
         // rebuilds the whole list.

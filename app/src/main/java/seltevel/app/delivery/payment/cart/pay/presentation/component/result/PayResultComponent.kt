@@ -5,10 +5,10 @@ import android.content.Intent
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.PaymentType
 
-import androidx.lifecycle.MutableLiveData as MutableUiLiveData
+import androidx.lifecycle.MutableLiveData
 
 interface PayResultComponent {
-    val onNewIntentSubscription: MutableUiLiveData<Boolean>
+    val onNewIntentSubscription: MutableLiveData<Boolean>
 
     /**
      * Payment awaiting starts only when the screen was opened with a payment back link.

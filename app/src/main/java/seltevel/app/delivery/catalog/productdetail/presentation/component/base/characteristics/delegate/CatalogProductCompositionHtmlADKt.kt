@@ -7,13 +7,13 @@ import seltevel.app.delivery.catalog.databinding.CatalogProductCompositionHtmlIt
 import seltevel.app.delivery.catalog.ext.startWebView
 import seltevel.app.delivery.catalog.productdetail.presentation.component.base.characteristics.model.ProductCompositionHtmlUiModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Renders a ProductCompositionHtmlUiModel in a WebView. The view's tag keeps the composition it
  * last loaded, so rebinding the same item leaves the page as it is.
  */
-public fun catalogProductCompositionHtmlAD() : AdapterDelegate<List<Any>> = ViewBindingItemDelegate<Any, Any, CatalogProductCompositionHtmlItemBinding>({ layoutInflater, viewGroup -> ((CatalogProductCompositionHtmlItemBinding.inflate(layoutInflater, viewGroup, false))) }, { item, _, _ -> item is ProductCompositionHtmlUiModel }, { viewGroup ->
+public fun catalogProductCompositionHtmlAD() : AdapterDelegate<List<Any>> = adapterDelegateViewBinding<Any, Any, CatalogProductCompositionHtmlItemBinding>({ layoutInflater, viewGroup -> ((CatalogProductCompositionHtmlItemBinding.inflate(layoutInflater, viewGroup, false))) }, { item, _, _ -> item is ProductCompositionHtmlUiModel }, { viewGroup ->
     LayoutInflater.from(viewGroup.getContext())
 }, { val holder = this
     holder.bind {

@@ -5,14 +5,14 @@ import androidx.core.view.isVisible
 import seltevel.app.delivery.catalog.databinding.CatalogProductsGroupAlertItemBinding
 import seltevel.app.delivery.catalog.productdetail.presentation.component.catalog.amount.model.ProductAmountGroupUiModel
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Delegate for rows of type ProductAmountGroupUiModel.Alert only. Other group models are left to
  * the sibling delegates.
  */
 internal fun catalogProductGroupAlertAD(): AdapterDelegate<List<Any>> =
-    ViewBindingAdapterDelegate<ProductAmountGroupUiModel, Any, CatalogProductsGroupAlertItemBinding>(
+    adapterDelegateViewBinding<ProductAmountGroupUiModel, Any, CatalogProductsGroupAlertItemBinding>(
         viewBinding = { inflater, group -> CatalogProductsGroupAlertItemBinding.inflate(inflater, group, false) },
         on = { item, _, _ -> item is ProductAmountGroupUiModel.Alert },
         block = {

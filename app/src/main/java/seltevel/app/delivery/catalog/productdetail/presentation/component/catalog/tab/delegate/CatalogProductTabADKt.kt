@@ -13,13 +13,13 @@ import seltevel.app.delivery.sdkui.R
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder as lr
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as x7h
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Builds the delegate for the product tab row; onChangeTab receives the tab item the user picked.
  */
 fun catalogProductTabAD(onChangeTab: (CatalogProductTabItem) -> Unit): AdapterDelegate<List<Any>> =
-    x7h<CatalogProductTabUiModel, Any, CatalogProductsTabItemBinding>(
+    adapterDelegateViewBinding<CatalogProductTabUiModel, Any, CatalogProductsTabItemBinding>(
         { layoutInflater: LayoutInflater, parent: ViewGroup ->
             CatalogProductsTabItemBinding.inflate(layoutInflater, parent, false)
         },
