@@ -54,13 +54,13 @@ public abstract class AdRequestFactory {
         String collectionId = tcxSource == CatalogSection.AD_COLLECTION ? adCollectionId : null;
         return new QueryParams.TcxQuery(code, tcxCategoryId, tcxMode, true, body, "1.2.1906.2", tcxSource, title, collectionId);
 
-      // TCClub and any other tier end by returning null when the tna0 call returns, so callers
+      // TCClub and any other tier end by returning null when the ThrowHelpers call returns, so callers
       // must accept a null result.
       case TCClub:
-        tna0.e("not implemented");
+        ThrowHelpers.throwIllegalState("not implemented");
         return null;
       default:
-        tna0.a();
+        ThrowHelpers.throwNoWhenBranch();
         return null;
     }
   }

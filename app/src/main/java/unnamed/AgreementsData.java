@@ -47,8 +47,8 @@ public final class AgreementsData {
             case EMAIL:
                 return copyWith(this, false, false, false, z, 15);
             default:
-                // For any other channel tna0.a() runs, and if it returns, the result is null.
-                tna0.a();
+                // For any other channel ThrowHelpers.throwNoWhenBranch() runs, and if it returns, the result is null.
+                ThrowHelpers.throwNoWhenBranch();
                 return null;
         }
     }

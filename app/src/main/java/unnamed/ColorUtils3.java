@@ -28,10 +28,10 @@ public abstract class ColorUtils3 {
                 if (second != null) {
                     return new ProductCardUiModel.MediaBlockUiModel(first, second);
                 }
-                tna0.e("Required value was null.");
+                ThrowHelpers.throwIllegalState("Required value was null.");
                 return null;
             }
-            tna0.e("Required value was null.");
+            ThrowHelpers.throwIllegalState("Required value was null.");
         }
         return null;
     }

@@ -115,7 +115,7 @@ public final class DeliveryInfoAnalyticsPayload {
 
         /**
          * Null state gives null. NoRate carries no amounts, ZeroRate only amountToFree, NeedMore
-         * both, PaidDelivery only deliveryCost; any other state calls tna0.a() and yields null.
+         * both, PaidDelivery only deliveryCost; any other state calls ThrowHelpers.throwNoWhenBranch() and yields null.
          */
         public static DeliveryInfoAnalyticsPayload fromState(final boolean freeDeliveryAvailable,
                                                              final DeliveryCostState state) {
@@ -146,7 +146,7 @@ public final class DeliveryInfoAnalyticsPayload {
                         4,
                         null);
             }
-            tna0.a();
+            ThrowHelpers.throwNoWhenBranch();
             return null;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import timber.log.Timber;
 
 public final class DeliveryItemLoader {
     public final String name;
@@ -22,7 +23,7 @@ public final class DeliveryItemLoader {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            tna0.f(TextHelpers.concat3("DI-юнит '", name, "' не собрался"), e);
+            Timber.w(e, TextHelpers.concat3("DI-юнит '", name, "' не собрался"));
             return null;
         }
     }

@@ -4,7 +4,7 @@ public abstract class DeliveryTypeNames {
 
     public static final String toName(final FulfillmentOption fulfillmentOption) {
         // Delivery maps to "delivery", Store to "shop" and Pickup to "pickup". Anything else, null
-        // included, goes to tna0.a and returns null.
+        // included, goes to ThrowHelpers.throwNoWhenBranch and returns null.
         if (fulfillmentOption instanceof FulfillmentOption.Delivery) {
             return "delivery";
         }
@@ -14,7 +14,7 @@ public abstract class DeliveryTypeNames {
         if (fulfillmentOption instanceof FulfillmentOption.Pickup) {
             return "pickup";
         }
-        tna0.a();
+        ThrowHelpers.throwNoWhenBranch();
         return null;
     }
 }

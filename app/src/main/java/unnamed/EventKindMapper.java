@@ -3,7 +3,7 @@ package unnamed;
 public abstract class EventKindMapper {
     /**
      * Delivery maps to DELIVERY, and both Store and Pickup map to STORE. Any other option calls
-     * tna0.a and returns null.
+     * ThrowHelpers.throwNoWhenBranch and returns null.
      */
     public static final FulfillmentMode classify(FulfillmentOption option) {
         if (option instanceof FulfillmentOption.Delivery) {
@@ -12,7 +12,7 @@ public abstract class EventKindMapper {
         if ((option instanceof FulfillmentOption.Store) || (option instanceof FulfillmentOption.Pickup)) {
             return FulfillmentMode.STORE;
         }
-        tna0.a();
+        ThrowHelpers.throwNoWhenBranch();
         return null;
     }
 }

@@ -37,7 +37,7 @@ public enum Gender {
         if (ordinal == 2) {
             return "U";
         }
-        tna0.a();
+        ThrowHelpers.throwNoWhenBranch();
         return null;
     }
 }

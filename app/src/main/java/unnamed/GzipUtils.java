@@ -20,7 +20,7 @@ public class GzipUtils {
              OutputStreamWriter writer = new OutputStreamWriter(gzip, StandardCharsets.UTF_8)) {
             writer.write(str);
         } catch (IOException e) {
-            tna0.throwIllegalStateWithCause("Cannot compress string", e);
+            ThrowHelpers.throwIllegalStateWithCause("Cannot compress string", e);
             return null;
         }
         return out.toByteArray();

@@ -17,7 +17,7 @@ public abstract class HttpDiagnostics {
     public static final Set diagnosticHeaders = ArrayUtils3.toSet(new String[]{"server", "cf-ray", "via", "content-type", "content-length", "date"});
 
     /**
-     * Unknown network types or statuses go to tna0.throwNoWhenBranch. The null return is reached
+     * Unknown network types or statuses go to ThrowHelpers.throwNoWhenBranch. The null return is reached
      * only if that call returns.
      */
     public static final String networkLabel(InternetConnectionStatus status) {
@@ -34,14 +34,14 @@ public abstract class HttpDiagnostics {
                 case UNKNOWN:
                     return "unknown";
                 default:
-                    tna0.throwNoWhenBranch();
+                    ThrowHelpers.throwNoWhenBranch();
                     return null;
             }
         }
         if (status.equals(UnavailableType.INSTANCE)) {
             return "none";
         }
-        tna0.throwNoWhenBranch();
+        ThrowHelpers.throwNoWhenBranch();
         return null;
     }
 }

@@ -33,7 +33,7 @@ public abstract class IdentityKeyType implements Serializable {
         public IdKey(Class<?> type, Class<?> scope, Object key) {
             // A null key is rejected before any field is set, so key is never null afterwards.
             if (key == null) {
-                tna0.j("Can not construct IdKey for null key");
+                ThrowHelpers.throwIllegalArgumentMessage("Can not construct IdKey for null key");
                 throw null;
             }
             this.type = type;

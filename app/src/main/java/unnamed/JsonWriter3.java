@@ -63,7 +63,7 @@ public final class JsonWriter3 {
     public final void pushScope() {
         // Nesting is capped at 100 levels.
         if (this.depth == 100) {
-            tna0.l("JSON nesting depth exceeds maximum allowed (100)");
+            IOExceptionThrower.throwIOException("JSON nesting depth exceeds maximum allowed (100)");
             return;
         }
         this.depth++;

@@ -72,7 +72,7 @@ public final class LoadingStateSuspendLambda extends ArityContinuation2 implemen
 
         // Reached only for a products status other than the three handled; it throws, so the null
         // return is not reached.
-        tna0.throwNoWhenBranch();
+        ThrowHelpers.throwNoWhenBranch();
         return null;
     }
   }

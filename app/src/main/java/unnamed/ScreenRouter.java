@@ -94,8 +94,8 @@ public final class ScreenRouter implements NamedFilter {
                 type = ScreenType.BottomSheetScreen;
                 break;
             default:
-                // If tna0.a() returns, type stays null and matches returns false.
-                tna0.a();
+                // If ThrowHelpers.throwNoWhenBranch() returns, type stays null and matches returns false.
+                ThrowHelpers.throwNoWhenBranch();
                 type = null;
         }
         ScreenType type2 = type;

@@ -221,7 +221,7 @@ public final class TCAlertModel {
                 case Success:
                     return AlertIcons.SUCCESS;
                 default:
-                    tna0.a();
+                    ThrowHelpers.throwNoWhenBranch();
                     return null;
             }
         }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 public class ValidatorUtils {
     /**
-     * At least one selector is required. With none, tna0.j reports the failed requirement and null
+     * At least one selector is required. With none, ThrowHelpers.throwIllegalArgumentMessage reports the failed requirement and null
      * is returned.
      */
     public static java.util.Comparator ofValidators(Function1... selectors) {
         if (selectors.length > 0) {
             return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
         }
-        tna0.j("Failed requirement.");
+        ThrowHelpers.throwIllegalArgumentMessage("Failed requirement.");
         return null;
     }
 

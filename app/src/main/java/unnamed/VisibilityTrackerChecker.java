@@ -21,8 +21,8 @@ public final class VisibilityTrackerChecker {
             case TCClub:
                 break;
             default:
-                // An unlisted tier calls tna0.a() and, if that returns, yields false.
-                tna0.a();
+                // An unlisted tier calls ThrowHelpers.throwNoWhenBranch() and, if that returns, yields false.
+                ThrowHelpers.throwNoWhenBranch();
                 break;
         }
         return false;

@@ -25,8 +25,6 @@ import unnamed.H3
 import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.KtorRequests as i7n
 import io.ktor.client.statement.HttpResponse as nxj
-import unnamed.teb
-import unnamed.tna0
 import io.ktor.client.plugins.timeout
 import seltevel.app.delivery.orders.base.data.remote.model.OrderEditableOrderIdDto
 import unnamed.RequestBuilder as RequestParams
@@ -250,10 +248,10 @@ internal class OrdersApiImpl(
                 }
                 // The builder is passed twice, together with the method and networkClient. The
                 // resulting nxj becomes the response used below.
-                teb.e(builder, HttpMethod.Get, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Get, builder, networkClient).c()
             }
             // This branch and the ones after it repeat the HttpMethod.Get steps, but build with i7n.c and
-            // pass their own method to teb.e.
+            // pass their own method to prepareStatement.
             HttpMethod.Post -> {
                 val builder = i7n.c(HttpMethod.Post)
                 builder.a.takeFrom(url)
@@ -291,7 +289,7 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, HttpMethod.Post, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Post, builder, networkClient).c()
             }
             HttpMethod.Put -> {
                 val builder = i7n.c(HttpMethod.Put)
@@ -330,7 +328,7 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, HttpMethod.Put, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Put, builder, networkClient).c()
             }
             HttpMethod.Delete -> {
                 val builder = i7n.c(HttpMethod.Delete)
@@ -369,7 +367,7 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, HttpMethod.Delete, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Delete, builder, networkClient).c()
             }
             HttpMethod.Patch -> {
                 val builder = i7n.c(HttpMethod.Patch)
@@ -408,9 +406,9 @@ internal class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, HttpMethod.Patch, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Patch, builder, networkClient).c()
             }
-            else -> tna0.j("Unsupported method: $method")
+            else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         // Both the type lookup and the conversion run on the result of H3, not on the raw
         // response.

@@ -2,8 +2,6 @@ package seltevel.app.delivery.orders.base.data.remote.model
 
 import seltevel.app.delivery.sdkdeliverycore.model.PaymentFlow
 
-import unnamed.tna0.throwIllegalArgumentMessage as throwIllegalArgumentErrorMessage
-
 fun PaymentFlowDto.toDomain(): PaymentFlow {
     // An unrecognised type string throws instead of being mapped.
     val type = when (type) {
@@ -15,14 +13,14 @@ fun PaymentFlowDto.toDomain(): PaymentFlow {
         PaymentFlowDto.FLOW_TYPE_AUTO_PAYMENT -> PaymentFlow.Type.AUTO_PAYMENT
         PaymentFlowDto.FLOW_TYPE_DEPOSIT -> PaymentFlow.Type.DEPOSIT
         else -> {
-            throwIllegalArgumentErrorMessage("Incorrect payment flow type: ${this.type}")
+            throw IllegalArgumentException("Incorrect payment flow type: ${this.type}")
         }
     }
     return PaymentFlow(
         type = type,
         text = text,
         url = if (this.type == PaymentFlowDto.FLOW_TYPE_ORANGE_PAY_VERIFICATION)
-            this.url ?: throwIllegalArgumentErrorMessage("Url is null for ${PaymentFlowDto.FLOW_TYPE_ORANGE_PAY_VERIFICATION}") else this.url,
+            this.url ?: throw IllegalArgumentException("Url is null for ${PaymentFlowDto.FLOW_TYPE_ORANGE_PAY_VERIFICATION}") else this.url,
         biometricVerification = bsBiometricVerification?.toDomain(),
     )
 }
