@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function21;
 /**
  * The compiled composable lambda (key, tracked, block) under the name its Java callers use. Compose's
  * ComposableLambdaImpl is final, so this holds one and passes every call on to it; equality is the held
- * lambda's, so a composer sees the same lambda as unchanged. qia is the same lambda under the name other
- * callers use.
+ * lambda's, so a composer sees the same lambda as unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda15 implements ComposableLambda {

@@ -22,8 +22,8 @@ import org.koin.core.module.dsl.OptionDSLKt;
 
 public abstract class ComposeHelpers5 {
     public static void composeNodes(int i, ComposerImpl composer, Function2 statefulProduct, ComposerImpl composer2, Function1 initializer) {
-        xg00.g(composer, i, statefulProduct);
-        xg00.l(composer2, initializer);
+        NodeUpdater.setKeyHash(composer, i, statefulProduct);
+        NodeUpdater.reconcile(composer2, initializer);
     }
 
     // composeNodes (the key hash set, then the node block reconciled) under the names other emitters use.
@@ -49,21 +49,21 @@ public abstract class ComposeHelpers5 {
 
     /** Updater.set under this name too, as some emitters call it: (composer, setter, value). */
     public static void composeNodes(ComposerImpl composer, Function2 setter, Object value) {
-        xg00.p(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter with value on insert or when value changed. */
     public static void updateComposeState(ComposerImpl composer, Function2 setter, Object value) {
-        xg00.p(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     public static void p(ComposerImpl composer, Function2 setter, Object value) {
-        xg00.p(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     /** Updater.reconcile: runs block on the node on every recomposition. */
     public static void rememberCallback(ComposerImpl composer, Function1 block) {
-        xg00.l(composer, block);
+        NodeUpdater.reconcile(composer, block);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class ComposeHelpers5 {
         return definition;
     }
 
-    // The same two steps for the definition as the Java modules construct it (DefinitionSpec / jx3).
+    // The same two steps for the definition as the Java modules construct it (DefinitionSpec).
     public static FactoryInstanceFactory createCollector(DefinitionSpec definitionSpec, Module moduleBuilder2) {
         return createCollector(definitionSpec.bean(), moduleBuilder2);
     }

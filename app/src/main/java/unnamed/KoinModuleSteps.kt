@@ -14,8 +14,8 @@ import kotlin.reflect.KClass
 
 /**
  * Koin 4's module-building steps (what `factory { }` / `single { }` expand to), called by the
- * compiled modules under the merged helper's names: `osa.b` (factory), `osa.e` (single) and
- * `osa.C` (definition with options).
+ * compiled modules as `KoinModuleSteps.b` (factory), `KoinModuleSteps.e` (single) and
+ * `KoinModuleSteps.C` (definition with options).
  */
 @OptIn(KoinInternalApi::class)
 object KoinModuleSteps {
@@ -42,7 +42,7 @@ object KoinModuleSteps {
     fun <T> register(definition: BeanDefinition<T>, module: Module): InstanceFactory<T> =
         if (definition.kind == Kind.Singleton) e(definition, module) else b(definition, module)
 
-    // The same steps for the definition as the Java modules construct it (DefinitionSpec / jx3).
+    // The same steps for the definition as the Java modules construct it (DefinitionSpec).
     @JvmStatic @Suppress("UNCHECKED_CAST")
     fun <T> b(definition: DefinitionSpec, module: Module): FactoryInstanceFactory<T> = b(definition.bean() as BeanDefinition<T>, module)
 

@@ -6,7 +6,7 @@ import unnamed.ServiceLocator6
 import org.koin.core.definition.Kind
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
-import unnamed.KoinModuleSteps as osa
+import unnamed.KoinModuleSteps
 import unnamed.a
 import unnamed.c
 import org.koin.core.definition.KoinDefinition
@@ -27,7 +27,7 @@ public fun stickyButtonModule(): Module {
         Kind.Singleton,
         emptyList(),
     )
-    val factory = osa.e(definition, module)
+    val factory = KoinModuleSteps.e(definition, module)
     // Modules created at start get their singletons eagerly instantiated.
     if (module.a) {
         module.c.add(factory)

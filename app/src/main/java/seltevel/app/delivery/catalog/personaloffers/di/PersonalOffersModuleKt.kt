@@ -5,7 +5,7 @@ import unnamed.FeatureToggleProvider
 import org.koin.core.definition.Kind
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module as lyp
-import unnamed.KoinModuleSteps as osa
+import unnamed.KoinModuleSteps
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
@@ -28,7 +28,7 @@ private fun lyp.toggles() {
         Kind.Factory,
         emptyList()
     )
-    val instanceFactory = osa.b(definition, this)
+    val instanceFactory = KoinModuleSteps.b(definition, this)
     KoinDefinition(this, instanceFactory)
 }
 

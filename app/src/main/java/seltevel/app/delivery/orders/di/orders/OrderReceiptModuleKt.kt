@@ -10,7 +10,7 @@ import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.definition.Kind
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
-import unnamed.KoinModuleSteps as osa
+import unnamed.KoinModuleSteps
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.dsl.ScopeDSL
@@ -42,7 +42,7 @@ public fun orderReceiptModule(): Module {
         emptyList()
     )
     val scopeModule = scopeDefinition.module
-    KoinDefinition(scopeModule, osa.b(beanDefinition, scopeModule))
+    KoinDefinition(scopeModule, KoinModuleSteps.b(beanDefinition, scopeModule))
     module.scope(fragmentQualifier) {}
     return module
 }

@@ -15,7 +15,7 @@ import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 import org.koin.core.definition.Kind
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
-import unnamed.KoinModuleSteps as osa
+import unnamed.KoinModuleSteps
 import unnamed.a
 import unnamed.c
 import org.koin.core.scope.Scope
@@ -41,7 +41,7 @@ public fun orderReplacementsModule(): Module {
     // All three definitions share ScopeRegistry.rootScopeQualifier. The interactor resolves the repository, and the
     // repository resolves the API, each by class when an instance is built.
     val rootScopeQualifier = StringQualifier("_root_")
-    val apiDefinition = osa.e(
+    val apiDefinition = KoinModuleSteps.e(
         BeanDefinition(
             rootScopeQualifier,
             OrdersReplacementsApi::class,
@@ -52,15 +52,15 @@ public fun orderReplacementsModule(): Module {
         ),
         module
     )
-    // Only the API definition goes through osa.e and the module.a check. The repository and the
-    // interactor go through osa.b alone.
+    // Only the API definition goes through KoinModuleSteps.e and the module.a check. The repository and the
+    // interactor go through KoinModuleSteps.b alone.
     if (module.a) {
         module.c.add(apiDefinition)
     }
     KoinDefinition(module, apiDefinition)
     KoinDefinition(
         module,
-        osa.b(
+        KoinModuleSteps.b(
             BeanDefinition(
                 rootScopeQualifier,
                 OrderReplacementsRepository::class,
@@ -74,9 +74,9 @@ public fun orderReplacementsModule(): Module {
     )
     // The interactor factory is an inline lambda. Its repository lookup runs when an instance is
     // created, not while the module is assembled.
-    osa.C(
+    KoinModuleSteps.C(
         module,
-        osa.b(
+        KoinModuleSteps.b(
             BeanDefinition(
                 rootScopeQualifier,
                 OrderReplacementsInteractor::class,

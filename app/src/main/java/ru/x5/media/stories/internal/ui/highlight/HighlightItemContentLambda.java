@@ -2,8 +2,8 @@ package ru.x5.media.stories.internal.ui.highlight;
 
 import ru.x5.media.stories.StoriesHighlightItemContext;
 
-import unnamed.h4s;
-import unnamed.nta;
+import unnamed.ComposerProviderKey;
+import unnamed.ComposerProviderKeyHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class HighlightItemContentLambda implements Function2 {
         boolean shouldRun = (flags & 3) != 2;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldRun, flags & 1)) {
-            h4s it = nta.a_4;
+            ComposerProviderKey it = ComposerProviderKeyHolder.providerKey;
             Integer stable = StoriesHighlightItemContext.$stable;
             content.invoke(itemContext, composer, stable);
         } else {
