@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AfMode {
     public static final Placeholder12 Companion = new Placeholder12(null);
     /**
      * Preset modes 0 through 5. Equality is by value, so new AfMode(n) equals the listed entry
      * with the same n.
      */
-    public static final List values = lz9.j(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4), new AfMode(5)});
+    public static final List values = CollectionsKt.listOf(new AfMode[]{new AfMode(0), new AfMode(1), new AfMode(2), new AfMode(3), new AfMode(4), new AfMode(5)});
     public final int value;
 
     public AfMode(int value) {

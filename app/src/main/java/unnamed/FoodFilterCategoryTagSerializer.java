@@ -72,13 +72,13 @@ public final class FoodFilterCategoryTagSerializer implements GeneratedSerialize
     }
 
     static {
-        a8v pluginDesc = new a8v(
+        PluginGeneratedDescriptor pluginDesc = new PluginGeneratedDescriptor(
                 "com.solteza.food.entity.filters.FoodFilterCategoryTag",
                 INSTANCE,
                 2
         );
-        pluginDesc.k("", false);
-        pluginDesc.k("title", false);
+        pluginDesc.appendElement("", false);
+        pluginDesc.appendElement("title", false);
         descriptor = pluginDesc;
     }
 }

@@ -6,8 +6,8 @@ import java.util.Objects;
  * How a glass surface responds while one interaction (hover, focus or press) is active: one response
  * value for each of lighting intensity, refraction multiplier, white-point delta and the two scales.
  * The property references read these fields; buildButtonColors turns them into animation targets.
- * A value may be null when the interaction leaves that property alone. Instances are built as jui
- * (GlassStyle's field type), which is also a GlassState, so every reader's cast holds.
+ * A value may be null when the interaction leaves that property alone. Instances are built as
+ * GlassState (GlassStyle's field type), so every reader's cast holds.
  */
 public class GlassResponse {
     // Each value is a glass response value (dev.chrisbanes.haze.glass.GlassResponseValue, not in the tree).

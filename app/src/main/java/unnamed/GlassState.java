@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GlassResponse under the name two property references cast to (joined: a jui is a GlassState). */
+/** GlassResponse under the name three property references cast to. */
 public class GlassState extends GlassResponse {
     public GlassState(Object lightingIntensity, Object refractionMultiplier, Object whitePointDelta, Object scaleX, Object scaleY) {
         super(lightingIntensity, refractionMultiplier, whitePointDelta, scaleX, scaleY);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * of calling the getter.
  */
 public final class LightingIntensityProperty extends PropertyReference1Impl {
-   public static final LightingIntensityProperty lightingIntensityRef = new LightingIntensityProperty(jui.class, "lightingIntensity", "getLightingIntensity()Ldev/chrisbanes/haze/glass/GlassResponseValue;", 0);
+   public static final LightingIntensityProperty lightingIntensityRef = new LightingIntensityProperty(GlassState.class, "lightingIntensity", "getLightingIntensity()Ldev/chrisbanes/haze/glass/GlassResponseValue;", 0);
 
    public Object get(Object receiver) {
-      // A receiver that is not a jui throws ClassCastException.
-      return ((jui)receiver).lightingIntensity;
+      // A receiver that is not a GlassState throws ClassCastException.
+      return ((GlassState)receiver).lightingIntensity;
    }
 
    public LightingIntensityProperty(Class owner, String name, String signature, int flags) {

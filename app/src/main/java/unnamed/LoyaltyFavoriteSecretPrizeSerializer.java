@@ -19,9 +19,9 @@ public final class LoyaltyFavoriteSecretPrizeSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        a8v pluginSerialDescriptor = new a8v("com.solteza.loyalty.entity.dc.LoyaltyFavoriteSecretPrize", INSTANCE, 2);
-        pluginSerialDescriptor.k("image", true);
-        pluginSerialDescriptor.k("text", true);
+        PluginGeneratedDescriptor pluginSerialDescriptor = new PluginGeneratedDescriptor("com.solteza.loyalty.entity.dc.LoyaltyFavoriteSecretPrize", INSTANCE, 2);
+        pluginSerialDescriptor.appendElement("image", true);
+        pluginSerialDescriptor.appendElement("text", true);
         descriptor = pluginSerialDescriptor;
     }
 

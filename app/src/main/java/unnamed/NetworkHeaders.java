@@ -96,7 +96,7 @@ public final class NetworkHeaders {
 
         public final void setCacheControl(String cacheControl) {
             // Replaces any existing Cache-Control values with a single-value list.
-            headers.put("Cache-Control".toLowerCase(Locale.ROOT), lz9.l(new String[]{cacheControl}));
+            headers.put("Cache-Control".toLowerCase(Locale.ROOT), CollectionsKt.mutableListOf(new String[]{cacheControl}));
         }
     }
 }

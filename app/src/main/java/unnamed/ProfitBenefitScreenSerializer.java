@@ -26,13 +26,13 @@ public final class ProfitBenefitScreenSerializer implements GeneratedSerializer
     static {
         // Five optional fields. Indices 0 to 4 follow this order and map to mask bits 1, 2, 4, 8
         // and 0x10.
-        final a8v serialDescriptor = new a8v("com.solteza.profit.entity.dc.ProfitBenefitScreenModel", INSTANCE, 5);
-        serialDescriptor.k("tabs", true);
-        serialDescriptor.k("selectedTabColor", true);
-        serialDescriptor.k("headerBackgroundImageUrl", true);
-        serialDescriptor.k("headerOverlayImageUrl", true);
-        serialDescriptor.k("analyticsContext", true);
-        serialDescriptor.m(new AdminPanelComponentImpl52("profitBenefitScreen", "\u042d\u043a\u0440\u0430\u043d \u0412\u0430\u0448\u0430 \u0432\u044b\u0433\u043e\u0434\u0430 (places ids: configured per tab)", "\u0411\u0430\u0437\u043e\u0432\u044b\u0435 \u044d\u043a\u0440\u0430\u043d\u044b", 4, new String[] { "\u0422\u0430\u0431\u044b", "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435" }, ComponentKind.SCREEN, null, null, null, 448, null));
+        final PluginGeneratedDescriptor serialDescriptor = new PluginGeneratedDescriptor("com.solteza.profit.entity.dc.ProfitBenefitScreenModel", INSTANCE, 5);
+        serialDescriptor.appendElement("tabs", true);
+        serialDescriptor.appendElement("selectedTabColor", true);
+        serialDescriptor.appendElement("headerBackgroundImageUrl", true);
+        serialDescriptor.appendElement("headerOverlayImageUrl", true);
+        serialDescriptor.appendElement("analyticsContext", true);
+        serialDescriptor.annotateClass(new AdminPanelComponentImpl52("profitBenefitScreen", "\u042d\u043a\u0440\u0430\u043d \u0412\u0430\u0448\u0430 \u0432\u044b\u0433\u043e\u0434\u0430 (places ids: configured per tab)", "\u0411\u0430\u0437\u043e\u0432\u044b\u0435 \u044d\u043a\u0440\u0430\u043d\u044b", 4, new String[] { "\u0422\u0430\u0431\u044b", "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435" }, ComponentKind.SCREEN, null, null, null, 448, null));
         descriptor = serialDescriptor;
     }
     

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ProfitRootHeaderBottomSheetDetailsDto with eight fields. Indices 0 to 7 follow
- * the order of the k calls in the static block.
+ * the order of the appendElement calls in the static block.
  */
 public final class ProfitHeaderBottomSheetSerializer implements GeneratedSerializer {
     public static final ProfitHeaderBottomSheetSerializer INSTANCE;
@@ -146,17 +146,17 @@ public final class ProfitHeaderBottomSheetSerializer implements GeneratedSeriali
     static {
         ProfitHeaderBottomSheetSerializer instance = new ProfitHeaderBottomSheetSerializer();
         INSTANCE = instance;
-        a8v pluginDescriptor = new a8v("com.solteza.profit.model.data.remote.model.ProfitRootHeaderBottomSheetDetailsDto", instance, 8);
+        PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("com.solteza.profit.model.data.remote.model.ProfitRootHeaderBottomSheetDetailsDto", instance, 8);
         // The boolean is true for current_level_name, fav_cat_data, service_cards and vip_icon,
         // the same fields serialize writes conditionally.
-        pluginDescriptor.k("image", false);
-        pluginDescriptor.k("title", false);
-        pluginDescriptor.k("cashback", false);
-        pluginDescriptor.k("current_level_name", true);
-        pluginDescriptor.k("text", false);
-        pluginDescriptor.k("fav_cat_data", true);
-        pluginDescriptor.k("service_cards", true);
-        pluginDescriptor.k("vip_icon", true);
+        pluginDescriptor.appendElement("image", false);
+        pluginDescriptor.appendElement("title", false);
+        pluginDescriptor.appendElement("cashback", false);
+        pluginDescriptor.appendElement("current_level_name", true);
+        pluginDescriptor.appendElement("text", false);
+        pluginDescriptor.appendElement("fav_cat_data", true);
+        pluginDescriptor.appendElement("service_cards", true);
+        pluginDescriptor.appendElement("vip_icon", true);
         descriptor = pluginDescriptor;
     }
 }

@@ -19,10 +19,10 @@ public final class ReceiptInfoTC4DtoSerializer implements GeneratedSerializer {
         INSTANCE = receiptInfoTC4DtoSerializer;
         // Indices 0, 1 and 2 are receipt_id, type and url. Both deserialize and serialize depend
         // on this order. Every element is registered with false, unlike ReplacementInfoDto.
-        a8v pluginGeneratedSerialDescriptor = new a8v("com.solteza.order.model.tc4.ReceiptInfoTC4Dto", receiptInfoTC4DtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("receipt_id", false);
-        pluginGeneratedSerialDescriptor.k("type", false);
-        pluginGeneratedSerialDescriptor.k("url", false);
+        PluginGeneratedDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedDescriptor("com.solteza.order.model.tc4.ReceiptInfoTC4Dto", receiptInfoTC4DtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.appendElement("receipt_id", false);
+        pluginGeneratedSerialDescriptor.appendElement("type", false);
+        pluginGeneratedSerialDescriptor.appendElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -2,7 +2,7 @@ package ru.x5.media.analytics.internal.model;
 
 import java.util.List;
 
-import unnamed.lz9;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnalyticsDefaults {
    /**
@@ -38,7 +38,7 @@ public abstract class AnalyticsDefaults {
       RetryQueueConfig productProdRetry = new RetryQueueConfig(0, 0, 36000L, 0, 1814400L, 11, null);
       QueueConfig productProdRegular = new QueueConfig("product_tracker_prod_regular", 2, "https://ads.media.example/api/v1/events/batch", false, false,
             false, 50, 120, 0, productProdRetry, productChannel, gzip, 0, null, 12592, null);
-      // Seven slots, filled in the fixed order below. The array is then passed to lz9.j to form
+      // Seven slots, filled in the fixed order below. The array is then passed to CollectionsKt.listOf to form
       // queueList.
       QueueConfig[] queues = new QueueConfig[7];
       RetryQueueConfig productStageRetry = new RetryQueueConfig(0, 0, 36000L, 0, 1814400L, 11, null);
@@ -52,7 +52,7 @@ public abstract class AnalyticsDefaults {
       queues[4] = verificationProdHigh;
       queues[5] = productProdRegular;
       queues[6] = productStageRegular;
-      List queueList = lz9.j(queues);
+      List queueList = CollectionsKt.listOf(queues);
       // Both request timeouts are 60.
       AnalyticsRequestConfig requestConfig = new AnalyticsRequestConfig(60, 60);
       AnalyticsFeatures features = new AnalyticsFeatures(null, queueList, requestConfig, 1, null);
