@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Pair;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class OrderReplacementsHandler implements NamedFilter {
     public final Router2 router2;
@@ -17,7 +18,7 @@ public final class OrderReplacementsHandler implements NamedFilter {
         String orderId = orderIdArgument != null ? orderIdArgument.rawValue : null;
         boolean match = orderId != null;
         if (match) {
-            Map params = c4p.c(new Pair("order_id", orderId));
+            Map params = MapsKt.mapOf(new Pair("order_id", orderId));
             // Navigation happens as part of matching, before true is returned.
             this.router2.openDeeplink("orderReplacements", params);
         }

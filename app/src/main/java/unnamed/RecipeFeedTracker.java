@@ -21,7 +21,7 @@ public final class RecipeFeedTracker {
         params.put("screen_name", new StringParam("recipe"));
         params.put("feed_id", new StringParam(RecipeTrackingParams.toRecipeKey(i)));
         // Every element must be a Number, or the cast throws ClassCastException.
-        ArrayList<String> destination = new ArrayList<>(mz9.q(list, 10));
+        ArrayList<String> destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             int it = ((Number) item).intValue();
             destination.add(String.valueOf(it));
@@ -30,7 +30,7 @@ public final class RecipeFeedTracker {
         // A null list2 omits unmatched_ingredients entirely, while an empty list still sends an
         // empty list.
         if (list2 != null) {
-            ArrayList<String> unmatched = new ArrayList<>(mz9.q(list2, 10));
+            ArrayList<String> unmatched = new ArrayList<>(IterableSizes.collectionSizeOrDefault(list2, 10));
             for (Object item : list2) {
                 int it = ((Number) item).intValue();
                 unmatched.add(String.valueOf(it));

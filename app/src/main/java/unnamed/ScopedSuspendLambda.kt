@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import unnamed.nvy as ResultChecks
 
 /**
  * Two-argument suspend lambda: it takes the scope and a continuation. All three variants run the

@@ -14,7 +14,7 @@ public class SetOperations {
     public static Set minus(Set set, Iterable iterable) {
         set.getClass();
         iterable.getClass();
-        Collection collectionAsCollection = rz9.w(iterable);
+        Collection collectionAsCollection = CollectionUtils3.asCollection(iterable);
         // An empty second argument just yields vz9.L0 applied to the set, with no filtering.
         if (collectionAsCollection.isEmpty()) {
             return CollectionsKt.toSet((Iterable) set);
@@ -38,7 +38,7 @@ public class SetOperations {
 
     public static LinkedHashSet minusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet res = new LinkedHashSet(c4p.b(set.size()));
+        LinkedHashSet res = new LinkedHashSet(MapSizing.mapCapacity(set.size()));
         boolean removed = false;
         for (Object element : set) {
             // Set elements are unique, so at most one element can match anyway.
@@ -57,7 +57,7 @@ public class SetOperations {
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet res = new LinkedHashSet(c4p.b(set.size() + 1));
+        LinkedHashSet res = new LinkedHashSet(MapSizing.mapCapacity(set.size() + 1));
         res.addAll((Collection) set);
         // Adding an element already present leaves the size unchanged.
         res.add(obj);
@@ -68,11 +68,11 @@ public class SetOperations {
         set.getClass();
         iterable.getClass();
         Number otherSize = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        // Without a known size the capacity guess doubles the set: a 3-element set gets c4p.b(6).
+        // Without a known size the capacity guess doubles the set: a 3-element set gets MapSizing.mapCapacity(6).
         int iIntValue = otherSize != null ? set.size() + otherSize.intValue() : set.size() * 2;
-        LinkedHashSet res = new LinkedHashSet(c4p.b(iIntValue));
+        LinkedHashSet res = new LinkedHashSet(MapSizing.mapCapacity(iIntValue));
         res.addAll((Collection) set);
-        rz9.u(res, iterable);
+        CollectionsKt.addAll(res, iterable);
         return res;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * kotlinx.coroutines' MutableSharedFlow(...) under the names its callers use: the full form, and
  * the form with the default-argument mask (1 replay, 2 extraBufferCapacity, 4 onBufferOverflow
- * left at 0, 0 and SUSPEND), as fn30 does.
+ * left at 0, 0 and SUSPEND), as MutableSharedFlowDefaults.create does.
  */
 object SharedFlowFactory {
     @JvmStatic
@@ -18,7 +18,7 @@ object SharedFlowFactory {
 
     @JvmStatic
     fun <T> create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
-        fn30.b(replay, extraBufferCapacity, onBufferOverflow, mask)
+        MutableSharedFlowDefaults.create(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     /** The mask form under the name Java callers of the default-argument bridge use. */
     @JvmStatic
