@@ -26,10 +26,10 @@ object Boxes {
         BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
 
     @JvmStatic
-    fun emptyBox(modifier: Modifier, composer: Composer, changed: Int) = ri4.a(modifier, composer, changed)
+    fun emptyBox(modifier: Modifier, composer: Composer, changed: Int) = BoxMeasurer.emptyBox(modifier, composer, changed)
 
     @JvmStatic
-    fun box(modifier: Modifier, composer: Composer, changed: Int) = ri4.a(modifier, composer, changed)
+    fun box(modifier: Modifier, composer: Composer, changed: Int) = BoxMeasurer.box(modifier, composer, changed)
 
     @Composable
     @JvmStatic

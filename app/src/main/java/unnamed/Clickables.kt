@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /**
- * Compose foundation's Modifier.clickable as the compiled callers call it (through the f51 bridge): the modifier first and,
+ * Compose foundation's Modifier.clickable as the compiled callers call it (through its $default forms): the modifier first and,
  * last, the compiled call's default-argument mask, whose bits leave the matching argument at its
  * default (enabled true, label, role and interaction source null).
  */
@@ -22,7 +23,13 @@ object Clickables {
         interactionSource: MutableInteractionSource?,
         onClick: () -> Unit,
         mask: Int,
-    ): Modifier = f51.f(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask)
+    ): Modifier = modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role,
+        interactionSource = if (mask and 8 != 0) null else interactionSource,
+        onClick = onClick,
+    )
 
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bits
@@ -39,7 +46,14 @@ object Clickables {
         role: Role? = null,
         onClick: () -> Unit,
         mask: Int = 0,
-    ): Modifier = f51.e(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask and 0b11100)
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled,
+        onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+        role = if (mask and 16 != 0) null else role,
+        onClick = onClick,
+    )
 
     /** The same call as the [clickable] with an interaction source and an indication. */
     @JvmStatic

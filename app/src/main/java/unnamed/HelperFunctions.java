@@ -125,7 +125,7 @@ public abstract class HelperFunctions {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy createRowMeasurePolicy(RowStyle obj, Alignment.Vertical verticalAlignment, ComposerImpl composer, int changedMask) {
-        return dh10.a(AlignmentCompanion.fromSpacing(obj.spacing()), verticalAlignment, composer, changedMask);
+        return RowPolicies.rowMeasurePolicy(AlignmentCompanion.fromSpacing(obj.spacing()), verticalAlignment, composer, changedMask);
     }
 
     /**

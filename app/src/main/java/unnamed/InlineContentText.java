@@ -5,7 +5,7 @@ public abstract class InlineContentText {
     public static final void appendPlaceholder(AnnotatedString.Builder builder, String id, String alternateText) {
         // An empty alternate text is rejected.
         if (alternateText.length() <= 0) {
-            gsk.check("alternateText can't be an empty string.");
+            Preconditions.throwIllegalArgument("alternateText can't be an empty string.");
         }
 
         // The annotation spans exactly the alternate text. pop closes it so that later appended
