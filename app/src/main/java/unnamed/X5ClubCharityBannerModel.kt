@@ -1,12 +1,11 @@
 package unnamed
-import unnamed.ComponentInfo as s50
 
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Баннер благотворительной программы «Выручаем».
  */
-@s50(
+@ComponentInfo(
     componentName = "x5ClubCharityBanner",
     publicCategoryName = "Лояльность",
     sections = ["Основные параметры"],

@@ -4,14 +4,14 @@ import seltevel.app.delivery.catalog.floating.presentation.shoppinglist.model.Sh
 
 import kotlinx.coroutines.flow.Flow
 
-import unnamed.ShoppingListParams as e_2
+import unnamed.ShoppingListParams
 
 interface SummaryUiModelFlowHelper {
     /**
      * Emitted models may be null; dedicatedShoppingListMode is false unless a caller sets it.
      */
     fun getShoppingListSummaryAsFlow(
-        params: e_2,
+        params: ShoppingListParams,
         dedicatedShoppingListMode: Boolean = false,
     ): Flow<ShoppingListSummaryUiModel?>
 }

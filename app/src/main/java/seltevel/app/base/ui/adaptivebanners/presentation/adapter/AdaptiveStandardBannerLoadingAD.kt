@@ -3,7 +3,7 @@ package seltevel.app.base.ui.adaptivebanners.presentation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import unnamed.ViewBindingAdapterDelegate as f
+import unnamed.ViewBindingAdapterDelegate
 import seltevel.app.base.ui.adaptivebanners.presentation.model.AdaptiveBannerLoadingStandardUiModel
 import seltevel.app.base.ui.databinding.AdaptiveBannerStandardLoadingItemBinding
 import seltevel.app.base.ui.util.setupSquareItemView
@@ -12,7 +12,7 @@ import seltevel.app.base.ui.util.setupSquareItemView
  * Delegate for items that are AdaptiveBannerLoadingStandardUiModel; the binding is inflated with
  * attachToParent false, so the parent adds the view itself.
  */
-fun adaptiveStandardBannerLoadingAD(): AdapterDelegate<List<Any>> = f(
+fun adaptiveStandardBannerLoadingAD(): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate(
     { inflater: LayoutInflater, parent: ViewGroup -> AdaptiveBannerStandardLoadingItemBinding.inflate(inflater, parent, false) },
     { item: Any, _: List<Any>, _: Int -> item is AdaptiveBannerLoadingStandardUiModel },
     fun com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<AdaptiveBannerLoadingStandardUiModel, AdaptiveBannerStandardLoadingItemBinding>.() {

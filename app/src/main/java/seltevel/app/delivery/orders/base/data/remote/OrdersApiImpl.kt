@@ -17,13 +17,13 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestBuilder as RequestSpec
-import unnamed.RequestParamWriter as c590
+import unnamed.RequestParamWriter
 import unnamed.a
 import unnamed.c
 import unnamed.d
 import unnamed.H3
 import io.ktor.client.plugins.HttpTimeoutConfig
-import unnamed.KtorRequests as i7n
+import unnamed.KtorRequests
 import io.ktor.client.statement.HttpResponse as nxj
 import io.ktor.client.plugins.timeout
 import seltevel.app.delivery.orders.base.data.remote.model.OrderEditableOrderIdDto
@@ -42,7 +42,6 @@ import kotlin.reflect.KType
 import seltevel.app.delivery.orders.base.data.remote.model.ShareCartResponse
 import unnamed.RequestBodyUtils
 import unnamed.KtorRequests as RequestOptions
-import unnamed.RequestParamWriter
 import unnamed.KtorRequests as UrlUtils
 import seltevel.app.delivery.orders.intervals.data.model.ShortIntervalsDto
 import unnamed.KtorRequests as HttpStatements
@@ -197,7 +196,7 @@ internal class OrdersApiImpl(
         val response: nxj = when (method) {
             HttpMethod.Get -> {
                 // Only this branch builds with HttpRequestBuilder() directly. The other branches get their
-                // builder from i7n.c with their method.
+                // builder from KtorRequests.c with their method.
                 val builder = HttpRequestBuilder()
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
@@ -213,26 +212,26 @@ internal class OrdersApiImpl(
                         // A list value is sent as one parameter per element
                         if (value is List<*>) {
                             for (item in value) {
-                                c590.b(builder, name, item)
+                                RequestParamWriter.b(builder, name, item)
                             }
                             // An empty list adds no parameter under its name: the inner loop runs
                             // zero times and the continue skips the single-value add below. For
                             // example, "ids" mapped to listOf(1, 2) sends ids twice.
                             continue
                         }
-                        c590.b(builder, name, value)
+                        RequestParamWriter.b(builder, name, value)
                     }
                 }
                 // Unlike the other spec fields, headers are not null-checked. Each entry is added
                 // once, in map order.
                 for ((name, value) in spec.headers) {
-                    c590.a(builder, name, value)
+                    RequestParamWriter.a(builder, name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
                         builder.d = body
                         // A OutgoingContent body goes onto the builder as it is, and builder.d is called with
-                        // null instead of going through the i7n.x type step.
+                        // null instead of going through the KtorRequests.x type step.
                         builder.d(null)
                     } else {
                         builder.d = body
@@ -243,17 +242,17 @@ internal class OrdersApiImpl(
                         } catch (e: Throwable) {
                             null
                         }
-                        i7n.x(Any::class, false, bodyKType, builder)
+                        KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
                 // The builder is passed twice, together with the method and networkClient. The
                 // resulting nxj becomes the response used below.
                 prepareStatement(builder, HttpMethod.Get, builder, networkClient).c()
             }
-            // This branch and the ones after it repeat the HttpMethod.Get steps, but build with i7n.c and
+            // This branch and the ones after it repeat the HttpMethod.Get steps, but build with KtorRequests.c and
             // pass their own method to prepareStatement.
             HttpMethod.Post -> {
-                val builder = i7n.c(HttpMethod.Post)
+                val builder = KtorRequests.c(HttpMethod.Post)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -265,15 +264,15 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                c590.b(builder, name, item)
+                                RequestParamWriter.b(builder, name, item)
                             }
                             continue
                         }
-                        c590.b(builder, name, value)
+                        RequestParamWriter.b(builder, name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    c590.a(builder, name, value)
+                    RequestParamWriter.a(builder, name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
@@ -286,13 +285,13 @@ internal class OrdersApiImpl(
                         } catch (e: Throwable) {
                             null
                         }
-                        i7n.x(Any::class, false, bodyKType, builder)
+                        KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
                 prepareStatement(builder, HttpMethod.Post, builder, networkClient).c()
             }
             HttpMethod.Put -> {
-                val builder = i7n.c(HttpMethod.Put)
+                val builder = KtorRequests.c(HttpMethod.Put)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -304,15 +303,15 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                c590.b(builder, name, item)
+                                RequestParamWriter.b(builder, name, item)
                             }
                             continue
                         }
-                        c590.b(builder, name, value)
+                        RequestParamWriter.b(builder, name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    c590.a(builder, name, value)
+                    RequestParamWriter.a(builder, name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
@@ -325,13 +324,13 @@ internal class OrdersApiImpl(
                         } catch (e: Throwable) {
                             null
                         }
-                        i7n.x(Any::class, false, bodyKType, builder)
+                        KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
                 prepareStatement(builder, HttpMethod.Put, builder, networkClient).c()
             }
             HttpMethod.Delete -> {
-                val builder = i7n.c(HttpMethod.Delete)
+                val builder = KtorRequests.c(HttpMethod.Delete)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -343,15 +342,15 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                c590.b(builder, name, item)
+                                RequestParamWriter.b(builder, name, item)
                             }
                             continue
                         }
-                        c590.b(builder, name, value)
+                        RequestParamWriter.b(builder, name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    c590.a(builder, name, value)
+                    RequestParamWriter.a(builder, name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
@@ -364,13 +363,13 @@ internal class OrdersApiImpl(
                         } catch (e: Throwable) {
                             null
                         }
-                        i7n.x(Any::class, false, bodyKType, builder)
+                        KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
                 prepareStatement(builder, HttpMethod.Delete, builder, networkClient).c()
             }
             HttpMethod.Patch -> {
-                val builder = i7n.c(HttpMethod.Patch)
+                val builder = KtorRequests.c(HttpMethod.Patch)
                 builder.a.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
@@ -382,15 +381,15 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                c590.b(builder, name, item)
+                                RequestParamWriter.b(builder, name, item)
                             }
                             continue
                         }
-                        c590.b(builder, name, value)
+                        RequestParamWriter.b(builder, name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    c590.a(builder, name, value)
+                    RequestParamWriter.a(builder, name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
@@ -403,7 +402,7 @@ internal class OrdersApiImpl(
                         } catch (e: Throwable) {
                             null
                         }
-                        i7n.x(Any::class, false, bodyKType, builder)
+                        KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
                 prepareStatement(builder, HttpMethod.Patch, builder, networkClient).c()
