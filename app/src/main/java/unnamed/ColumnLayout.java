@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose's Column measure policy under the name its callers use: every member is ColumnPolicies'. */
-public final class ColumnLayout extends ColumnPolicies {
-    private ColumnLayout() {
-    }
-}
