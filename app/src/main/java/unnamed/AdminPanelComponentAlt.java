@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implements ComponentDescriptor3 as an annotation instance. Its hash and equality must agree with
@@ -55,7 +56,7 @@ public final class AdminPanelComponentAlt implements ComponentInfo {
     public AdminPanelComponentAlt(String componentName, String publicName, String publicCategoryName, int version,
                                   String[] sections, ComponentKind schemeType, KClass[] allowItems,
                                   String dataType, String[] allowItemsName, int defaultsMask,
-                                  DefaultsMarker marker) {
+                                  DefaultConstructorMarker marker) {
         // The default sections array holds one fixed label.
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0

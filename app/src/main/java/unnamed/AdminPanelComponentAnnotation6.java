@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An instance of the ComponentDescriptor3 annotation type built in code. Equality with other
@@ -23,7 +24,7 @@ public final class AdminPanelComponentAnnotation6 implements ComponentInfo {
 	public final String[] allowItemsName;
 
 	// Substitutes defaults for the parameters whose bits are set in the mask.
-	public AdminPanelComponentAnnotation6(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final KClass[] allowItemTypes, final String dataType, final String[] allowItemsName, final int defaultsMask, final DefaultsMarker marker) {
+	public AdminPanelComponentAnnotation6(final String componentName, final String publicName, final String publicCategoryName, final int version, final String[] sections, final ComponentKind schemeType, final KClass[] allowItemTypes, final String dataType, final String[] allowItemsName, final int defaultsMask, final DefaultConstructorMarker marker) {
 		// Bit 0x10 selects the default sections, 0x20 WIDGET, 0x40 no item types, 0x80 an empty
 		// dataType and 0x100 no item names. Lower bits are never read, so the first four arguments
 		// are always used as given. For example, mask 0x30 replaces only sections and schemeType.

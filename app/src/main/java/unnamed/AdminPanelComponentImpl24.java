@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implements ComponentDescriptor3 as an annotation instance. equals and hashCode must match any
@@ -54,7 +55,7 @@ public final class AdminPanelComponentImpl24 implements ComponentInfo {
     public AdminPanelComponentImpl24(String componentName, String publicName, String publicCategoryName, int version,
                                      String[] sections, ComponentKind schemeType, KClass[] allowItems,
                                      String dataType, String[] allowItemsName, int defaultsMask,
-                                     DefaultsMarker marker) {
+                                     DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (defaultsMask & 0x10) != 0
                         ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"}

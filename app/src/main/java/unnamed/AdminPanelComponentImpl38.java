@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value implementation of the ComponentDescriptor3 annotation interface. Equality and hashing
@@ -23,7 +24,7 @@ public final class AdminPanelComponentImpl38 implements ComponentInfo {
     public final int version;
 
     // Bits of defaultsMask select default values for omitted arguments.
-    public AdminPanelComponentImpl38(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultsMarker marker) {
+    public AdminPanelComponentImpl38(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, KClass[] allowItemClasses, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // 0x10 gives a single fixed section, 0x20 WIDGET, 0x40 no allowed classes, 0x80 an empty
         // dataType and 0x100 no allowed names. Other bits never replace an argument.
         this(componentName, publicName, publicCategoryName, version,

@@ -15,24 +15,4 @@ public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
-
-    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

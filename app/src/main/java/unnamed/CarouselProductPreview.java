@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder for one carousel product card. The fields are final, but lists and maps are
@@ -119,7 +120,7 @@ public final class CarouselProductPreview {
                                   Integer orangePromoCoinsMd, String boostType, List<Label> cpdLabels,
                                   Map<Integer, Label> progressiveLabels, ImpressionAnalytic impressionAnalytic,
                                   String priceUnitLabel,
-                                  String packageQuantity, int defaultsMask, DefaultsMarker marker) {
+                                  String packageQuantity, int defaultsMask, DefaultConstructorMarker marker) {
         // Delegates to the full constructor. A set bit in defaultsMask discards the matching
         // argument even if it is non-null. Bit 0x2000 gives badgeGroups an empty list, which still
         // passes the non-null check. Bits 0x10000000, 0x20000000 and 0x40000000 set

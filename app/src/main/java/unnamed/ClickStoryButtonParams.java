@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ClickStoryButtonParams {
     public final String buttonName;
@@ -18,7 +19,7 @@ public final class ClickStoryButtonParams {
      * Used when callers omit buttonName. If bit 4 of i is set, str2 is ignored and buttonName
      * becomes "". defaultsMarker is never read.
      */
-    public ClickStoryButtonParams(StorySlideParams storySlideParams, String str, String str2, int i, DefaultsMarker defaultsMarker) {
+    public ClickStoryButtonParams(StorySlideParams storySlideParams, String str, String str2, int i, DefaultConstructorMarker defaultsMarker) {
         this(storySlideParams, str, (i & 4) != 0 ? "" : str2);
     }
 

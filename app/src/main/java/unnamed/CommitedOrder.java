@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of an order edit. Two results are equal when type and saveEditType are the same instances
@@ -68,7 +69,7 @@ public final class CommitedOrder {
      * When bit 4 of i is set, the list argument is ignored and messages becomes the shared empty
      * list.
      */
-    public CommitedOrder(OrderEditResult type, TransferOrRefresh ordersOrRefresh, List list, int i, DefaultsMarker defaultsMarker) {
+    public CommitedOrder(OrderEditResult type, TransferOrRefresh ordersOrRefresh, List list, int i, DefaultConstructorMarker defaultsMarker) {
         this(type, ordersOrRefresh, (i & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 }

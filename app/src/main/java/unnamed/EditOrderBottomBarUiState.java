@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditOrderBottomBarUiState {
     public final CartTotals total;
@@ -52,14 +53,14 @@ public final class EditOrderBottomBarUiState {
             return false;
         } else {
             EditOrderBottomBarUiState other = (EditOrderBottomBarUiState)object;
-            if (!ObjectChecks.areEqual(this.total, other.total)) {
+            if (!Intrinsics.areEqual(this.total, other.total)) {
                 return false;
             } else if (this.isCommitEnabled != other.isCommitEnabled) {
                 return false;
             } else if (this.isCommitLoading != other.isCommitLoading) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.analyticsContext, other.analyticsContext);
+                return Intrinsics.areEqual(this.analyticsContext, other.analyticsContext);
             }
         }
     }

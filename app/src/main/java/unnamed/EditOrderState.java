@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value state of an order edit. equals, hashCode and toString all cover the five fields, so a new
@@ -17,7 +18,7 @@ public final class EditOrderState {
     public final boolean isCommitInProgress;
 
     public static final class Companion {
-        public Companion(DefaultsMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
         }
     }
 
@@ -36,7 +37,7 @@ public final class EditOrderState {
      * Only bit 16 of the mask is read. When set, isCommitInProgress is false whatever z2 holds,
      * e.g. mask 16 gives false while mask 0 keeps z2.
      */
-    public EditOrderState(CartData cartData, String str, Set set, boolean z, boolean z2, int i, DefaultsMarker defaultsMarker) {
+    public EditOrderState(CartData cartData, String str, Set set, boolean z, boolean z2, int i, DefaultConstructorMarker defaultsMarker) {
         this(cartData, str, set, z, (i & 16) != 0 ? false : z2);
     }
 

@@ -11,8 +11,4 @@ public final class IterableSizes {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
-
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MeasureTracker {
     public final ScratchParticleConfig parent;
     public final ItemListState helper;
@@ -18,7 +20,7 @@ public final class MeasureTracker {
     }
 
     // Bit 2 of the mask selects the default placement scope.
-    public MeasureTracker(ScratchParticleConfig measurable, ListConfig placementScope, int mask, DefaultsMarker marker) {
+    public MeasureTracker(ScratchParticleConfig measurable, ListConfig placementScope, int mask, DefaultConstructorMarker marker) {
         this(measurable, (mask & 2) != 0 ? ListConfig.DEFAULT : placementScope);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for QR payloads. Each subclass keeps qrString equal to the value passed to QrPayload.
@@ -50,7 +51,7 @@ public abstract class QrCode {
                 return false;
             }
             ApelsinGenerated apelsinQr = (ApelsinGenerated) object;
-            if (!ObjectChecks.areEqual(this.qrString, apelsinQr.qrString)) {
+            if (!Intrinsics.areEqual(this.qrString, apelsinQr.qrString)) {
                 return false;
             }
             return true;
@@ -92,7 +93,7 @@ public abstract class QrCode {
                 return false;
             }
             LoyaltyGenerated loyaltyQr = (LoyaltyGenerated) object;
-            if (!ObjectChecks.areEqual(this.qrString, loyaltyQr.qrString)) {
+            if (!Intrinsics.areEqual(this.qrString, loyaltyQr.qrString)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReferenceHolder {
 
     public static final int DEFAULT_FLAGS;
@@ -18,7 +20,7 @@ public final class ReferenceHolder {
     }
 
     public static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -12,7 +12,4 @@ public abstract class SerializedBase {
 
     public SerializedBase(ConstructorMarker marker) {
     }
-
-    public SerializedBase(DefaultsMarker marker) {
-    }
 }

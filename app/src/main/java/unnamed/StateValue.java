@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateValue implements ClickableFlag {
     public final Object value;
     public final boolean enabled;
@@ -8,7 +10,7 @@ public final class StateValue implements ClickableFlag {
      * Bit 2 in defaults means enabled was omitted, and it then becomes true. For example, defaults
      * = 2 gives true even if false was passed.
      */
-    public StateValue(Object value, boolean enabled, int defaults, DefaultsMarker marker) {
+    public StateValue(Object value, boolean enabled, int defaults, DefaultConstructorMarker marker) {
         this(value, (defaults & 2) != 0 ? true : enabled);
     }
 

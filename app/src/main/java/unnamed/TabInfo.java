@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TabInfo {
     public final DeeplinkAction activation;
@@ -20,7 +21,7 @@ public final class TabInfo {
     }
 
     // Bits of mask mark the arguments that take their default value
-    public TabInfo(String id, ViewType viewType, String url, String tabName, String tabIcon, String badgePromoText, Map map, SeparatorMode tabType, DeeplinkAction activation, int mask, DefaultsMarker marker) {
+    public TabInfo(String id, ViewType viewType, String url, String tabName, String tabIcon, String badgePromoText, Map map, SeparatorMode tabType, DeeplinkAction activation, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read, so id and viewType are always taken as passed. For example,
         // mask 132 (128 + 4) gives a null url and tabType REGULAR and keeps everything else.
         this(id, viewType, (mask & 4) != 0 ? null : url, (mask & 8) != 0 ? null : tabName, (mask & 16) != 0 ? null : tabIcon, (mask & 32) != 0 ? null : badgePromoText, (mask & 64) != 0 ? null : map, (mask & 128) != 0 ? SeparatorMode.REGULAR : tabType, (mask & 256) != 0 ? DefaultDeeplinkAction.INSTANCE : activation);
