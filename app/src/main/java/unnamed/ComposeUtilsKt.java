@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import ru.terrakok.cicerone.commands.Command;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -347,7 +348,7 @@ public abstract class ComposeUtilsKt {
     public static final void setComposableContent(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {
         // Same as setComposableContentAlt, except that the size comes from resolveSize rather than
         // resolveLayout.
-        SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveSize()));
+        SpacerKt.Spacer(SizeModifiers.combine(modifier, composableProvider.resolveSize()), composer, 0);
     }
 
     public static final boolean compareAndSetReference(AtomicReference atomicReference, Object expected, Object update) {
@@ -362,7 +363,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void setComposableContentAlt(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {
-        SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveLayout()));
+        SpacerKt.Spacer(SizeModifiers.combine(modifier, composableProvider.resolveLayout()), composer, 0);
     }
 
     public static final int hashFloat(float value, int hash, int multiplier) {

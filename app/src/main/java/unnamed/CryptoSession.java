@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable session parameters. Two instances are equal only when all ten fields match, including
@@ -58,34 +59,34 @@ public final class CryptoSession {
             return false;
         }
         CryptoSession cryptoSession = (CryptoSession) obj;
-        if (!Intrinsics3.areEqual(this.bioCollectionType, cryptoSession.bioCollectionType)) {
+        if (!Intrinsics.areEqual(this.bioCollectionType, cryptoSession.bioCollectionType)) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.sid, cryptoSession.sid)) {
+        if (!Intrinsics.areEqual(this.sid, cryptoSession.sid)) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.sessionId, cryptoSession.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, cryptoSession.sessionId)) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.adapterCookie, cryptoSession.adapterCookie)) {
+        if (!Intrinsics.areEqual(this.adapterCookie, cryptoSession.adapterCookie)) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.adapterApiUri, cryptoSession.adapterApiUri)) {
+        if (!Intrinsics.areEqual(this.adapterApiUri, cryptoSession.adapterApiUri)) {
             return false;
         }
         if (this.isAppendAdapterPort != cryptoSession.isAppendAdapterPort) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.consumerApiUri, cryptoSession.consumerApiUri)) {
+        if (!Intrinsics.areEqual(this.consumerApiUri, cryptoSession.consumerApiUri)) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.consumerApiToken, cryptoSession.consumerApiToken)) {
+        if (!Intrinsics.areEqual(this.consumerApiToken, cryptoSession.consumerApiToken)) {
             return false;
         }
-        if (!Intrinsics3.areEqual(this.vrfSessionId, cryptoSession.vrfSessionId)) {
+        if (!Intrinsics.areEqual(this.vrfSessionId, cryptoSession.vrfSessionId)) {
             return false;
         }
-        return Intrinsics3.areEqual(this.ubsKpmServiceConfig, cryptoSession.ubsKpmServiceConfig);
+        return Intrinsics.areEqual(this.ubsKpmServiceConfig, cryptoSession.ubsKpmServiceConfig);
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
@@ -212,7 +213,7 @@ public abstract class HelperFunctions {
         // applierComposer.
         composer.startReplaceGroup(slotKey);
         Modifier mod = SizeModifiers.withSize(base, extra);
-        SharedUtils2.render(applierComposer, mod);
+        SpacerKt.Spacer(mod, applierComposer, 0);
     }
 
     public static void addPairInt(String name, Integer value, List container) {

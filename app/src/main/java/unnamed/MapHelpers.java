@@ -13,9 +13,4 @@ public final class MapHelpers {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
-
-    /** Kotlin's mutableMapOf(pairs...): a new LinkedHashMap of the pairs in order. */
-    public static java.util.Map mutableMapOfPairs(kotlin.Pair[] pairs) {
-        return MapsKt.mutableMapOf(pairs);
-    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class TabActionFactory {
 
@@ -14,7 +15,7 @@ public abstract class TabActionFactory {
       TcRoute.PresentationStyle type = TcRoute.PresentationStyle.Screen;
       Pair[] pairs = new Pair[1];
       pairs[0] = new Pair("tabId", new TcRoute.Argument(tabId));
-      Map arguments = MapHelpers.mutableMapOfPairs(pairs);
+      Map arguments = MapsKt.mutableMapOf(pairs);
       if (viewTypeAfterPrimaryViewType != null) {
          arguments.put("viewTypeAfterPrimaryViewType", new TcRoute.Argument(viewTypeAfterPrimaryViewType));
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextIndent {
     public static final Companion COMPANION = new Companion(null);
@@ -14,7 +15,7 @@ public final class TextIndent {
     public TextIndent(long j, long j2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i replaces j and bit 2 replaces j2 with packInt(0); for example, i = 2 keeps j
         // but defaults restLine.
-        this((i & 1) != 0 ? TextUnits.sp(0) : j, (i & 2) != 0 ? TextUnits.sp(0) : j2, null);
+        this((i & 1) != 0 ? TextUnitKt.getSp(0) : j, (i & 2) != 0 ? TextUnitKt.getSp(0) : j2, null);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
  * A range packed into one long, first value in the high 32 bits and second in the low 32. The
  * first value may be greater than the second.
  */
 public final class TextRange2 {
     public static final TextRangeCompanion Companion = new TextRangeCompanion(null);
-    public static final long Zero = SharedUtils2.packRange(0, 0);
+    public static final long Zero = TextRangeKt.TextRange(0, 0);
     public final long packedValue;
 
     public TextRange2(long packedValue) {

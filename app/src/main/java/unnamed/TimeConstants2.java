@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class TimeConstants2 {
     public static final long DEFAULT_DURATION;
     public static final int DEFAULT_INDEX = 0;
@@ -7,9 +9,9 @@ public abstract class TimeConstants2 {
 
     static {
         // DEFAULT_DURATION packs the int 10 and HALF_DURATION the double 0.5, both through
-        // TextUnits.
+        // TextUnitKt.getSp.
         int iIntValue = 10;
-        DEFAULT_DURATION = TextUnits.sp(iIntValue);
-        HALF_DURATION = TextUnits.fromDouble(0.5d);
+        DEFAULT_DURATION = TextUnitKt.getSp(iIntValue);
+        HALF_DURATION = TextUnitKt.getSp(0.5d);
     }
 }
