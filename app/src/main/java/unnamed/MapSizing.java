@@ -2,21 +2,13 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-/** The stdlib's mapCapacity (the initial hash-map capacity that holds the given count) under the names these callers use. */
+/** The stdlib's mapCapacity (the initial hash-map capacity that holds the given count) under the name these callers use. */
 public final class MapSizing {
 
     private MapSizing() {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int capacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 }

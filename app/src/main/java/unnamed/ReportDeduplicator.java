@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.SetsKt;
 
 /**
  * Remembers which (source, host, enforced) triples were already reported. It keeps them in a set
@@ -18,7 +19,7 @@ public final class  ReportDeduplicator {
             Set current = (Set) snapshot;
             // When the key is already present, the same set is written back, so the swap succeeds
             // without building a new set.
-            Set updated = current.contains(key) ? current : SetHelpers.plus(current, key);
+            Set updated = current.contains(key) ? current : SetsKt.plus(current, key);
             // Retries the swap while the reference still holds this snapshot. Once another thread
             // replaces it, the outer loop rereads and recomputes.
             do {

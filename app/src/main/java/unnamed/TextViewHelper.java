@@ -4,10 +4,11 @@ import android.graphics.Paint;
 import android.widget.TextView;
 
 import java.util.Objects;
+import androidx.collection.LruCache;
 
 public abstract class TextViewHelper {
     public static Paint paint;
-    public static final LruCache2 cache = new LruCache2(30);
+    public static final LruCache<Object, Object> cache = new LruCache<>(30);
 
     /**
      * getAutoSizeStepGranularity and the autosize setters need API 27, and the font variation
