@@ -9,10 +9,6 @@ public final class ArgumentErrors extends Requirements {
     private ArgumentErrors() {
     }
 
-    public static void raise(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** Ends a message begun by GeneralUtils.startMessage with value and throws it as an IllegalArgumentException. */
     public static void failWith(int value, StringBuilder message) {
         message.append(value);

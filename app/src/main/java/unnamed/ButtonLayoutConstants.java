@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ButtonLayoutConstants {
     public static final float BUTTON_MIN_SIZE = 48.0f;
     public static final float BUTTON_HEIGHT = 56.0f;
     public static final float TOP_PADDING = 8.0f;
     public static final float ITEM_SPACING = 8.0f;
-    public static final long ACCENT_COLOR = ColorUtils2.color(4281347635L);
+    public static final long ACCENT_COLOR = ColorKt.Color(4281347635L);
     public static final float STROKE_WIDTH = 6.0f;
 
     static {

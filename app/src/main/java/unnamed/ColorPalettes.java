@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds twelve palettes, each kept in a holder from LazyFactory.createLazy and tied to its own
@@ -110,18 +111,18 @@ public final class ColorPalettes {
         public final long darkShade;
 
         public Grey() {
-            ColorUtils2.fromLong(4294179327L);
-            ColorUtils2.fromLong(4292012031L);
-            ColorUtils2.fromLong(4289976063L);
-            ColorUtils2.fromLong(4287808767L);
-            ColorUtils2.fromLong(4285773055L);
-            ColorUtils2.fromLong(4283605759L);
-            lightShade = ColorUtils2.fromLong(4281569791L);
-            darkShade = ColorUtils2.fromLong(4279402495L);
-            ColorUtils2.fromLong(4279132869L);
-            ColorUtils2.fromLong(4278863500L);
-            ColorUtils2.fromLong(4278593875L);
-            ColorUtils2.fromLong(4278324506L);
+            ColorKt.Color(4294179327L);
+            ColorKt.Color(4292012031L);
+            ColorKt.Color(4289976063L);
+            ColorKt.Color(4287808767L);
+            ColorKt.Color(4285773055L);
+            ColorKt.Color(4283605759L);
+            lightShade = ColorKt.Color(4281569791L);
+            darkShade = ColorKt.Color(4279402495L);
+            ColorKt.Color(4279132869L);
+            ColorKt.Color(4278863500L);
+            ColorKt.Color(4278593875L);
+            ColorKt.Color(4278324506L);
         }
     }
 
@@ -131,7 +132,7 @@ public final class ColorPalettes {
      * list leaves the other unchanged.
      */
     public static final class Indigo {
-        public final long shade50 = ColorUtils2.fromLong(4294376437L);
+        public final long shade50 = ColorKt.Color(4294376437L);
         public final long shade100;
         public final long shade200;
         public final long shade300;
@@ -139,17 +140,17 @@ public final class ColorPalettes {
         public final long shade500;
 
         public Indigo() {
-            ColorUtils2.fromLong(4293719787L);
-            ColorUtils2.fromLong(4292538073L);
-            shade100 = ColorUtils2.fromLong(4290174130L);
-            ColorUtils2.fromLong(4287744908L);
-            shade200 = ColorUtils2.fromLong(4285380965L);
-            shade300 = ColorUtils2.fromLong(4282951743L);
-            shade400 = ColorUtils2.fromLong(4282025522L);
-            ColorUtils2.fromLong(4281034022L);
-            shade500 = ColorUtils2.fromLong(4280107801L);
-            ColorUtils2.fromLong(4279116301L);
-            ColorUtils2.fromLong(4278653190L);
+            ColorKt.Color(4293719787L);
+            ColorKt.Color(4292538073L);
+            shade100 = ColorKt.Color(4290174130L);
+            ColorKt.Color(4287744908L);
+            shade200 = ColorKt.Color(4285380965L);
+            shade300 = ColorKt.Color(4282951743L);
+            shade400 = ColorKt.Color(4282025522L);
+            ColorKt.Color(4281034022L);
+            shade500 = ColorKt.Color(4280107801L);
+            ColorKt.Color(4279116301L);
+            ColorKt.Color(4278653190L);
         }
     }
 
@@ -164,18 +165,18 @@ public final class ColorPalettes {
         public final long highShade;
 
         public Teal() {
-            ColorUtils2.fromLong(3858168821L);
-            ColorUtils2.fromLong(3857512171L);
-            ColorUtils2.fromLong(3856330457L);
-            ColorUtils2.fromLong(3853966514L);
-            ColorUtils2.fromLong(3851537292L);
-            lowShade = ColorUtils2.fromLong(3849173349L);
-            midShade = ColorUtils2.fromLong(3846744127L);
-            highShade = ColorUtils2.fromLong(3845817906L);
-            ColorUtils2.fromLong(3844826406L);
-            ColorUtils2.fromLong(3843900185L);
-            ColorUtils2.fromLong(3842908685L);
-            ColorUtils2.fromLong(3842445574L);
+            ColorKt.Color(3858168821L);
+            ColorKt.Color(3857512171L);
+            ColorKt.Color(3856330457L);
+            ColorKt.Color(3853966514L);
+            ColorKt.Color(3851537292L);
+            lowShade = ColorKt.Color(3849173349L);
+            midShade = ColorKt.Color(3846744127L);
+            highShade = ColorKt.Color(3845817906L);
+            ColorKt.Color(3844826406L);
+            ColorKt.Color(3843900185L);
+            ColorKt.Color(3842908685L);
+            ColorKt.Color(3842445574L);
         }
     }
 
@@ -184,21 +185,21 @@ public final class ColorPalettes {
      * uses the same literal as Yellow.shade4, 4294953984L, but the two are separate copies.
      */
     public static final class Orange {
-        public final long swatch01 = ColorUtils2.fromLong(4280439177L);
-        public final long swatch02 = ColorUtils2.fromLong(4294953984L);
-        public final long swatch03 = ColorUtils2.fromLong(4289390145L);
-        public final long swatch04 = ColorUtils2.fromLong(4280454946L);
-        public final long swatch05 = ColorUtils2.fromLong(4281506091L);
-        public final long swatch06 = ColorUtils2.fromLong(4282689077L);
-        public final long swatch07 = ColorUtils2.fromLong(4290320716L);
-        public final long swatch08 = ColorUtils2.fromLong(4294037979L);
-        public final long swatch09 = ColorUtils2.fromLong(4278203297L);
-        public final long swatch10 = ColorUtils2.fromLong(4291614444L);
-        public final long swatch11 = ColorUtils2.fromLong(4293600022L);
-        public final long swatch12 = ColorUtils2.fromLong(4294693840L);
-        public final long swatch13 = ColorUtils2.fromLong(4292472279L);
-        public final long swatch14 = ColorUtils2.fromLong(4294957312L);
-        public final long swatch15 = ColorUtils2.fromLong(4290932320L);
+        public final long swatch01 = ColorKt.Color(4280439177L);
+        public final long swatch02 = ColorKt.Color(4294953984L);
+        public final long swatch03 = ColorKt.Color(4289390145L);
+        public final long swatch04 = ColorKt.Color(4280454946L);
+        public final long swatch05 = ColorKt.Color(4281506091L);
+        public final long swatch06 = ColorKt.Color(4282689077L);
+        public final long swatch07 = ColorKt.Color(4290320716L);
+        public final long swatch08 = ColorKt.Color(4294037979L);
+        public final long swatch09 = ColorKt.Color(4278203297L);
+        public final long swatch10 = ColorKt.Color(4291614444L);
+        public final long swatch11 = ColorKt.Color(4293600022L);
+        public final long swatch12 = ColorKt.Color(4294693840L);
+        public final long swatch13 = ColorKt.Color(4292472279L);
+        public final long swatch14 = ColorKt.Color(4294957312L);
+        public final long swatch15 = ColorKt.Color(4290932320L);
 
         public Orange() {
         }
@@ -219,18 +220,18 @@ public final class ColorPalettes {
         public final long shade8;
 
         public Cyan() {
-            ColorUtils2.fromLong(4294376437L);
-            shade1 = ColorUtils2.fromLong(4293719787L);
-            shade2 = ColorUtils2.fromLong(4292538073L);
-            shade3 = ColorUtils2.fromLong(4290174130L);
-            ColorUtils2.fromLong(4287744908L);
-            shade4 = ColorUtils2.fromLong(4285380965L);
-            shade5 = ColorUtils2.fromLong(4282951743L);
-            shade6 = ColorUtils2.fromLong(4282025522L);
-            ColorUtils2.fromLong(4281034022L);
-            shade7 = ColorUtils2.fromLong(4280107801L);
-            ColorUtils2.fromLong(4279116301L);
-            shade8 = ColorUtils2.fromLong(4278653190L);
+            ColorKt.Color(4294376437L);
+            shade1 = ColorKt.Color(4293719787L);
+            shade2 = ColorKt.Color(4292538073L);
+            shade3 = ColorKt.Color(4290174130L);
+            ColorKt.Color(4287744908L);
+            shade4 = ColorKt.Color(4285380965L);
+            shade5 = ColorKt.Color(4282951743L);
+            shade6 = ColorKt.Color(4282025522L);
+            ColorKt.Color(4281034022L);
+            shade7 = ColorKt.Color(4280107801L);
+            ColorKt.Color(4279116301L);
+            shade8 = ColorKt.Color(4278653190L);
         }
     }
 
@@ -239,52 +240,52 @@ public final class ColorPalettes {
      * always assigned last.
      */
     public static final class Monochrome {
-        public final long shade50 = ColorUtils2.fromLong(4294506744L);
-        public final long shade100 = ColorUtils2.fromLong(4294046449L);
-        public final long shade200 = ColorUtils2.fromLong(4293191140L);
-        public final long shade300 = ColorUtils2.fromLong(4291415241L);
-        public final long shade400 = ColorUtils2.fromLong(4289704623L);
-        public final long shade500 = ColorUtils2.fromLong(4287928724L);
-        public final long shade600 = ColorUtils2.fromLong(4286152569L);
-        public final long shade700 = ColorUtils2.fromLong(4284573281L);
-        public final long shade800 = ColorUtils2.fromLong(4282993737L);
-        public final long shade900 = ColorUtils2.fromLong(4281348912L);
-        public final long shadeA100 = ColorUtils2.fromLong(4279769368L);
-        public final long shadeA200 = ColorUtils2.fromLong(4278979852L);
+        public final long shade50 = ColorKt.Color(4294506744L);
+        public final long shade100 = ColorKt.Color(4294046449L);
+        public final long shade200 = ColorKt.Color(4293191140L);
+        public final long shade300 = ColorKt.Color(4291415241L);
+        public final long shade400 = ColorKt.Color(4289704623L);
+        public final long shade500 = ColorKt.Color(4287928724L);
+        public final long shade600 = ColorKt.Color(4286152569L);
+        public final long shade700 = ColorKt.Color(4284573281L);
+        public final long shade800 = ColorKt.Color(4282993737L);
+        public final long shade900 = ColorKt.Color(4281348912L);
+        public final long shadeA100 = ColorKt.Color(4279769368L);
+        public final long shadeA200 = ColorKt.Color(4278979852L);
         public final long white;
 
         public Monochrome() {
-            ColorUtils2.fromLong(4278190080L);
+            ColorKt.Color(4278190080L);
             // 4294967295L is 2^32 - 1, the largest literal here. It is above Integer.MAX_VALUE, so
             // it must be written as a long.
-            white = ColorUtils2.fromLong(4294967295L);
+            white = ColorKt.Color(4294967295L);
         }
     }
 
     /**
-     * fromInt takes literals up to Integer.MAX_VALUE (2147483647) and fromLong takes the larger
+     * ColorKt.Color(int) takes literals up to Integer.MAX_VALUE (2147483647) and ColorKt.Color(long) takes the larger
      * ones. 2014055692 still fits an int and 2433486092 does not, so the constructor switches to
-     * fromLong.
+     * ColorKt.Color(long).
      */
     public static final class Amber {
-        public final long shade1 = ColorUtils2.fromInt(1579288);
-        public final long shade2 = ColorUtils2.fromInt(253237528);
-        public final long shade3 = ColorUtils2.fromInt(521672984);
-        public final long shade4 = ColorUtils2.fromInt(857217304);
-        public final long shade5 = ColorUtils2.fromInt(1243093272);
-        public final long shade6 = ColorUtils2.fromInt(1628969240);
-        public final long shade7 = ColorUtils2.fromInt(2014055692);
+        public final long shade1 = ColorKt.Color(1579288);
+        public final long shade2 = ColorKt.Color(253237528);
+        public final long shade3 = ColorKt.Color(521672984);
+        public final long shade4 = ColorKt.Color(857217304);
+        public final long shade5 = ColorKt.Color(1243093272);
+        public final long shade6 = ColorKt.Color(1628969240);
+        public final long shade7 = ColorKt.Color(2014055692);
         public final long shade8;
         public final long shade9;
         public final long shade10;
         public final long shade11;
 
         public Amber() {
-            ColorUtils2.fromLong(2433486092L);
-            shade8 = ColorUtils2.fromLong(2869693708L);
-            shade9 = ColorUtils2.fromLong(3255569676L);
-            shade10 = ColorUtils2.fromLong(3591113996L);
-            shade11 = ColorUtils2.fromLong(4111207692L);
+            ColorKt.Color(2433486092L);
+            shade8 = ColorKt.Color(2869693708L);
+            shade9 = ColorKt.Color(3255569676L);
+            shade10 = ColorKt.Color(3591113996L);
+            shade11 = ColorKt.Color(4111207692L);
         }
     }
 
@@ -295,46 +296,46 @@ public final class ColorPalettes {
         public final long shade4;
 
         public Red() {
-            ColorUtils2.fromLong(4294900724L);
-            shade1 = ColorUtils2.fromLong(4294899689L);
-            ColorUtils2.fromLong(4294832083L);
-            ColorUtils2.fromLong(4294696615L);
-            ColorUtils2.fromLong(4294495868L);
-            shade2 = ColorUtils2.fromLong(4294360400L);
-            shade3 = ColorUtils2.fromLong(4294225188L);
-            shade4 = ColorUtils2.fromLong(4291004957L);
-            ColorUtils2.fromLong(4287784982L);
-            ColorUtils2.fromLong(4284630286L);
-            ColorUtils2.fromLong(4281410311L);
-            ColorUtils2.fromLong(4279833092L);
+            ColorKt.Color(4294900724L);
+            shade1 = ColorKt.Color(4294899689L);
+            ColorKt.Color(4294832083L);
+            ColorKt.Color(4294696615L);
+            ColorKt.Color(4294495868L);
+            shade2 = ColorKt.Color(4294360400L);
+            shade3 = ColorKt.Color(4294225188L);
+            shade4 = ColorKt.Color(4291004957L);
+            ColorKt.Color(4287784982L);
+            ColorKt.Color(4284630286L);
+            ColorKt.Color(4281410311L);
+            ColorKt.Color(4279833092L);
         }
     }
 
     public static final class Lime {
-        public final long shade1 = ColorUtils2.fromLong(4294833653L);
-        public final long shade2 = ColorUtils2.fromLong(4294700011L);
-        public final long shade3 = ColorUtils2.fromLong(4294959842L);
-        public final long shade4 = ColorUtils2.fromLong(4294946992L);
-        public final long shade5 = ColorUtils2.fromLong(4294805640L);
-        public final long shade6 = ColorUtils2.fromLong(4294336608L);
-        public final long shade7 = ColorUtils2.fromLong(4292556342L);
-        public final long shade8 = ColorUtils2.fromLong(4289669931L);
+        public final long shade1 = ColorKt.Color(4294833653L);
+        public final long shade2 = ColorKt.Color(4294700011L);
+        public final long shade3 = ColorKt.Color(4294959842L);
+        public final long shade4 = ColorKt.Color(4294946992L);
+        public final long shade5 = ColorKt.Color(4294805640L);
+        public final long shade6 = ColorKt.Color(4294336608L);
+        public final long shade7 = ColorKt.Color(4292556342L);
+        public final long shade8 = ColorKt.Color(4289669931L);
 
         public Lime() {
-            ColorUtils2.fromLong(4286783520L);
-            ColorUtils2.fromLong(4283962902L);
-            ColorUtils2.fromLong(4281076491L);
-            ColorUtils2.fromLong(4279633414L);
+            ColorKt.Color(4286783520L);
+            ColorKt.Color(4283962902L);
+            ColorKt.Color(4281076491L);
+            ColorKt.Color(4279633414L);
         }
     }
 
     /**
      * The split follows the int range: 2063597567 fits an int, while 2415919103 does not. That is
-     * why alpha40 and everything after it go through fromLong. Passing a larger literal to fromInt
+     * why alpha40 and everything after it go through ColorKt.Color(long). Passing a larger literal to ColorKt.Color(int)
      * would not compile without a cast.
      */
     public static final class Transparent {
-        public final long clear = ColorUtils2.fromInt(16777215);
+        public final long clear = ColorKt.Color(16777215);
         public final long alpha10;
         public final long alpha20;
         public final long alpha30;
@@ -344,17 +345,17 @@ public final class ColorPalettes {
         public final long alpha70;
 
         public Transparent() {
-            ColorUtils2.fromInt(352321535);
-            alpha10 = ColorUtils2.fromInt(536870911);
-            ColorUtils2.fromInt(1040187391);
-            alpha20 = ColorUtils2.fromInt(1392508927);
-            alpha30 = ColorUtils2.fromInt(1728053247);
-            ColorUtils2.fromInt(2063597567);
-            alpha40 = ColorUtils2.fromLong(2415919103L);
-            ColorUtils2.fromLong(2751463423L);
-            alpha50 = ColorUtils2.fromLong(3103784959L);
-            alpha60 = ColorUtils2.fromLong(3439329279L);
-            alpha70 = ColorUtils2.fromLong(3858759679L);
+            ColorKt.Color(352321535);
+            alpha10 = ColorKt.Color(536870911);
+            ColorKt.Color(1040187391);
+            alpha20 = ColorKt.Color(1392508927);
+            alpha30 = ColorKt.Color(1728053247);
+            ColorKt.Color(2063597567);
+            alpha40 = ColorKt.Color(2415919103L);
+            ColorKt.Color(2751463423L);
+            alpha50 = ColorKt.Color(3103784959L);
+            alpha60 = ColorKt.Color(3439329279L);
+            alpha70 = ColorKt.Color(3858759679L);
         }
     }
 
@@ -363,18 +364,18 @@ public final class ColorPalettes {
         public final long darkShade;
 
         public Pink() {
-            ColorUtils2.fromLong(4294834687L);
-            ColorUtils2.fromLong(4294173183L);
-            ColorUtils2.fromLong(4293576959L);
-            ColorUtils2.fromLong(4292980991L);
-            ColorUtils2.fromLong(4292385023L);
-            lightShade = ColorUtils2.fromLong(4291789055L);
-            darkShade = ColorUtils2.fromLong(4290406381L);
-            ColorUtils2.fromLong(4288107456L);
-            ColorUtils2.fromLong(4285743251L);
-            ColorUtils2.fromLong(4283444326L);
-            ColorUtils2.fromLong(4281145657L);
-            ColorUtils2.fromLong(4278781196L);
+            ColorKt.Color(4294834687L);
+            ColorKt.Color(4294173183L);
+            ColorKt.Color(4293576959L);
+            ColorKt.Color(4292980991L);
+            ColorKt.Color(4292385023L);
+            lightShade = ColorKt.Color(4291789055L);
+            darkShade = ColorKt.Color(4290406381L);
+            ColorKt.Color(4288107456L);
+            ColorKt.Color(4285743251L);
+            ColorKt.Color(4283444326L);
+            ColorKt.Color(4281145657L);
+            ColorKt.Color(4278781196L);
         }
     }
 
@@ -391,18 +392,18 @@ public final class ColorPalettes {
         public final long shade7;
 
         public Yellow() {
-            ColorUtils2.fromLong(4294966000L);
-            shade1 = ColorUtils2.fromLong(4294965734L);
-            shade2 = ColorUtils2.fromLong(4294964172L);
-            ColorUtils2.fromLong(4294963133L);
-            ColorUtils2.fromLong(4294962087L);
-            shade3 = ColorUtils2.fromLong(4294628950L);
-            shade4 = ColorUtils2.fromLong(4294953984L);
-            shade5 = ColorUtils2.fromLong(4294951168L);
-            shade6 = ColorUtils2.fromLong(4293178375L);
-            shade7 = ColorUtils2.fromLong(4289956633L);
-            ColorUtils2.fromLong(4283383831L);
-            ColorUtils2.fromLong(4280622862L);
+            ColorKt.Color(4294966000L);
+            shade1 = ColorKt.Color(4294965734L);
+            shade2 = ColorKt.Color(4294964172L);
+            ColorKt.Color(4294963133L);
+            ColorKt.Color(4294962087L);
+            shade3 = ColorKt.Color(4294628950L);
+            shade4 = ColorKt.Color(4294953984L);
+            shade5 = ColorKt.Color(4294951168L);
+            shade6 = ColorKt.Color(4293178375L);
+            shade7 = ColorKt.Color(4289956633L);
+            ColorKt.Color(4283383831L);
+            ColorKt.Color(4280622862L);
         }
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers only. Nothing here keeps state between calls.
@@ -47,13 +48,13 @@ public abstract class DeliveryHelpers {
      * separator.
      */
     public static Modifier appendedText(String index, String prefixProvider, Modifier modifier) {
-        return ColorUtils2.withTestTag(modifier, PrefixProvider.prefixFor(index).concat(prefixProvider));
+        return TestTagKt.testTag(modifier, PrefixProvider.prefixFor(index).concat(prefixProvider));
     }
 
     public static Modifier styledText(String text, Modifier.Companion size, String token, float color) {
         // Throws NullPointerException on a null text before any modifier is built.
         text.getClass();
-        return SizeModifiers.withSize(ColorUtils2.withTestTag(size, token), color);
+        return SizeModifiers.withSize(TestTagKt.testTag(size, token), color);
     }
 
     /**

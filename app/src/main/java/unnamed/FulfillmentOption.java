@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for the delivery, pickup and store options. Every optional getter here returns null or
@@ -35,7 +36,7 @@ public abstract class FulfillmentOption {
       }
 
       // 63: every optional argument of the join takes its default
-      String label = IterableHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{street, house}), null, null, null, null, 63);
+      String label = CollectionsKt.joinToString(ArrayHelpers.filterNotNull(new String[]{street, house}), ", ", "", "", -1, "...", null);
       // Returns null rather than an empty string when both parts were dropped. Example: street
       // "Main" with a blank house joins only "Main", so the label is "Main".
       return label.length() > 0 ? label : null;

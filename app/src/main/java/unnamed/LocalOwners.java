@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * LocalViewModelStoreOwner.current (the ViewModelStoreOwner provided to the composition, or null)
- * under the name these callers use; the work is CompositionLocals'.
+ * under the name these callers use; the work is LocalViewModelStoreOwner's.
  */
 public final class LocalOwners {
 
@@ -13,6 +14,6 @@ public final class LocalOwners {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        return CompositionLocals.getContentKey(composer);
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class OverscrollConfiguration {
     public final PaddingValues drawPadding;
@@ -13,7 +14,7 @@ public final class OverscrollConfiguration {
      * with a default padding.
      */
     public OverscrollConfiguration(long glowColor, PaddingValues drawPadding, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? ColorUtils2.fromArgb(4284900966L) : glowColor, (mask & 2) != 0 ? PaddingModifiers.createPadding(3, 0.0F, 0.0F) : drawPadding, null);
+        this((mask & 1) != 0 ? ColorKt.Color(4284900966L) : glowColor, (mask & 2) != 0 ? PaddingModifiers.createPadding(3, 0.0F, 0.0F) : drawPadding, null);
     }
 
     public final boolean equals(Object obj) {

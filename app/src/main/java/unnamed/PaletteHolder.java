@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Lazily created color ramps. Conversions whose result has no field are still evaluated and their result discarded.
@@ -109,18 +110,18 @@ public final class PaletteHolder {
         public final long shade8;
 
         public Blue() {
-            ColorUtils2.fromArgbLong(4294179327L);
-            ColorUtils2.fromArgbLong(4292012031L);
-            ColorUtils2.fromArgbLong(4289976063L);
-            ColorUtils2.fromArgbLong(4287808767L);
-            ColorUtils2.fromArgbLong(4285773055L);
-            ColorUtils2.fromArgbLong(4283605759L);
-            shade7 = ColorUtils2.fromArgbLong(4281569791L);
-            shade8 = ColorUtils2.fromArgbLong(4279402495L);
-            ColorUtils2.fromArgbLong(4279132869L);
-            ColorUtils2.fromArgbLong(4278863500L);
-            ColorUtils2.fromArgbLong(4278593875L);
-            ColorUtils2.fromArgbLong(4278324506L);
+            ColorKt.Color(4294179327L);
+            ColorKt.Color(4292012031L);
+            ColorKt.Color(4289976063L);
+            ColorKt.Color(4287808767L);
+            ColorKt.Color(4285773055L);
+            ColorKt.Color(4283605759L);
+            shade7 = ColorKt.Color(4281569791L);
+            shade8 = ColorKt.Color(4279402495L);
+            ColorKt.Color(4279132869L);
+            ColorKt.Color(4278863500L);
+            ColorKt.Color(4278593875L);
+            ColorKt.Color(4278324506L);
         }
     }
 
@@ -129,7 +130,7 @@ public final class PaletteHolder {
      * remaining conversions follow in shade order. Only shades 1, 4, 6, 7, 8 and 10 are kept.
      */
     public static final class Green {
-        public final long shade1 = ColorUtils2.fromArgbLong(4294310900L);
+        public final long shade1 = ColorKt.Color(4294310900L);
         public final long shade4;
         public final long shade6;
         public final long shade7;
@@ -137,17 +138,17 @@ public final class PaletteHolder {
         public final long shade10;
 
         public Green() {
-            ColorUtils2.fromArgbLong(4292276436L);
-            ColorUtils2.fromArgbLong(4290307508L);
-            shade4 = ColorUtils2.fromArgbLong(4288272788L);
-            ColorUtils2.fromArgbLong(4286238325L);
-            shade6 = ColorUtils2.fromArgbLong(4284269397L);
-            shade7 = ColorUtils2.fromArgbLong(4281578538L);
-            shade8 = ColorUtils2.fromArgbLong(4280980515L);
-            ColorUtils2.fromArgbLong(4280382491L);
-            shade10 = ColorUtils2.fromArgbLong(4279784468L);
-            ColorUtils2.fromArgbLong(4279186700L);
-            ColorUtils2.fromArgbLong(4278588677L);
+            ColorKt.Color(4292276436L);
+            ColorKt.Color(4290307508L);
+            shade4 = ColorKt.Color(4288272788L);
+            ColorKt.Color(4286238325L);
+            shade6 = ColorKt.Color(4284269397L);
+            shade7 = ColorKt.Color(4281578538L);
+            shade8 = ColorKt.Color(4280980515L);
+            ColorKt.Color(4280382491L);
+            shade10 = ColorKt.Color(4279784468L);
+            ColorKt.Color(4279186700L);
+            ColorKt.Color(4278588677L);
         }
     }
 
@@ -156,21 +157,21 @@ public final class PaletteHolder {
      * translucentRed is the only one passed as an int.
      */
     public static final class Accent {
-        public final long navy = ColorUtils2.fromArgbLong(4280439177L);
-        public final long lime = ColorUtils2.fromArgbLong(4289390145L);
-        public final long forestGreen = ColorUtils2.fromArgbLong(4280454946L);
-        public final long grassGreen = ColorUtils2.fromArgbLong(4281506091L);
-        public final long leafGreen = ColorUtils2.fromArgbLong(4282689077L);
-        public final long crimson = ColorUtils2.fromArgbLong(4290320716L);
-        public final long paleRose = ColorUtils2.fromArgbLong(4294037979L);
-        public final long royalBlue = ColorUtils2.fromArgbLong(4278203297L);
-        public final long paleBlue = ColorUtils2.fromArgbLong(4291614444L);
-        public final long red = ColorUtils2.fromArgbLong(4293600022L);
-        public final long paleRed = ColorUtils2.fromArgbLong(4294693840L);
-        public final long paleGreen = ColorUtils2.fromArgbLong(4292472279L);
-        public final long yellow = ColorUtils2.fromArgbLong(4294957312L);
-        public final long translucentRed = ColorUtils2.fromArgbInt(870654754);
-        public final long terracotta = ColorUtils2.fromArgbLong(4290932320L);
+        public final long navy = ColorKt.Color(4280439177L);
+        public final long lime = ColorKt.Color(4289390145L);
+        public final long forestGreen = ColorKt.Color(4280454946L);
+        public final long grassGreen = ColorKt.Color(4281506091L);
+        public final long leafGreen = ColorKt.Color(4282689077L);
+        public final long crimson = ColorKt.Color(4290320716L);
+        public final long paleRose = ColorKt.Color(4294037979L);
+        public final long royalBlue = ColorKt.Color(4278203297L);
+        public final long paleBlue = ColorKt.Color(4291614444L);
+        public final long red = ColorKt.Color(4293600022L);
+        public final long paleRed = ColorKt.Color(4294693840L);
+        public final long paleGreen = ColorKt.Color(4292472279L);
+        public final long yellow = ColorKt.Color(4294957312L);
+        public final long translucentRed = ColorKt.Color(870654754);
+        public final long terracotta = ColorKt.Color(4290932320L);
     }
 
     /**
@@ -187,18 +188,18 @@ public final class PaletteHolder {
         public final long shade12;
 
         public SoftGreen() {
-            ColorUtils2.fromArgbLong(4294376437L);
-            shade2 = ColorUtils2.fromArgbLong(4293719787L);
-            shade3 = ColorUtils2.fromArgbLong(4292538073L);
-            shade4 = ColorUtils2.fromArgbLong(4290174130L);
-            ColorUtils2.fromArgbLong(4287744908L);
-            shade6 = ColorUtils2.fromArgbLong(4285380965L);
-            shade7 = ColorUtils2.fromArgbLong(4282951743L);
-            shade8 = ColorUtils2.fromArgbLong(4282025522L);
-            ColorUtils2.fromArgbLong(4281034022L);
-            shade10 = ColorUtils2.fromArgbLong(4280107801L);
-            ColorUtils2.fromArgbLong(4279116301L);
-            shade12 = ColorUtils2.fromArgbLong(4278653190L);
+            ColorKt.Color(4294376437L);
+            shade2 = ColorKt.Color(4293719787L);
+            shade3 = ColorKt.Color(4292538073L);
+            shade4 = ColorKt.Color(4290174130L);
+            ColorKt.Color(4287744908L);
+            shade6 = ColorKt.Color(4285380965L);
+            shade7 = ColorKt.Color(4282951743L);
+            shade8 = ColorKt.Color(4282025522L);
+            ColorKt.Color(4281034022L);
+            shade10 = ColorKt.Color(4280107801L);
+            ColorKt.Color(4279116301L);
+            shade12 = ColorKt.Color(4278653190L);
         }
     }
 
@@ -207,23 +208,23 @@ public final class PaletteHolder {
      * value it drops and sets white last.
      */
     public static final class Gray {
-        public final long shade1 = ColorUtils2.fromArgbLong(4294506744L);
-        public final long shade2 = ColorUtils2.fromArgbLong(4294046449L);
-        public final long shade3 = ColorUtils2.fromArgbLong(4293191140L);
-        public final long shade4 = ColorUtils2.fromArgbLong(4291415241L);
-        public final long shade5 = ColorUtils2.fromArgbLong(4289704623L);
-        public final long shade6 = ColorUtils2.fromArgbLong(4287928724L);
-        public final long shade7 = ColorUtils2.fromArgbLong(4286152569L);
-        public final long shade8 = ColorUtils2.fromArgbLong(4284573281L);
-        public final long shade9 = ColorUtils2.fromArgbLong(4282993737L);
-        public final long shade10 = ColorUtils2.fromArgbLong(4281348912L);
-        public final long shade11 = ColorUtils2.fromArgbLong(4279769368L);
-        public final long shade12 = ColorUtils2.fromArgbLong(4278979852L);
+        public final long shade1 = ColorKt.Color(4294506744L);
+        public final long shade2 = ColorKt.Color(4294046449L);
+        public final long shade3 = ColorKt.Color(4293191140L);
+        public final long shade4 = ColorKt.Color(4291415241L);
+        public final long shade5 = ColorKt.Color(4289704623L);
+        public final long shade6 = ColorKt.Color(4287928724L);
+        public final long shade7 = ColorKt.Color(4286152569L);
+        public final long shade8 = ColorKt.Color(4284573281L);
+        public final long shade9 = ColorKt.Color(4282993737L);
+        public final long shade10 = ColorKt.Color(4281348912L);
+        public final long shade11 = ColorKt.Color(4279769368L);
+        public final long shade12 = ColorKt.Color(4278979852L);
         public final long white;
 
         public Gray() {
-            ColorUtils2.fromArgbLong(4278190080L);
-            white = ColorUtils2.fromArgbLong(4294967295L);
+            ColorKt.Color(4278190080L);
+            white = ColorKt.Color(4294967295L);
         }
     }
 
@@ -233,10 +234,10 @@ public final class PaletteHolder {
      * though Gray keeps them.
      */
     public static final class Neutral {
-        public final long shade1 = ColorUtils2.fromArgbLong(4294506744L);
-        public final long shade2 = ColorUtils2.fromArgbLong(4294046449L);
-        public final long shade3 = ColorUtils2.fromArgbLong(4293191140L);
-        public final long shade4 = ColorUtils2.fromArgbLong(4291415241L);
+        public final long shade1 = ColorKt.Color(4294506744L);
+        public final long shade2 = ColorKt.Color(4294046449L);
+        public final long shade3 = ColorKt.Color(4293191140L);
+        public final long shade4 = ColorKt.Color(4291415241L);
         public final long shade8;
         public final long shade9;
         public final long shade10;
@@ -244,32 +245,32 @@ public final class PaletteHolder {
         public final long white;
 
         public Neutral() {
-            ColorUtils2.fromArgbLong(4289704623L);
-            ColorUtils2.fromArgbLong(4287928724L);
-            ColorUtils2.fromArgbLong(4286152569L);
-            shade8 = ColorUtils2.fromArgbLong(4284573281L);
-            shade9 = ColorUtils2.fromArgbLong(4282993737L);
-            shade10 = ColorUtils2.fromArgbLong(4281348912L);
-            ColorUtils2.fromArgbLong(4279769368L);
-            shade12 = ColorUtils2.fromArgbLong(4278979852L);
-            ColorUtils2.fromArgbLong(4278190080L);
-            white = ColorUtils2.fromArgbLong(4294967295L);
+            ColorKt.Color(4289704623L);
+            ColorKt.Color(4287928724L);
+            ColorKt.Color(4286152569L);
+            shade8 = ColorKt.Color(4284573281L);
+            shade9 = ColorKt.Color(4282993737L);
+            shade10 = ColorKt.Color(4281348912L);
+            ColorKt.Color(4279769368L);
+            shade12 = ColorKt.Color(4278979852L);
+            ColorKt.Color(4278190080L);
+            white = ColorKt.Color(4294967295L);
         }
     }
 
     /**
-     * Constants up to 2147483647 (Integer.MAX_VALUE) go through fromArgbInt, and larger ones,
-     * which do not fit a Java int, go through fromArgbLong. For example, shade7 uses 2014055692 as
+     * Constants up to 2147483647 (Integer.MAX_VALUE) go through ColorKt.Color(int), and larger ones,
+     * which do not fit a Java int, go through ColorKt.Color(long). For example, shade7 uses 2014055692 as
      * an int, while the next value, 2433486092, needs a long.
      */
     public static final class DarkOverlay {
-        public final long shade1 = ColorUtils2.fromArgbInt(1579288);
-        public final long shade2 = ColorUtils2.fromArgbInt(253237528);
-        public final long shade3 = ColorUtils2.fromArgbInt(521672984);
-        public final long shade4 = ColorUtils2.fromArgbInt(857217304);
-        public final long shade5 = ColorUtils2.fromArgbInt(1243093272);
-        public final long shade6 = ColorUtils2.fromArgbInt(1628969240);
-        public final long shade7 = ColorUtils2.fromArgbInt(2014055692);
+        public final long shade1 = ColorKt.Color(1579288);
+        public final long shade2 = ColorKt.Color(253237528);
+        public final long shade3 = ColorKt.Color(521672984);
+        public final long shade4 = ColorKt.Color(857217304);
+        public final long shade5 = ColorKt.Color(1243093272);
+        public final long shade6 = ColorKt.Color(1628969240);
+        public final long shade7 = ColorKt.Color(2014055692);
         public final long shade9;
         public final long shade10;
         public final long shade11;
@@ -280,12 +281,12 @@ public final class PaletteHolder {
          * The eighth conversion is dropped, and faint is converted after shade12.
          */
         public DarkOverlay() {
-            ColorUtils2.fromArgbLong(2433486092L);
-            shade9 = ColorUtils2.fromArgbLong(2869693708L);
-            shade10 = ColorUtils2.fromArgbLong(3255569676L);
-            shade11 = ColorUtils2.fromArgbLong(3591113996L);
-            shade12 = ColorUtils2.fromArgbLong(4111207692L);
-            faint = ColorUtils2.fromArgbInt(169351448);
+            ColorKt.Color(2433486092L);
+            shade9 = ColorKt.Color(2869693708L);
+            shade10 = ColorKt.Color(3255569676L);
+            shade11 = ColorKt.Color(3591113996L);
+            shade12 = ColorKt.Color(4111207692L);
+            faint = ColorKt.Color(169351448);
         }
     }
 
@@ -298,18 +299,18 @@ public final class PaletteHolder {
         public final long shade8;
 
         public Orange() {
-            ColorUtils2.fromArgbLong(4294900724L);
-            shade2 = ColorUtils2.fromArgbLong(4294899689L);
-            ColorUtils2.fromArgbLong(4294832083L);
-            ColorUtils2.fromArgbLong(4294696615L);
-            ColorUtils2.fromArgbLong(4294495868L);
-            ColorUtils2.fromArgbLong(4294360400L);
-            shade7 = ColorUtils2.fromArgbLong(4294225188L);
-            shade8 = ColorUtils2.fromArgbLong(4291004957L);
-            ColorUtils2.fromArgbLong(4287784982L);
-            ColorUtils2.fromArgbLong(4284630286L);
-            ColorUtils2.fromArgbLong(4281410311L);
-            ColorUtils2.fromArgbLong(4279833092L);
+            ColorKt.Color(4294900724L);
+            shade2 = ColorKt.Color(4294899689L);
+            ColorKt.Color(4294832083L);
+            ColorKt.Color(4294696615L);
+            ColorKt.Color(4294495868L);
+            ColorKt.Color(4294360400L);
+            shade7 = ColorKt.Color(4294225188L);
+            shade8 = ColorKt.Color(4291004957L);
+            ColorKt.Color(4287784982L);
+            ColorKt.Color(4284630286L);
+            ColorKt.Color(4281410311L);
+            ColorKt.Color(4279833092L);
         }
     }
 
@@ -318,20 +319,20 @@ public final class PaletteHolder {
      * drops shades 9 to 12.
      */
     public static final class Red {
-        public final long shade1 = ColorUtils2.fromArgbLong(4294833653L);
-        public final long shade2 = ColorUtils2.fromArgbLong(4294700011L);
-        public final long shade3 = ColorUtils2.fromArgbLong(4294959842L);
-        public final long shade4 = ColorUtils2.fromArgbLong(4294946992L);
-        public final long shade5 = ColorUtils2.fromArgbLong(4294805640L);
-        public final long shade6 = ColorUtils2.fromArgbLong(4294336608L);
-        public final long shade7 = ColorUtils2.fromArgbLong(4292556342L);
-        public final long shade8 = ColorUtils2.fromArgbLong(4289669931L);
+        public final long shade1 = ColorKt.Color(4294833653L);
+        public final long shade2 = ColorKt.Color(4294700011L);
+        public final long shade3 = ColorKt.Color(4294959842L);
+        public final long shade4 = ColorKt.Color(4294946992L);
+        public final long shade5 = ColorKt.Color(4294805640L);
+        public final long shade6 = ColorKt.Color(4294336608L);
+        public final long shade7 = ColorKt.Color(4292556342L);
+        public final long shade8 = ColorKt.Color(4289669931L);
 
         public Red() {
-            ColorUtils2.fromArgbLong(4286783520L);
-            ColorUtils2.fromArgbLong(4283962902L);
-            ColorUtils2.fromArgbLong(4281076491L);
-            ColorUtils2.fromArgbLong(4279633414L);
+            ColorKt.Color(4286783520L);
+            ColorKt.Color(4283962902L);
+            ColorKt.Color(4281076491L);
+            ColorKt.Color(4279633414L);
         }
     }
 
@@ -340,7 +341,7 @@ public final class PaletteHolder {
      * an int, and from the eighth on they exceed 2147483647.
      */
     public static final class LightOverlay {
-        public final long shade1 = ColorUtils2.fromArgbInt(16777215);
+        public final long shade1 = ColorKt.Color(16777215);
         public final long shade3;
         public final long shade5;
         public final long shade6;
@@ -350,17 +351,17 @@ public final class PaletteHolder {
         public final long shade12;
 
         public LightOverlay() {
-            ColorUtils2.fromArgbInt(352321535);
-            shade3 = ColorUtils2.fromArgbInt(536870911);
-            ColorUtils2.fromArgbInt(1040187391);
-            shade5 = ColorUtils2.fromArgbInt(1392508927);
-            shade6 = ColorUtils2.fromArgbInt(1728053247);
-            ColorUtils2.fromArgbInt(2063597567);
-            shade8 = ColorUtils2.fromArgbLong(2415919103L);
-            ColorUtils2.fromArgbLong(2751463423L);
-            shade10 = ColorUtils2.fromArgbLong(3103784959L);
-            shade11 = ColorUtils2.fromArgbLong(3439329279L);
-            shade12 = ColorUtils2.fromArgbLong(3858759679L);
+            ColorKt.Color(352321535);
+            shade3 = ColorKt.Color(536870911);
+            ColorKt.Color(1040187391);
+            shade5 = ColorKt.Color(1392508927);
+            shade6 = ColorKt.Color(1728053247);
+            ColorKt.Color(2063597567);
+            shade8 = ColorKt.Color(2415919103L);
+            ColorKt.Color(2751463423L);
+            shade10 = ColorKt.Color(3103784959L);
+            shade11 = ColorKt.Color(3439329279L);
+            shade12 = ColorKt.Color(3858759679L);
         }
     }
 
@@ -372,18 +373,18 @@ public final class PaletteHolder {
         public final long shade7;
 
         public Purple() {
-            ColorUtils2.fromArgbLong(4294834687L);
-            ColorUtils2.fromArgbLong(4294173183L);
-            ColorUtils2.fromArgbLong(4293576959L);
-            ColorUtils2.fromArgbLong(4292980991L);
-            ColorUtils2.fromArgbLong(4292385023L);
-            shade6 = ColorUtils2.fromArgbLong(4291789055L);
-            shade7 = ColorUtils2.fromArgbLong(4290406381L);
-            ColorUtils2.fromArgbLong(4288107456L);
-            ColorUtils2.fromArgbLong(4285743251L);
-            ColorUtils2.fromArgbLong(4283444326L);
-            ColorUtils2.fromArgbLong(4281145657L);
-            ColorUtils2.fromArgbLong(4278781196L);
+            ColorKt.Color(4294834687L);
+            ColorKt.Color(4294173183L);
+            ColorKt.Color(4293576959L);
+            ColorKt.Color(4292980991L);
+            ColorKt.Color(4292385023L);
+            shade6 = ColorKt.Color(4291789055L);
+            shade7 = ColorKt.Color(4290406381L);
+            ColorKt.Color(4288107456L);
+            ColorKt.Color(4285743251L);
+            ColorKt.Color(4283444326L);
+            ColorKt.Color(4281145657L);
+            ColorKt.Color(4278781196L);
         }
     }
 
@@ -400,18 +401,18 @@ public final class PaletteHolder {
         public final long shade10;
 
         public Yellow() {
-            ColorUtils2.fromArgbLong(4294966000L);
-            shade2 = ColorUtils2.fromArgbLong(4294965734L);
-            shade3 = ColorUtils2.fromArgbLong(4294964172L);
-            ColorUtils2.fromArgbLong(4294963133L);
-            ColorUtils2.fromArgbLong(4294962087L);
-            shade6 = ColorUtils2.fromArgbLong(4294628950L);
-            shade7 = ColorUtils2.fromArgbLong(4294953984L);
-            shade8 = ColorUtils2.fromArgbLong(4294951168L);
-            shade9 = ColorUtils2.fromArgbLong(4293178375L);
-            shade10 = ColorUtils2.fromArgbLong(4289956633L);
-            ColorUtils2.fromArgbLong(4283383831L);
-            ColorUtils2.fromArgbLong(4280622862L);
+            ColorKt.Color(4294966000L);
+            shade2 = ColorKt.Color(4294965734L);
+            shade3 = ColorKt.Color(4294964172L);
+            ColorKt.Color(4294963133L);
+            ColorKt.Color(4294962087L);
+            shade6 = ColorKt.Color(4294628950L);
+            shade7 = ColorKt.Color(4294953984L);
+            shade8 = ColorKt.Color(4294951168L);
+            shade9 = ColorKt.Color(4293178375L);
+            shade10 = ColorKt.Color(4289956633L);
+            ColorKt.Color(4283383831L);
+            ColorKt.Color(4280622862L);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class PaletteProvider {
     /**
@@ -17,21 +18,21 @@ public final class PaletteProvider {
         public final long quinaryColor;
 
         /**
-         * Each color is built from a fixed 32-bit value through colorOf.
+         * Each color is built from a fixed 32-bit value through ColorKt.Color.
          */
         public Palette() {
-            ColorUtils2.colorOf(4294179327L);
-            this.primaryColor = ColorUtils2.colorOf(4293325567L);
-            this.secondaryColor = ColorUtils2.colorOf(4291552255L);
-            ColorUtils2.colorOf(4288071935L);
-            ColorUtils2.colorOf(4285248255L);
-            ColorUtils2.colorOf(4283803647L);
-            ColorUtils2.colorOf(4281045503L);
-            this.tertiaryColor = ColorUtils2.colorOf(4278221567L);
-            this.quaternaryColor = ColorUtils2.colorOf(4278212019L);
-            this.quinaryColor = ColorUtils2.colorOf(4278209180L);
-            ColorUtils2.colorOf(4278201694L);
-            ColorUtils2.colorOf(4278193436L);
+            ColorKt.Color(4294179327L);
+            this.primaryColor = ColorKt.Color(4293325567L);
+            this.secondaryColor = ColorKt.Color(4291552255L);
+            ColorKt.Color(4288071935L);
+            ColorKt.Color(4285248255L);
+            ColorKt.Color(4283803647L);
+            ColorKt.Color(4281045503L);
+            this.tertiaryColor = ColorKt.Color(4278221567L);
+            this.quaternaryColor = ColorKt.Color(4278212019L);
+            this.quinaryColor = ColorKt.Color(4278209180L);
+            ColorKt.Color(4278201694L);
+            ColorKt.Color(4278193436L);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Snapshot of the shared preferences, optionally restricted to a set of keys.
@@ -44,7 +45,7 @@ public final class PreferencesSnapshot {
             Object value = entry.getValue();
             // String sets are copied into lists.
             if (value instanceof Set) {
-                value = IterableHelpers.toList((Iterable) value);
+                value = CollectionsKt.toList((Iterable) value);
             }
             snapshot.put(key, value);
         }

@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Value-style card model. All 26 fields are final, and equals, hashCode and toString cover every
@@ -250,8 +251,8 @@ public final class ProductCardUiModel implements UiModel {
             for (int i = 0; i < lower.length(); i++) {
                 char c = lower.charAt(i);
                 // U+00A0 is tested on its own, so a non-breaking space between number and unit is
-                // dropped whatever HostCharChecker.isWhitespace returns for it.
-                if (!HostCharChecker.isWhitespace(c) && c != '\u00a0') {
+                // dropped whatever CharsKt.isWhitespace returns for it.
+                if (!CharsKt.isWhitespace(c) && c != '\u00a0') {
                     sb.append(c);
                 }
             }

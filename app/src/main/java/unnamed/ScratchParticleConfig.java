@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Immutable particle tuning, with units carried in the field names. The value-style equals,
@@ -11,7 +12,7 @@ public final class ScratchParticleConfig {
     /**
      * Computed once when the class loads and shared by all instances.
      */
-    public static final long defaultColor = ColorValue2.withAlpha(ColorUtils2.d(4291282887L), 0.9f);
+    public static final long defaultColor = ColorValue2.withAlpha(ColorKt.Color(4291282887L), 0.9f);
     public final int color;
     public final int particlesPerEmit;
     public final float spreadPx;

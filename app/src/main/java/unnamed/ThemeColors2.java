@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds thirteen color groups. Each is wrapped by LazyFactory.createLazy around an
@@ -90,51 +91,51 @@ public final class ThemeColors2 {
 
     public static final class OutlineTones {
         /**
-         * Values up to 2147483647 fit a Java int literal and go through fromInt.
+         * Values up to 2147483647 fit a Java int literal and go through ColorKt.Color(int).
          */
-        public final long outlineTone0 = ColorUtils2.fromInt(0);
-        public final long outlineTone1 = ColorUtils2.fromInt(335544320);
-        public final long outlineTone2 = ColorUtils2.fromInt(520093696);
-        public final long outlineTone3 = ColorUtils2.fromInt(1023410176);
-        public final long outlineTone4 = ColorUtils2.fromInt(1375731712);
+        public final long outlineTone0 = ColorKt.Color(0);
+        public final long outlineTone1 = ColorKt.Color(335544320);
+        public final long outlineTone2 = ColorKt.Color(520093696);
+        public final long outlineTone3 = ColorKt.Color(1023410176);
+        public final long outlineTone4 = ColorKt.Color(1375731712);
         public final long outlineTone5;
         public final long outlineTone6;
         public final long outlineTone7;
 
         /**
          * Values above Integer.MAX_VALUE, such as 2399141888, cannot be written as an int literal,
-         * so they go through fromLong.
+         * so they go through ColorKt.Color(long).
          */
         public OutlineTones() {
-            ColorUtils2.fromInt(1711276032);
-            this.outlineTone5 = ColorUtils2.fromInt(2046820352);
-            ColorUtils2.fromLong(2399141888L);
-            this.outlineTone6 = ColorUtils2.fromLong(2734686208L);
-            ColorUtils2.fromLong(3087007744L);
-            ColorUtils2.fromLong(3422552064L);
-            ColorUtils2.fromLong(3841982464L);
-            this.outlineTone7 = ColorUtils2.fromInt(167772160);
+            ColorKt.Color(1711276032);
+            this.outlineTone5 = ColorKt.Color(2046820352);
+            ColorKt.Color(2399141888L);
+            this.outlineTone6 = ColorKt.Color(2734686208L);
+            ColorKt.Color(3087007744L);
+            ColorKt.Color(3422552064L);
+            ColorKt.Color(3841982464L);
+            this.outlineTone7 = ColorKt.Color(167772160);
         }
     }
 
     /**
-     * Fourteen tones. Every value exceeds Integer.MAX_VALUE, so each one uses fromLong.
+     * Fourteen tones. Every value exceeds Integer.MAX_VALUE, so each one uses ColorKt.Color(long).
      */
     public static final class NeutralColors {
-        public final long neutralTone0 = ColorUtils2.fromLong(4294638331L);
-        public final long neutralTone1 = ColorUtils2.fromLong(4294243573L);
-        public final long neutralTone2 = ColorUtils2.fromLong(4293190884L);
-        public final long neutralTone3 = ColorUtils2.fromLong(4291546060L);
-        public final long neutralTone4 = ColorUtils2.fromLong(4290953667L);
-        public final long neutralTone5 = ColorUtils2.fromLong(4289243049L);
-        public final long neutralTone6 = ColorUtils2.fromLong(4287729810L);
-        public final long neutralTone7 = ColorUtils2.fromLong(4285295470L);
-        public final long neutralTone8 = ColorUtils2.fromLong(4283387218L);
-        public final long neutralTone9 = ColorUtils2.fromLong(4281347635L);
-        public final long neutralTone10 = ColorUtils2.fromLong(4280097823L);
-        public final long neutralTone11 = ColorUtils2.fromLong(4279111183L);
-        public final long neutralTone12 = ColorUtils2.fromLong(4278190080L);
-        public final long neutralTone13 = ColorUtils2.fromLong(4294967295L);
+        public final long neutralTone0 = ColorKt.Color(4294638331L);
+        public final long neutralTone1 = ColorKt.Color(4294243573L);
+        public final long neutralTone2 = ColorKt.Color(4293190884L);
+        public final long neutralTone3 = ColorKt.Color(4291546060L);
+        public final long neutralTone4 = ColorKt.Color(4290953667L);
+        public final long neutralTone5 = ColorKt.Color(4289243049L);
+        public final long neutralTone6 = ColorKt.Color(4287729810L);
+        public final long neutralTone7 = ColorKt.Color(4285295470L);
+        public final long neutralTone8 = ColorKt.Color(4283387218L);
+        public final long neutralTone9 = ColorKt.Color(4281347635L);
+        public final long neutralTone10 = ColorKt.Color(4280097823L);
+        public final long neutralTone11 = ColorKt.Color(4279111183L);
+        public final long neutralTone12 = ColorKt.Color(4278190080L);
+        public final long neutralTone13 = ColorKt.Color(4294967295L);
     }
 
     public static final class ScrimColors {
@@ -142,7 +143,7 @@ public final class ThemeColors2 {
          * This is the only scrim tone set by a field initializer, so it is assigned before the
          * constructor body runs.
          */
-        public final long scrimTone = ColorUtils2.fromInt(16777215);
+        public final long scrimTone = ColorKt.Color(16777215);
         public final long scrimDimTone;
         public final long scrimAccentTone;
         public final long scrimDeepTone;
@@ -157,17 +158,17 @@ public final class ThemeColors2 {
          * compile.
          */
         public ScrimColors() {
-            ColorUtils2.fromInt(352321535);
-            this.scrimDimTone = ColorUtils2.fromInt(536870911);
-            ColorUtils2.fromInt(1040187391);
-            this.scrimAccentTone = ColorUtils2.fromInt(1392508927);
-            this.scrimDeepTone = ColorUtils2.fromInt(1728053247);
-            this.scrimSoftTone = ColorUtils2.fromInt(2063597567);
-            this.scrimMutedTone = ColorUtils2.fromLong(2415919103L);
-            ColorUtils2.fromLong(2751463423L);
-            this.scrimBrightTone = ColorUtils2.fromLong(3103784959L);
-            this.scrimGlowTone = ColorUtils2.fromLong(3439329279L);
-            this.scrimEdgeTone = ColorUtils2.fromLong(3858759679L);
+            ColorKt.Color(352321535);
+            this.scrimDimTone = ColorKt.Color(536870911);
+            ColorKt.Color(1040187391);
+            this.scrimAccentTone = ColorKt.Color(1392508927);
+            this.scrimDeepTone = ColorKt.Color(1728053247);
+            this.scrimSoftTone = ColorKt.Color(2063597567);
+            this.scrimMutedTone = ColorKt.Color(2415919103L);
+            ColorKt.Color(2751463423L);
+            this.scrimBrightTone = ColorKt.Color(3103784959L);
+            this.scrimGlowTone = ColorKt.Color(3439329279L);
+            this.scrimEdgeTone = ColorKt.Color(3858759679L);
         }
     }
 
@@ -177,25 +178,25 @@ public final class ThemeColors2 {
      * unchanged.
      */
     public static final class PrimaryColors {
-        public final long primaryTone0 = ColorUtils2.fromLong(4294833396L);
-        public final long primaryTone1 = ColorUtils2.fromLong(4294765033L);
-        public final long primaryTone2 = ColorUtils2.fromLong(4294629334L);
-        public final long primaryTone3 = ColorUtils2.fromLong(4294223268L);
-        public final long primaryTone4 = ColorUtils2.fromLong(4293951359L);
-        public final long primaryTone5 = ColorUtils2.fromLong(4293478472L);
-        public final long primaryTone6 = ColorUtils2.fromLong(4293206818L);
-        public final long primaryTone7 = ColorUtils2.fromLong(4288682264L);
-        public final long primaryTone8 = ColorUtils2.fromLong(4287370517L);
+        public final long primaryTone0 = ColorKt.Color(4294833396L);
+        public final long primaryTone1 = ColorKt.Color(4294765033L);
+        public final long primaryTone2 = ColorKt.Color(4294629334L);
+        public final long primaryTone3 = ColorKt.Color(4294223268L);
+        public final long primaryTone4 = ColorKt.Color(4293951359L);
+        public final long primaryTone5 = ColorKt.Color(4293478472L);
+        public final long primaryTone6 = ColorKt.Color(4293206818L);
+        public final long primaryTone7 = ColorKt.Color(4288682264L);
+        public final long primaryTone8 = ColorKt.Color(4287370517L);
 
         public PrimaryColors() {
-            ColorUtils2.fromLong(4284222990L);
-            ColorUtils2.fromLong(4281206535L);
-            ColorUtils2.fromLong(4279895044L);
+            ColorKt.Color(4284222990L);
+            ColorKt.Color(4281206535L);
+            ColorKt.Color(4279895044L);
         }
     }
 
     /**
-     * Every value exceeds Integer.MAX_VALUE, so the whole group uses fromLong.
+     * Every value exceeds Integer.MAX_VALUE, so the whole group uses ColorKt.Color(long).
      */
     public static final class OverlayColors {
         public final long overlayTone0;
@@ -207,18 +208,18 @@ public final class ThemeColors2 {
         public final long overlayTone6;
 
         public OverlayColors() {
-            ColorUtils2.fromLong(4294376437L);
-            this.overlayTone0 = ColorUtils2.fromLong(4293785324L);
-            this.overlayTone1 = ColorUtils2.fromLong(4292472279L);
-            this.overlayTone2 = ColorUtils2.fromLong(4290042800L);
-            ColorUtils2.fromLong(4288007568L);
-            this.overlayTone3 = ColorUtils2.fromLong(4284987232L);
-            this.overlayTone4 = ColorUtils2.fromLong(4282951743L);
-            this.overlayTone5 = ColorUtils2.fromLong(4281497132L);
-            this.overlayTone6 = ColorUtils2.fromLong(4281099814L);
-            ColorUtils2.fromLong(4280107545L);
-            ColorUtils2.fromLong(4279116044L);
-            ColorUtils2.fromLong(4278785032L);
+            ColorKt.Color(4294376437L);
+            this.overlayTone0 = ColorKt.Color(4293785324L);
+            this.overlayTone1 = ColorKt.Color(4292472279L);
+            this.overlayTone2 = ColorKt.Color(4290042800L);
+            ColorKt.Color(4288007568L);
+            this.overlayTone3 = ColorKt.Color(4284987232L);
+            this.overlayTone4 = ColorKt.Color(4282951743L);
+            this.overlayTone5 = ColorKt.Color(4281497132L);
+            this.overlayTone6 = ColorKt.Color(4281099814L);
+            ColorKt.Color(4280107545L);
+            ColorKt.Color(4279116044L);
+            ColorKt.Color(4278785032L);
         }
     }
 
@@ -229,18 +230,18 @@ public final class ThemeColors2 {
         public final long inverseTone3;
 
         public InverseColors() {
-            ColorUtils2.fromLong(4294966771L);
-            ColorUtils2.fromLong(4294966246L);
-            this.inverseTone0 = ColorUtils2.fromLong(4294965195L);
-            ColorUtils2.fromLong(4294963094L);
-            ColorUtils2.fromLong(4294961259L);
-            ColorUtils2.fromLong(4294958635L);
-            this.inverseTone1 = ColorUtils2.fromLong(4294956800L);
-            this.inverseTone2 = ColorUtils2.fromLong(4289959680L);
-            this.inverseTone3 = ColorUtils2.fromLong(4288447232L);
-            ColorUtils2.fromLong(4284896768L);
-            ColorUtils2.fromLong(4282069248L);
-            ColorUtils2.fromLong(4279899392L);
+            ColorKt.Color(4294966771L);
+            ColorKt.Color(4294966246L);
+            this.inverseTone0 = ColorKt.Color(4294965195L);
+            ColorKt.Color(4294963094L);
+            ColorKt.Color(4294961259L);
+            ColorKt.Color(4294958635L);
+            this.inverseTone1 = ColorKt.Color(4294956800L);
+            this.inverseTone2 = ColorKt.Color(4289959680L);
+            this.inverseTone3 = ColorKt.Color(4288447232L);
+            ColorKt.Color(4284896768L);
+            ColorKt.Color(4282069248L);
+            ColorKt.Color(4279899392L);
         }
     }
 
@@ -250,18 +251,18 @@ public final class ThemeColors2 {
         public final long fixedAccentTone;
 
         public FixedColors() {
-            ColorUtils2.fromLong(3858625780L);
-            ColorUtils2.fromLong(3858557417L);
-            ColorUtils2.fromLong(3858421718L);
-            ColorUtils2.fromLong(3858015652L);
-            ColorUtils2.fromLong(3857743743L);
-            ColorUtils2.fromLong(3857270856L);
-            this.fixedTone = ColorUtils2.fromLong(3856999202L);
-            this.fixedDimTone = ColorUtils2.fromLong(3852474648L);
-            this.fixedAccentTone = ColorUtils2.fromLong(3851162901L);
-            ColorUtils2.fromLong(3848015374L);
-            ColorUtils2.fromLong(3844998919L);
-            ColorUtils2.fromLong(3843687428L);
+            ColorKt.Color(3858625780L);
+            ColorKt.Color(3858557417L);
+            ColorKt.Color(3858421718L);
+            ColorKt.Color(3858015652L);
+            ColorKt.Color(3857743743L);
+            ColorKt.Color(3857270856L);
+            this.fixedTone = ColorKt.Color(3856999202L);
+            this.fixedDimTone = ColorKt.Color(3852474648L);
+            this.fixedAccentTone = ColorKt.Color(3851162901L);
+            ColorKt.Color(3848015374L);
+            ColorKt.Color(3844998919L);
+            ColorKt.Color(3843687428L);
         }
     }
 
@@ -269,7 +270,7 @@ public final class ThemeColors2 {
         /**
          * This group has a single tone, set by a field initializer.
          */
-        public final long shadowTone = ColorUtils2.fromLong(4278227514L);
+        public final long shadowTone = ColorKt.Color(4278227514L);
     }
 
     public static final class SurfaceVariantColors {
@@ -277,18 +278,18 @@ public final class ThemeColors2 {
         public final long surfaceVariantTone1;
 
         public SurfaceVariantColors() {
-            ColorUtils2.fromLong(4294900991L);
-            ColorUtils2.fromLong(4293569535L);
-            this.surfaceVariantTone0 = ColorUtils2.fromLong(4292971003L);
-            ColorUtils2.fromLong(4292370943L);
-            ColorUtils2.fromLong(4291705855L);
-            this.surfaceVariantTone1 = ColorUtils2.fromLong(4291106559L);
-            ColorUtils2.fromLong(4290183412L);
-            ColorUtils2.fromLong(4288282829L);
-            ColorUtils2.fromLong(4286316710L);
-            ColorUtils2.fromLong(4284416127L);
-            ColorUtils2.fromLong(4282515544L);
-            ColorUtils2.fromLong(4278779916L);
+            ColorKt.Color(4294900991L);
+            ColorKt.Color(4293569535L);
+            this.surfaceVariantTone0 = ColorKt.Color(4292971003L);
+            ColorKt.Color(4292370943L);
+            ColorKt.Color(4291705855L);
+            this.surfaceVariantTone1 = ColorKt.Color(4291106559L);
+            ColorKt.Color(4290183412L);
+            ColorKt.Color(4288282829L);
+            ColorKt.Color(4286316710L);
+            ColorKt.Color(4284416127L);
+            ColorKt.Color(4282515544L);
+            ColorKt.Color(4278779916L);
         }
     }
 
@@ -297,18 +298,18 @@ public final class ThemeColors2 {
         public final long surfaceTone;
 
         public ContainerColors() {
-            ColorUtils2.fromLong(4294179327L);
-            ColorUtils2.fromLong(4293325567L);
-            ColorUtils2.fromLong(4291552255L);
-            ColorUtils2.fromLong(4288071935L);
-            ColorUtils2.fromLong(4285248255L);
-            ColorUtils2.fromLong(4283803647L);
-            this.containerTone = ColorUtils2.fromLong(4281045503L);
-            this.surfaceTone = ColorUtils2.fromLong(4278221567L);
-            ColorUtils2.fromLong(4278212019L);
-            ColorUtils2.fromLong(4278209180L);
-            ColorUtils2.fromLong(4278201694L);
-            ColorUtils2.fromLong(4278193436L);
+            ColorKt.Color(4294179327L);
+            ColorKt.Color(4293325567L);
+            ColorKt.Color(4291552255L);
+            ColorKt.Color(4288071935L);
+            ColorKt.Color(4285248255L);
+            ColorKt.Color(4283803647L);
+            this.containerTone = ColorKt.Color(4281045503L);
+            this.surfaceTone = ColorKt.Color(4278221567L);
+            ColorKt.Color(4278212019L);
+            ColorKt.Color(4278209180L);
+            ColorKt.Color(4278201694L);
+            ColorKt.Color(4278193436L);
         }
     }
 
@@ -322,18 +323,18 @@ public final class ThemeColors2 {
         public final long primaryContainerTone;
 
         public SurfaceColors() {
-            ColorUtils2.fromLong(4294833396L);
-            ColorUtils2.fromLong(4294765033L);
-            ColorUtils2.fromLong(4294629334L);
-            ColorUtils2.fromLong(4294223268L);
-            ColorUtils2.fromLong(4293951359L);
-            ColorUtils2.fromLong(4293478472L);
-            this.primaryTone = ColorUtils2.fromLong(4293206818L);
-            this.primaryVariantTone = ColorUtils2.fromLong(4288682264L);
-            this.primaryContainerTone = ColorUtils2.fromLong(4287370517L);
-            ColorUtils2.fromLong(4284222990L);
-            ColorUtils2.fromLong(4281206535L);
-            ColorUtils2.fromLong(4279895044L);
+            ColorKt.Color(4294833396L);
+            ColorKt.Color(4294765033L);
+            ColorKt.Color(4294629334L);
+            ColorKt.Color(4294223268L);
+            ColorKt.Color(4293951359L);
+            ColorKt.Color(4293478472L);
+            this.primaryTone = ColorKt.Color(4293206818L);
+            this.primaryVariantTone = ColorKt.Color(4288682264L);
+            this.primaryContainerTone = ColorKt.Color(4287370517L);
+            ColorKt.Color(4284222990L);
+            ColorKt.Color(4281206535L);
+            ColorKt.Color(4279895044L);
         }
     }
 
@@ -341,31 +342,31 @@ public final class ThemeColors2 {
      * Sixteen tones, read through getBrandColors.
      */
     public static final class BrandColors {
-        public final long brandTone0 = ColorUtils2.fromLong(4294953984L);
-        public final long brandTone1 = ColorUtils2.fromLong(4289390145L);
-        public final long brandTone2 = ColorUtils2.fromLong(4280454946L);
-        public final long brandTone3 = ColorUtils2.fromLong(4281506091L);
-        public final long brandTone4 = ColorUtils2.fromLong(4282689077L);
-        public final long brandTone5 = ColorUtils2.fromLong(4290320716L);
-        public final long brandTone6 = ColorUtils2.fromLong(4294037979L);
-        public final long brandTone7 = ColorUtils2.fromLong(4278203297L);
-        public final long brandTone8 = ColorUtils2.fromLong(4291614444L);
-        public final long brandTone9 = ColorUtils2.fromLong(4293600022L);
-        public final long brandTone10 = ColorUtils2.fromLong(4294693840L);
+        public final long brandTone0 = ColorKt.Color(4294953984L);
+        public final long brandTone1 = ColorKt.Color(4289390145L);
+        public final long brandTone2 = ColorKt.Color(4280454946L);
+        public final long brandTone3 = ColorKt.Color(4281506091L);
+        public final long brandTone4 = ColorKt.Color(4282689077L);
+        public final long brandTone5 = ColorKt.Color(4290320716L);
+        public final long brandTone6 = ColorKt.Color(4294037979L);
+        public final long brandTone7 = ColorKt.Color(4278203297L);
+        public final long brandTone8 = ColorKt.Color(4291614444L);
+        public final long brandTone9 = ColorKt.Color(4293600022L);
+        public final long brandTone10 = ColorKt.Color(4294693840L);
         /**
          * This is the same value as OverlayColors.overlayTone1.
          */
-        public final long brandTone11 = ColorUtils2.fromLong(4292472279L);
-        public final long brandTone12 = ColorUtils2.fromLong(4294957312L);
+        public final long brandTone11 = ColorKt.Color(4292472279L);
+        public final long brandTone12 = ColorKt.Color(4294957312L);
         /**
          * This repeats brandTone0's value.
          */
-        public final long brandTone13 = ColorUtils2.fromLong(4294953984L);
+        public final long brandTone13 = ColorKt.Color(4294953984L);
         /**
-         * 870654754 fits an int, so this tone uses fromInt, unlike its neighbours.
+         * 870654754 fits an int, so this tone uses ColorKt.Color(int), unlike its neighbours.
          */
-        public final long brandTone14 = ColorUtils2.fromInt(870654754);
-        public final long brandTone15 = ColorUtils2.fromLong(4290932320L);
+        public final long brandTone14 = ColorKt.Color(870654754);
+        public final long brandTone15 = ColorKt.Color(4290932320L);
     }
 
     public static final class TertiaryColors {
@@ -375,18 +376,18 @@ public final class ThemeColors2 {
         public final long tertiaryTone3;
 
         public TertiaryColors() {
-            ColorUtils2.fromLong(4294966000L);
-            this.tertiaryTone0 = ColorUtils2.fromLong(4294964966L);
-            ColorUtils2.fromLong(4294961600L);
-            ColorUtils2.fromLong(4294957718L);
-            ColorUtils2.fromLong(4294953835L);
-            ColorUtils2.fromLong(4294947883L);
-            this.tertiaryTone1 = ColorUtils2.fromLong(4294944000L);
-            this.tertiaryTone2 = ColorUtils2.fromLong(4289950464L);
-            this.tertiaryTone3 = ColorUtils2.fromLong(4288439552L);
-            ColorUtils2.fromLong(4286599936L);
-            ColorUtils2.fromLong(4283380480L);
-            ColorUtils2.fromLong(4279898368L);
+            ColorKt.Color(4294966000L);
+            this.tertiaryTone0 = ColorKt.Color(4294964966L);
+            ColorKt.Color(4294961600L);
+            ColorKt.Color(4294957718L);
+            ColorKt.Color(4294953835L);
+            ColorKt.Color(4294947883L);
+            this.tertiaryTone1 = ColorKt.Color(4294944000L);
+            this.tertiaryTone2 = ColorKt.Color(4289950464L);
+            this.tertiaryTone3 = ColorKt.Color(4288439552L);
+            ColorKt.Color(4286599936L);
+            ColorKt.Color(4283380480L);
+            ColorKt.Color(4279898368L);
         }
     }
 }

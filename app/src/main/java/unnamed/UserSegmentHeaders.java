@@ -9,6 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class UserSegmentHeaders {
     public final List entries;
@@ -34,7 +36,7 @@ public final class UserSegmentHeaders {
             String str2 = (String) pair.getSecond();
             // The x-user-segments value is put in sorted order, unless a segment is malformed or a key repeats.
             normalize: {
-                if (TextComparisons.equalsNullable(str, "x-user-segments", true)) {
+                if (StringsKt.equals(str, "x-user-segments", true)) {
                     String str3 = TextUtils2.endsWithChar(str2, ';') ? ";" : "";
                     List segments = TextUtils2.split(TextUtils2.removeSuffix(str2, ";"), new char[]{';'}, 6);
                     Set seenKeys = new LinkedHashSet<>();
@@ -49,7 +51,7 @@ public final class UserSegmentHeaders {
                                     }
                                     continue segmentLoop;
                                 }
-                                if (HostCharChecker.isInvalidChar(str4.charAt(i))) {
+                                if (CharsKt.isWhitespace(str4.charAt(i))) {
                                     break;
                                 }
                                 i++;
