@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminPanelComponentImpl52 implements ComponentInfo {
     public final String componentName;
@@ -88,13 +89,13 @@ public final class AdminPanelComponentImpl52 implements ComponentInfo {
             return false;
         }
         ComponentInfo other = (ComponentInfo) obj;
-        if (!ValueEquality.areEqual((Object) componentName(), (Object) other.componentName())) {
+        if (!Intrinsics.areEqual((Object) componentName(), (Object) other.componentName())) {
             return false;
         }
-        if (!ValueEquality.areEqual((Object) publicName(), (Object) other.publicName())) {
+        if (!Intrinsics.areEqual((Object) publicName(), (Object) other.publicName())) {
             return false;
         }
-        if (!ValueEquality.areEqual((Object) publicCategoryName(), (Object) other.publicCategoryName())) {
+        if (!Intrinsics.areEqual((Object) publicCategoryName(), (Object) other.publicCategoryName())) {
             return false;
         }
         if (version() != other.version()) {
@@ -111,7 +112,7 @@ public final class AdminPanelComponentImpl52 implements ComponentInfo {
         if (!Arrays.equals((Object[]) Reflection.getOrCreateKotlinClasses(allowItems()), (Object[]) Reflection.getOrCreateKotlinClasses(other.allowItems()))) {
             return false;
         }
-        if (!ValueEquality.areEqual((Object) dataType(), (Object) other.dataType())) {
+        if (!Intrinsics.areEqual((Object) dataType(), (Object) other.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), other.allowItemsName())) {

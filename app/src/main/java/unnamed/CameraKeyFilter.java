@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Требуемые ключи характеристик камеры.
@@ -31,9 +32,9 @@ public final class CameraKeyFilter {
 
         /**
          * Bit 1 of i replaces set with ResourceSource.EMPTY_SET and bit 2 replaces map with
-         * EmptyMapHolder.INSTANCE. Arguments whose bit is clear are used as given.
+         * MapsKt.emptyMap(). Arguments whose bit is clear are used as given.
          */
         public CameraKeyFilter(Set set, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-                this((i & 1) != 0 ? ResourceSource.EMPTY_SET : set, (i & 2) != 0 ? EmptyMapHolder.INSTANCE : map);
+                this((i & 1) != 0 ? ResourceSource.EMPTY_SET : set, (i & 2) != 0 ? MapsKt.emptyMap() : map);
         }
 }

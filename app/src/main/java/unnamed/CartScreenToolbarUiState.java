@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable toolbar state for the cart screen. The icon action list and the analytics map must not
@@ -106,7 +107,7 @@ public final class CartScreenToolbarUiState {
          * All flags false, count 0, icon actions SHARE then CLEAR, and an empty analytics map.
          */
         public static CartScreenToolbarUiState empty() {
-            return new CartScreenToolbarUiState(false, false, false, false, 0, false, CollectionsKt.listOf(new ToolbarIconAction[]{ToolbarIconAction.SHARE, ToolbarIconAction.CLEAR}), false, EmptyMapHolder.INSTANCE);
+            return new CartScreenToolbarUiState(false, false, false, false, 0, false, CollectionsKt.listOf(new ToolbarIconAction[]{ToolbarIconAction.SHARE, ToolbarIconAction.CLEAR}), false, MapsKt.emptyMap());
         }
     }
 }

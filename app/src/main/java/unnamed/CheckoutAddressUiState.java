@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Data-style UI state for the checkout address. Only addressTitle, addressIcon and
@@ -83,7 +84,7 @@ public final class CheckoutAddressUiState {
                 (mask & 0x200) == 0 ? p10 : null,   // floor defaults to null
                 (mask & 0x400) == 0 ? p11 : null,   // flat defaults to null
                 (mask & 0x800) == 0 ? p12 : null,   // entryCode defaults to null
-                (mask & 0x1000) == 0 ? p13 : EmptyMapHolder.INSTANCE);
+                (mask & 0x1000) == 0 ? p13 : MapsKt.emptyMap());
     }
 
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DateInputFormat {
     public final char delimiter;
@@ -12,7 +13,7 @@ public final class DateInputFormat {
         this.delimiter = c;
         // Derived by stripping every delimiter, e.g. "dd.MM.yyyy" with '.' gives "ddMMyyyy".
         // Because it follows from the other two fields, equals and hashCode leave it out.
-        this.pattern = StringOps.replaceAllOccurrences(str, String.valueOf(c), "");
+        this.pattern = StringsKt.replace(str, String.valueOf(c), "", false);
     }
 
     @Override

@@ -7,6 +7,7 @@ import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * State of the video preview block. All three fields are non-null, and the main constructor throws
@@ -22,7 +23,7 @@ public final class FoodMainVideoPreviewState {
      * constructor passes 7 to take all three defaults.
      */
     public FoodMainVideoPreviewState(PreviewStatus previewStatus, List list, Map map, int i, ConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? PreviewStatus.LOADING : previewStatus, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? EmptyMapHolder.INSTANCE : map);
+        this((i & 1) != 0 ? PreviewStatus.LOADING : previewStatus, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? MapsKt.emptyMap() : map);
     }
 
     /**

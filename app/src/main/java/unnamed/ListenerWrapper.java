@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 public final class ListenerWrapper extends Modifier.Node implements Handler2 {
-    public TimeInterpolator2 source;
+    public androidx.compose.ui.Alignment source;
     public boolean enabled;
 
-    public ListenerWrapper(TimeInterpolator2 interpolator, boolean flag) {
+    public ListenerWrapper(androidx.compose.ui.Alignment interpolator, boolean flag) {
         this.source = interpolator;
         this.enabled = flag;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Compose's EffectsKt under the name these decompiled composables give it: each name is one of
- * EffectsKt's effects, told apart by the argument types as in EffectHost.
+ * EffectsKt's effects, told apart by the argument types.
  * (composer, block, key) and (keys..., block, composer) with a suspend block are LaunchedEffect;
  * (keys..., effect, composer) with a one-argument effect are DisposableEffect; (effect, composer) is
  * SideEffect; (composer) is the scope rememberCoroutineScope() remembers.

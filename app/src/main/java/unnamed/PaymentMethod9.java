@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentMethod9 {
     public final String bankName;
     public final String card;
@@ -17,7 +19,7 @@ public final class PaymentMethod9 {
             if (obj instanceof PaymentMethod9) {
                 PaymentMethod9 other = (PaymentMethod9) obj;
                 // type is compared with ==, so only the same instance matches.
-                if (ValueEquality.areEqual(this.bankName, other.bankName) && ValueEquality.areEqual(this.card, other.card) && this.type == other.type) {
+                if (Intrinsics.areEqual(this.bankName, other.bankName) && Intrinsics.areEqual(this.card, other.card) && this.type == other.type) {
                     return true;
                 }
             }

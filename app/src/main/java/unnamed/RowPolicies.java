@@ -17,32 +17,4 @@ public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
-
-    public static MeasurePolicy create(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy of(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy forRow(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy row(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static MeasurePolicy rowLayoutPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 
 public final class StorageProvider2 implements ActionCallback4 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StorageProvider2 implements ActionCallback4 {
         switch (this.kind) {
             case 0: {
                 File filesDir = this.context.getFilesDir();
-                String absolutePath = FileUtils3.resolve(filesDir, this.name).getAbsolutePath();
+                String absolutePath = FilesKt.resolve(filesDir, this.name).getAbsolutePath();
                 return absolutePath;
             }
             default: {

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import unnamed.DeliveryHelpers;
-import unnamed.FloatMath;
+import kotlin.ranges.RangesKt;
 
 /**
  * Moves translatedView vertically by the animated value and fades alphaView in step. Alpha is 1 at
@@ -38,17 +38,17 @@ public final class TranslateFadeListener implements ValueAnimator.AnimatorUpdate
                 view2.setTranslationY(floatValue);
                 // The clamp keeps alpha within 0..1 for negative or overshooting values. Distance
                 // must be nonzero for the ratio to be finite.
-                view.setAlpha(1.0f - FloatMath.clamp(floatValue / f, 0.0f, 1.0f));
+                view.setAlpha(1.0f - RangesKt.coerceIn(floatValue / f, 0.0f, 1.0f));
                 return;
             case 1:
                 float floatValue2 = ((Float) animatedValueNonNull).floatValue();
                 view2.setTranslationY(floatValue2);
-                view.setAlpha(1.0f - FloatMath.clamp(floatValue2 / f, 0.0f, 1.0f));
+                view.setAlpha(1.0f - RangesKt.coerceIn(floatValue2 / f, 0.0f, 1.0f));
                 return;
             default:
                 float floatValue3 = ((Float) animatedValueNonNull).floatValue();
                 view2.setTranslationY(floatValue3);
-                view.setAlpha(1.0f - FloatMath.clamp(floatValue3 / f, 0.0f, 1.0f));
+                view.setAlpha(1.0f - RangesKt.coerceIn(floatValue3 / f, 0.0f, 1.0f));
                 return;
         }
     }
