@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Authentication outcome. Success is decided by the flag alone, not by whether authData or error
  * is set.
@@ -38,7 +40,7 @@ public final class BankAuthResult implements AuthResult {
         if (this != object) {
             if (object instanceof BankAuthResult) {
                 BankAuthResult bankAuthResult = (BankAuthResult) object;
-                if (!EqualityUtils.areEqual(this.authData, bankAuthResult.authData) || !EqualityUtils.areEqual(this.error, bankAuthResult.error) || this.isAuthSuccess != bankAuthResult.isAuthSuccess) {
+                if (!Intrinsics.areEqual(this.authData, bankAuthResult.authData) || !Intrinsics.areEqual(this.error, bankAuthResult.error) || this.isAuthSuccess != bankAuthResult.isAuthSuccess) {
                     return false;
                 }
             } else {

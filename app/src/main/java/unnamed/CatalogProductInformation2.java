@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One product information row, which may be a nutrient. uom and nutrientName may be null; name and
  * value are compared with equals and must not be.
@@ -32,7 +34,7 @@ public final class CatalogProductInformation2 {
         CatalogProductInformation2 catalogProductInformation = (CatalogProductInformation2) other;
         // Null-safe comparison only for uom and nutrientName; a null name or value here would
         // throw.
-        return this.isNutrient == catalogProductInformation.isNutrient && this.name.equals(catalogProductInformation.name) && this.order == catalogProductInformation.order && EqualityUtils.areEqual(this.uom, catalogProductInformation.uom) && this.value.equals(catalogProductInformation.value) && EqualityUtils.areEqual(this.nutrientName, catalogProductInformation.nutrientName);
+        return this.isNutrient == catalogProductInformation.isNutrient && this.name.equals(catalogProductInformation.name) && this.order == catalogProductInformation.order && Intrinsics.areEqual(this.uom, catalogProductInformation.uom) && this.value.equals(catalogProductInformation.value) && Intrinsics.areEqual(this.nutrientName, catalogProductInformation.nutrientName);
     }
 
     @Override

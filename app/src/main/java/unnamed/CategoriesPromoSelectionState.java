@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. The category list is required, and the banner config may be null.
@@ -25,7 +26,7 @@ public final class CategoriesPromoSelectionState {
             return false;
         }
         CategoriesPromoSelectionState categoriesPromoSelectionState = (CategoriesPromoSelectionState) obj;
-        return this.promoCategories.equals(categoriesPromoSelectionState.promoCategories) && EqualityUtils.areEqual(this.promoSelectionCarouselBannerConfig, categoriesPromoSelectionState.promoSelectionCarouselBannerConfig);
+        return this.promoCategories.equals(categoriesPromoSelectionState.promoCategories) && Intrinsics.areEqual(this.promoSelectionCarouselBannerConfig, categoriesPromoSelectionState.promoSelectionCarouselBannerConfig);
     }
 
     @Override

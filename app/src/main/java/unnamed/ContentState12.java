@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentState12 implements Contract {
     public final DcScreenModel screenModel;
@@ -51,7 +52,7 @@ public final class ContentState12 implements Contract {
         ContentState12 contentState = (ContentState12) obj;
         // All three fields take part in equality, so two states that differ only in refreshVersion
         // are unequal. This lets a new version produce a distinct state.
-        return KotlinHelpers.areEqual(screenModel, contentState.screenModel)
+        return Intrinsics.areEqual(screenModel, contentState.screenModel)
                 && pullToRefreshState == contentState.pullToRefreshState
                 && refreshVersion == contentState.refreshVersion;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CtaPlusOnboardingAnchor {
     public final int xPos;
@@ -32,7 +33,7 @@ public final class CtaPlusOnboardingAnchor {
             return false;
         }
         CtaPlusOnboardingAnchor ctaPlusOnboardingAnchor = (CtaPlusOnboardingAnchor) obj;
-        return this.xPos == ctaPlusOnboardingAnchor.xPos && this.yPos == ctaPlusOnboardingAnchor.yPos && this.width == ctaPlusOnboardingAnchor.width && this.height == ctaPlusOnboardingAnchor.height && EqualityUtils.areEqual(this.anchorId, ctaPlusOnboardingAnchor.anchorId) && EqualityUtils.areEqual(this.coordinates, ctaPlusOnboardingAnchor.coordinates);
+        return this.xPos == ctaPlusOnboardingAnchor.xPos && this.yPos == ctaPlusOnboardingAnchor.yPos && this.width == ctaPlusOnboardingAnchor.width && this.height == ctaPlusOnboardingAnchor.height && Intrinsics.areEqual(this.anchorId, ctaPlusOnboardingAnchor.anchorId) && Intrinsics.areEqual(this.coordinates, ctaPlusOnboardingAnchor.coordinates);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class DescriptionMapFactory {
     public static final Regex WHITESPACE = new Regex("\\s+");
@@ -16,10 +17,10 @@ public abstract class DescriptionMapFactory {
         if (title != null) {
             Regex whitespaceRegex = WHITESPACE;
             String result = whitespaceRegex.replace(title, " ");
-            String trimmed = StringExtensions.trim(result).toString();
+            String trimmed = StringsKt.trim(result).toString();
             if (trimmed != null) {
                 // Blank titles are left out of the map.
-                if (StringExtensions.isBlank(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     trimmed = null;
                 }
                 if (trimmed != null) {
@@ -30,7 +31,7 @@ public abstract class DescriptionMapFactory {
         Regex whitespaceRegex2 = WHITESPACE;
         // Unlike title, description is always stored, even when it trims to empty.
         String descNormalized = whitespaceRegex2.replace(description, " ");
-        String descriptionTrimmed = StringExtensions.trim(descNormalized).toString();
+        String descriptionTrimmed = StringsKt.trim(descNormalized).toString();
         map.put("description", descriptionTrimmed);
         map.put("type", additionalInfo);
         return map.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterResult {
     public final SchemaNode value;
     public final boolean done;
@@ -18,7 +20,7 @@ public final class FilterResult {
             return false;
         }
         FilterResult other = (FilterResult) o;
-        if (!EqualityUtils.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return done == other.done;

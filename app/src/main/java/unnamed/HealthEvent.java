@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event record whose equality and hash cover all seven fields.
@@ -43,7 +44,7 @@ public final class HealthEvent {
         }
         HealthEvent other = (HealthEvent) obj;
         // severity is compared by identity, while every other field goes through areEqual.
-        return EqualityChecks.areEqual(this.name, other.name) && this.severity == other.severity && EqualityChecks.areEqual(this.message, other.message) && EqualityChecks.areEqual(this.exception, other.exception) && EqualityChecks.areEqual(this.location, other.location) && EqualityChecks.areEqual(this.attributes, other.attributes) && EqualityChecks.areEqual(this.timeMillis, other.timeMillis);
+        return Intrinsics.areEqual(this.name, other.name) && this.severity == other.severity && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.exception, other.exception) && Intrinsics.areEqual(this.location, other.location) && Intrinsics.areEqual(this.attributes, other.attributes) && Intrinsics.areEqual(this.timeMillis, other.timeMillis);
     }
 
     public final int hashCode() {

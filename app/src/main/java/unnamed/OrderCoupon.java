@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.datetime.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCoupon {
    public final String id;
@@ -37,16 +38,16 @@ public final class OrderCoupon {
          return false;
       } else {
          OrderCoupon coupon = (OrderCoupon) other;
-         if (!EqualityUtils.areEqual(this.id, coupon.id)) {
+         if (!Intrinsics.areEqual(this.id, coupon.id)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.title, coupon.title)) {
+         } else if (!Intrinsics.areEqual(this.title, coupon.title)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.description, coupon.description)) {
+         } else if (!Intrinsics.areEqual(this.description, coupon.description)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.dateEnd, coupon.dateEnd)) {
+         } else if (!Intrinsics.areEqual(this.dateEnd, coupon.dateEnd)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.code, coupon.code);
+            return Intrinsics.areEqual(this.code, coupon.code);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover both isEligible and orderId.
@@ -41,7 +42,7 @@ public final class PreassembledCartEligibility {
             return false;
         }
         PreassembledCartEligibility preassembledCartEligibility = (PreassembledCartEligibility) other;
-        return this.isEligible == preassembledCartEligibility.isEligible && EqualityChecks.areEqual(this.orderId, preassembledCartEligibility.orderId);
+        return this.isEligible == preassembledCartEligibility.isEligible && Intrinsics.areEqual(this.orderId, preassembledCartEligibility.orderId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps an index to the descriptor of one compose string resource. A fresh one-element set and
@@ -27,7 +28,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             case 0: {
                 // The path and the two numbers belong together as one entry, so edit them as a
                 // unit. Changing one without the others points the entry at a different place.
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.miniapp.view.generated.resources/values/strings.commonMain.cvr",
@@ -38,7 +39,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:miniapp_external_url_failed", "miniapp_external_url_failed", items);
             }
             case 1: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr",
@@ -50,7 +51,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             }
             // Cases 2 and 3 read the same file; only their two numbers tell the entries apart.
             case 2: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.mydata.feature.generated.resources/values/strings.commonMain.cvr",
@@ -61,7 +62,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:nameChangeTooSoon", "nameChangeTooSoon", items);
             }
             case 3: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.mydata.feature.generated.resources/values/strings.commonMain.cvr",
@@ -72,7 +73,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:deleteProfileInProgress", "deleteProfileInProgress", items);
             }
             case 4: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.notificationagreementbanner.feature.generated.resources/values/strings.commonMain.cvr",
@@ -85,7 +86,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             case 5: {
                 // This module's file is named string.commonMain.cvr, in the singular, unlike the
                 // strings.commonMain.cvr files of other modules. The path has to match it exactly.
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr",
@@ -96,7 +97,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:order_already_assembled_title", "order_already_assembled_title", items);
             }
             case 6: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr",
@@ -107,7 +108,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:base_error_title", "base_error_title", items);
             }
             case 7: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderdetail.view.generated.resources/values/string.commonMain.cvr",
@@ -118,7 +119,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:delivery_promo_code_placeholder", "delivery_promo_code_placeholder", items);
             }
             case 8: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderedit.feature.generated.resources/values/string.commonMain.cvr",
@@ -129,7 +130,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:connection_error_title", "connection_error_title", items);
             }
             case 9: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderedit.feature.generated.resources/values/string.commonMain.cvr",
@@ -140,7 +141,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:order_edit_collected_primary_refresh", "order_edit_collected_primary_refresh", items);
             }
             case 10: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderedit.view.generated.resources/values/strings.commonMain.cvr",
@@ -151,7 +152,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:order_edit_error_title", "order_edit_error_title", items);
             }
             case 11: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderrating.feature.generated.resources/values/string.commonMain.cvr",
@@ -162,7 +163,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:input_title_5", "input_title_5", items);
             }
             case 12: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.orderrating.feature.generated.resources/values/string.commonMain.cvr",
@@ -173,7 +174,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:quality_quality", "quality_quality", items);
             }
             case 13: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.payment.feature.generated.resources/values/strings.commonMain.cvr",
@@ -184,7 +185,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:donation_settings_details_subtitle", "donation_settings_details_subtitle", items);
             }
             case 14: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.payment.feature.generated.resources/values/strings.commonMain.cvr",
@@ -195,7 +196,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:donation_sheet_info_text_v2_2", "donation_sheet_info_text_v2_2", items);
             }
             case 15: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.paymentcarousel.feature.generated.resources/values/string.commonMain.cvr",
@@ -209,7 +210,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 // This uses the same key as case 15, but from the view module's file and with
                 // different numbers. The two indices therefore resolve to different entries that
                 // share a name.
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.paymentcarousel.view.generated.resources/values/string.commonMain.cvr",
@@ -220,7 +221,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:payment_carousel_more_card_title", "payment_carousel_more_card_title", items);
             }
             case 17: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr",
@@ -231,7 +232,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:in_cart_offer_end_rubles", "in_cart_offer_end_rubles", items);
             }
             case 18: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr",
@@ -242,7 +243,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:alert_dialog_product_available_only_for_pickup", "alert_dialog_product_available_only_for_pickup", items);
             }
             case 19: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.placing.view.generated.resources/values/strings.commonMain.cvr",
@@ -253,7 +254,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:You_can_build_your_cart_now_TC4", "You_can_build_your_cart_now_TC4", items);
             }
             case 20: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.placing.view.generated.resources/values/strings.commonMain.cvr",
@@ -266,7 +267,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             case 21: {
                 // This is the only case that reads from plurals.commonMain.cvr. Its id still
                 // follows the same "string:" prefix form as the others.
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.preassembledcart.view.generated.resources/values/plurals.commonMain.cvr",
@@ -277,7 +278,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:preassembled_cart_items_count_many", "preassembled_cart_items_count_many", items);
             }
             case 22: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.barcode.feature.generated.resources/values/strings.commonMain.cvr",
@@ -288,7 +289,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:scanner_product_not_found_title", "scanner_product_not_found_title", items);
             }
             case 23: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr",
@@ -299,7 +300,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:all_characteristics_other_drugs", "all_characteristics_other_drugs", items);
             }
             case 24: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr",
@@ -310,7 +311,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:about_price", "about_price", items);
             }
             case 25: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.productcard.view.generated.resources/values/strings.commonMain.cvr",
@@ -321,7 +322,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:catalog_age_restriction_question", "catalog_age_restriction_question", items);
             }
             case 26: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profile.feature.generated.resources/values/string.commonMain.cvr",
@@ -332,7 +333,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:Notifications_permission_disabled", "Notifications_permission_disabled", items);
             }
             case 27: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profile.feature.generated.resources/values/string.commonMain.cvr",
@@ -343,7 +344,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
                 return new StatusInfo("string:Done", "Done", items);
             }
             case 28: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr",
@@ -355,7 +356,7 @@ public final class StringResourceSupplier4 implements ActionCallback4 {
             }
             // This covers index 29 and every other value not listed above.
             default: {
-                Set<ResourceItem> items = SetFactory.singletonSet(
+                Set<ResourceItem> items = SetsKt.setOf(
                         new ResourceItem(
                                 ResourceLoader2.INSTANCE,
                                 "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UiEvent3 extends ValueHolder28 {
     public UiEvent3(TrackEvent type) {
@@ -54,7 +55,7 @@ public class UiEvent3 extends ValueHolder28 {
                     BackClick o = (BackClick) other;
                     // Two clicks are equal only when all six fields match, so any field added here
                     // must also go into hashCode.
-                    if (EqualityUtils.areEqual(retail, o.retail) && categoriesSelected == o.categoriesSelected && categoriesQtySelected == o.categoriesQtySelected && EqualityUtils.areEqual(selectedCategoriesIdList, o.selectedCategoriesIdList) && isSecretLk == o.isSecretLk && earlySelect == o.earlySelect) {
+                    if (Intrinsics.areEqual(retail, o.retail) && categoriesSelected == o.categoriesSelected && categoriesQtySelected == o.categoriesQtySelected && Intrinsics.areEqual(selectedCategoriesIdList, o.selectedCategoriesIdList) && isSecretLk == o.isSecretLk && earlySelect == o.earlySelect) {
                         return true;
                     }
                 }
