@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Each sheet carries the retail it belongs to, and equality compares field values.
@@ -70,7 +71,7 @@ public abstract class BottomSheetState {
       public ProfitSheet(Map analyticsContext, String retail, int defaultsMask, DefaultConstructorMarker marker) {
          // Other mask bits are ignored. When bit 0 is set, the passed map is never read and may be
          // null.
-         this((defaultsMask & 1) != 0 ? EmptyMaps.INSTANCE : analyticsContext, retail);
+         this((defaultsMask & 1) != 0 ? MapsKt.emptyMap() : analyticsContext, retail);
       }
 
       @Override

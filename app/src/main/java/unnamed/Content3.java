@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content3 implements TogglesState {
 
@@ -24,7 +25,7 @@ public final class Content3 implements TogglesState {
         if (!(obj instanceof Content3)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.toggles, ((Content3) obj).toggles);
+        return Intrinsics.areEqual(this.toggles, ((Content3) obj).toggles);
     }
 
     @Override

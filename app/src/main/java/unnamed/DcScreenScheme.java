@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DcScreenScheme {
     public final String name;
@@ -49,6 +50,6 @@ public final class DcScreenScheme {
      * JsonObject is used. For example i11 = 4 yields data = {}.
      */
     public DcScreenScheme(String str, int i10, JsonObject jsonObject, int i11, ConstructorMarker constructorMarker) {
-        this(str, i10, (i11 & 4) != 0 ? new JsonObject(EmptyMaps.INSTANCE) : jsonObject);
+        this(str, i10, (i11 & 4) != 0 ? new JsonObject(MapsKt.emptyMap()) : jsonObject);
     }
 }

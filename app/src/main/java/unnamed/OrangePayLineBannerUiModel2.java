@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class OrangePayLineBannerUiModel2 {
     public final ProfitValue profit;
@@ -15,7 +16,7 @@ public final class OrangePayLineBannerUiModel2 {
      * mask of 8 yields an empty map. Profit, hint and isClickable are always taken as passed.
      */
     public OrangePayLineBannerUiModel2(ProfitValue profit, String str, boolean z, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
-        this(profit, str, z, (i & 8) != 0 ? EmptyMaps.INSTANCE : map);
+        this(profit, str, z, (i & 8) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public OrangePayLineBannerUiModel2(ProfitValue profit, String str, boolean z, Map<String, String> analyticsContext) {

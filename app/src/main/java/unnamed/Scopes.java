@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Scope helpers under the names these callers use: current is the composition's Koin scope (as
- * ScopeLocals reads it), named Koin's string qualifier, create and createMainScope kotlinx
+ * KoinApplicationKt.currentKoinScope reads it), named Koin's string qualifier, create and createMainScope kotlinx
  * coroutines' CoroutineScope(context) and MainScope(), areEqual Kotlin's == on objects.
  */
 public final class Scopes {
@@ -20,7 +21,7 @@ public final class Scopes {
     }
 
     public static Scope current(Composer composer) {
-        return ScopeLocals.current(composer);
+        return KoinApplicationKt.currentKoinScope(composer, 0);
     }
 
     public static StringQualifier named(String name) {

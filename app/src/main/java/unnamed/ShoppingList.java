@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list snapshot. equals and hashCode cover every field, products included, so two lists
@@ -74,7 +75,7 @@ public final class ShoppingList {
                     && (str = prices.regular) != null && (g = NumberParser.parse(str)) != null) {
                 double doubleValue = g.doubleValue();
                 // Prices quoted per 100 g are scaled by 10
-                int multiplier = ObjectEquality.areEqual(shoppingListProduct.details.propertyClarification, "Цена за 100 г") ? 10 : 1;
+                int multiplier = Intrinsics.areEqual(shoppingListProduct.details.propertyClarification, "Цена за 100 г") ? 10 : 1;
                 // A regular price of 50 labelled per 100 g with quantity 3 adds 50 × 3 × 10 =
                 // 1500.
                 valueOf = doubleValue * shoppingListProduct.quantity * multiplier;
@@ -127,7 +128,7 @@ public final class ShoppingList {
                     if (shoppingListProductDetails4 != null) {
                         propertyClarification = shoppingListProductDetails4.propertyClarification;
                     }
-                    int multiplier = ObjectEquality.areEqual(propertyClarification, "Цена за 100 г") ? 10 : 1;
+                    int multiplier = Intrinsics.areEqual(propertyClarification, "Цена за 100 г") ? 10 : 1;
                     d = doubleValue * shoppingListProduct.quantity * multiplier;
                 }
             }
@@ -152,8 +153,8 @@ public final class ShoppingList {
             if (obj instanceof ShoppingList) {
                 ShoppingList shoppingList = (ShoppingList) obj;
                 if (this.id == shoppingList.id && this.listName.equals(shoppingList.listName)
-                        && ObjectEquality.areEqual(this.sapCode, shoppingList.sapCode)
-                        && ObjectEquality.areEqual(this.address, shoppingList.address)
+                        && Intrinsics.areEqual(this.sapCode, shoppingList.sapCode)
+                        && Intrinsics.areEqual(this.address, shoppingList.address)
                         && this.sortId == shoppingList.sortId && this.isDefaultList == shoppingList.isDefaultList
                         && this.goodsQty == shoppingList.goodsQty && this.products.equals(shoppingList.products)) {
                     return true;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Constant names are the serialized values, so renaming one breaks decoding.
@@ -34,12 +36,12 @@ public enum class Spacing {
         /** Arrangement.spacedBy(space.dp), as some layout callers reach it through this name. */
         @JvmStatic
         fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
-            Arrangements.spacedBy(space)
+            Arrangement.spacedBy(space.dp)
 
         // Aliases: the Arrangement constants Java layout callers read through this name.
-        @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangements.top
-        @JvmField val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangements.top
-        @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangements.start
-        @JvmField val center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = Arrangements.center
+        @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top
+        @JvmField val TOP: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top
+        @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.Start
+        @JvmField val center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = Arrangement.Center
     }
 }
