@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
  * colour filter; changed word and default mask in coil's numbering, where the transform is slot 3)
  * and the painter form (placeholder, error and fallback painters, loading, success and error
  * callbacks, alignment, content scale, alpha, colour filter; two changed words and the mask).
- * RemoteImages is this same helper under its callers' name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AsyncImages {

@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose's empty Box under the name BoxMeasurer and the member names the decompiled layouts call:
- * box and emptyBox emit an empty Box (BoxKt.Box). RowLayouts, RowLayout and RowMeasure are other names the
- * layouts give it, and take its members by extending it.
+ * box and emptyBox emit an empty Box (BoxKt.Box).
  */
 public class BoxMeasurer {
 

@@ -13,8 +13,8 @@ import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 
 /**
- * Coil's AsyncImage (the singleton image loader) in JVM forms that Java (AsyncImages,
- * RemoteImages) can call, with coil's own defaults; the filter quality and the clip to bounds stay
+ * Coil's AsyncImage (the singleton image loader) in JVM forms that Java (AsyncImages) can
+ * call, with coil's own defaults; the filter quality and the clip to bounds stay
  * at coil's defaults.
  *
  * The painter form: model, content description, modifier, placeholder, error and fallback

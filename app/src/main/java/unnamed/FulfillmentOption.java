@@ -35,7 +35,7 @@ public abstract class FulfillmentOption {
          house = null;
       }
 
-      // 63: every optional argument of the join takes its default
+      // Every optional argument of the join takes its default
       String label = CollectionsKt.joinToString(ArrayHelpers.filterNotNull(new String[]{street, house}), ", ", "", "", -1, "...", null);
       // Returns null rather than an empty string when both parts were dropped. Example: street
       // "Main" with a blank house joins only "Main", so the label is "Main".

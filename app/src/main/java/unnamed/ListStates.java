@@ -11,8 +11,7 @@ import androidx.compose.foundation.ScrollKt;
  * as the compiled Java callers call it, the default mask before the composer (bit 0 leaves the
  * index at 0, bit 1 the offset); the work is ComposeDefaults'. The composer-only remember and
  * rememberState are rememberScrollState() and scrollable is Modifier.verticalScroll(state) with the
- * compiled default mask (ScrollKt). ScrollStates is this same helper
- * under its callers' name.
+ * compiled default mask (ScrollKt).
  */
 public class ListStates {
     protected ListStates() {

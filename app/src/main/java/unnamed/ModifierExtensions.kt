@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
  * (Clickables' two compiled forms, the mask last), test tags, a packed-color background
  * (BackgroundModifiers), clip, offsets in dp or from a density lambda, window-insets padding
  * (ModifierOps) and system-bars padding, and padding(horizontal, vertical) in dp with the
- * compiled call's default mask (bit 1 horizontal, bit 2 vertical left at 0). TestTagModifiers and
- * ModifierTags are this same helper under their callers' names.
+ * compiled call's default mask (bit 1 horizontal, bit 2 vertical left at 0). TestTagModifiers is
+ * this same helper under its callers' name.
  */
 open class ModifierExtensions protected constructor() {
     companion object {

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.style.TextOverflow
  * Compose's TextOverflow values as the plain ints that its Java callers pass to the text composables
  * (a TextOverflow is an Int value class, so a compiled call takes its number), and TextOverflow's
  * Companion under the names the callers read before them. The numbers are read from the library:
- * a value class's hashCode is its Int's, and an Int's hashCode is the Int. OverflowMode,
- * TextOverflowMode and TextOverflows are the same values under the other class names callers use
+ * a value class's hashCode is its Int's, and an Int's hashCode is the Int. OverflowMode and
+ * TextOverflowMode are the same values under the other class names callers use
  * (Java reads these static fields through each subclass).
  */
 open class OverflowModes {

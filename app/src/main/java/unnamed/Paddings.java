@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
  * (Modifier, start, top, end, bottom[, mask]) pad a modifier; (all), (horizontal, vertical),
  * (mask, horizontal, vertical) and (start, top, end, bottom[, mask]) give PaddingValues. A set bit
  * of the mask leaves that padding at its default, 0.dp (bit 1: first value, bit 2: second, ...).
- * LayoutHelpers takes these members by extending it.
  */
 public class Paddings {
     Paddings() {

@@ -4,13 +4,10 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 import kotlinx.serialization.Serializable
-import unnamed.PkceCodec as AnalyticsUtils
-import unnamed.PkceCodec as ContactsUtil
-import unnamed.PkceCodec as Utf8Charset
 
 @Serializable
 data class Pkce(
-    val codeVerifier: String = ContactsUtil.encode(AnalyticsUtils.randomBytes()),
+    val codeVerifier: String = PkceCodec.encode(PkceCodec.randomBytes()),
     val codeChallenge: String
 ) {
     /**
@@ -19,7 +16,7 @@ data class Pkce(
     @Throws(NoSuchAlgorithmException::class)
     constructor(
         codeChallengeMethod: CodeChallengeMethod,
-        codeVerifier: String = ContactsUtil.encode(AnalyticsUtils.randomBytes())
+        codeVerifier: String = PkceCodec.encode(PkceCodec.randomBytes())
     ): this(
         codeVerifier = codeVerifier,
         codeChallenge = challengeFor(codeChallengeMethod, codeVerifier)
@@ -32,9 +29,9 @@ data class Pkce(
             return if (codeChallengeMethod == CodeChallengeMethod.S256) {
                 // getInstance throws NoSuchAlgorithmException when no provider offers this
                 // algorithm name, hence the Throws declarations.
-                val bytes = MessageDigest.getInstance("SHA256").digest(codeVerifier.toByteArray(Utf8Charset.charset))
+                val bytes = MessageDigest.getInstance("SHA256").digest(codeVerifier.toByteArray(PkceCodec.charset))
 
-                ContactsUtil.encode(bytes)
+                PkceCodec.encode(bytes)
             } else {
                 codeVerifier
             }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Kotlin's ranges coercions (coerceIn, coerceAtMost) and until under the names their callers use,
- * and the linear step of a curve fit. FloatMath is this same helper under its callers' name.
+ * and the linear step of a curve fit.
  */
 open class RangeUtils protected constructor() {
     companion object {

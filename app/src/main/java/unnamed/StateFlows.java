@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * StateFlow helpers under the names their callers use: kotlinx.coroutines' MutableStateFlow,
  * asStateFlow and stateIn, and a StateFlow collected into Compose state (runtime's collectAsState):
  * the short forms leave the coroutine context at its default (default mask 2) and pass the caller's
- * changed flags on, whose low bits are the flow's as in collectAsState. StateCollectors is this same
- * helper under its callers' name.
+ * changed flags on, whose low bits are the flow's as in collectAsState.
  */
 public class StateFlows {
     protected StateFlows() {
