@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PrimitivesKt;
-import unnamed.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Serializes TrackerValue through a JSON element tree. Only JSON encoders and decoders are
@@ -30,7 +30,7 @@ public final class AttributeValueSerializer implements KSerializer {
         // The descriptor reuses the JsonElement descriptor under its own serial name.
         SerialDescriptor serialDescriptor = JsonElement.Companion.serializer().getDescriptor();
         serialDescriptor.getClass();
-        if (StringChecks.isBlank("ru.x5.media.analytics.AttributeValue")) {
+        if (StringsKt.isBlank("ru.x5.media.analytics.AttributeValue")) {
             Failures.throwIllegalArgumentMessage("Blank serial names are prohibited");
         }
         // The new name must differ from the wrapped one, or the two descriptors could not be told
