@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Click handler for two components chosen by classId: case 0 is the age-restriction details
@@ -33,14 +34,14 @@ public final class AnalyticsCallback implements ActionCallback4 {
                 if (this.additionalAnalyticsContext.isEmpty()) {
                     System.out.println((Object) "[DSButtonStepperAgeRestriction] WARNING: additionalAnalyticsContext is empty!");
                 }
-                AnalyticsEvents.track(this.analytics, "button", MapBuilders.plus(this.buttonContext, HashCapacity.singleEntry(new Pair("button_name", "details"))));
+                AnalyticsEvents.track(this.analytics, "button", MapsKt.plus(this.buttonContext, HashCapacity.singleEntry(new Pair("button_name", "details"))));
                 this.onEvent.invoke(CounterAction2.AgeRestriction);
                 break;
             default:
                 if (this.additionalAnalyticsContext.isEmpty()) {
                     System.out.println((Object) "[DSInputPhone] WARNING: additionalAnalyticsContext is empty!");
                 }
-                AnalyticsEvents.track(this.analytics, "inputPhone", MapBuilders.plus(this.buttonContext, HashCapacity.singleEntry(new Pair("action", "clear"))));
+                AnalyticsEvents.track(this.analytics, "inputPhone", MapsKt.plus(this.buttonContext, HashCapacity.singleEntry(new Pair("action", "clear"))));
                 // Sends an empty string to onEvent to clear the field.
                 this.onEvent.invoke("");
                 break;

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
 /**
- * Compose's Dp helpers (Dp is a value class, so its equals/compareTo/toString and
- * `Arrangement.spacedBy(Dp)` have mangled names Java can't call) as the compiled Java callers use them:
- * a Dp is its float value.
+ * Compose's Dp helpers (Dp is a value class, so its equals/toString have mangled names Java can't
+ * call) as the compiled Java callers use them: a Dp is its float value.
  */
 object ArrangementCompanion {
     /**
@@ -28,36 +26,15 @@ object ArrangementCompanion {
     @JvmField
     val COMPANION: EmptyMarker48 = DEFAULT
 
-    /** The same marker under the names still other compiled callers read. */
-    @JvmField
-    val instance: EmptyMarker48 = DEFAULT
-
+    /** The same marker under the name still other compiled callers read. */
     @JvmField
     val marker: EmptyMarker48 = DEFAULT
-
-    @JvmField
-    val defaultMarker: EmptyMarker48 = DEFAULT
-
-    @JvmField
-    val defaultValue: EmptyMarker48 = DEFAULT
-
-    /** Arrangement.Start, which row callers read through this name. */
-    @JvmField
-    val start: Arrangement.Horizontal = Arrangement.Start
 
     @JvmStatic
     @JvmName("areEqual")
     fun areEqual(a: Dp, b: Dp): Boolean = a == b
 
     @JvmStatic
-    @JvmName("compare")
-    fun compare(a: Dp, b: Dp): Int = a.compareTo(b)
-
-    @JvmStatic
     @JvmName("format")
     fun format(value: Dp): String = value.toString()
-
-    @JvmStatic
-    @JvmName("spacedBy")
-    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Window-inset paddings (compose foundation's WindowInsetsPadding) under the names their callers
@@ -12,9 +13,9 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    /** Pads the modifier by the given window insets (as ModifierOps.insetsPadding). */
+    /** Pads the modifier by the given window insets (as WindowInsetsPaddingKt.windowInsetsPadding). */
     public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
-        return ModifierOps.insetsPadding(modifier, insets);
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     public static Modifier statusBarPadding(Modifier modifier) {

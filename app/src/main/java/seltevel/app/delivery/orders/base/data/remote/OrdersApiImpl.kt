@@ -17,11 +17,6 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestBuilder as RequestSpec
-import unnamed.RequestParamWriter
-import unnamed.a
-import unnamed.c
-import unnamed.d
-import unnamed.H3
 import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.KtorRequests
 import io.ktor.client.statement.HttpResponse as nxj
@@ -112,7 +107,7 @@ internal class OrdersApiImpl(
             else -> throw IllegalStateException("Unsupported method: $m")
         }
         Dispatchers2.responseAdapterKey
-        UrlBuilder.takeFrom(r.a, "orders/v1/orders/reason-to-cancel")
+        UrlBuilder.takeFrom(r.url, "orders/v1/orders/reason-to-cancel")
         b.contentType?.let { contentType ->
             RequestBodyWriter.setContentType(r, contentType)
         }
@@ -137,11 +132,11 @@ internal class OrdersApiImpl(
         b.body?.let {
             when (it) {
                 is OutgoingContent -> {
-                    r.d = it
-                    r.d(null)
+                    r.body = it
+                    r.bodyType = null
                 }
                 else -> {
-                    r.d = it
+                    r.body = it
                     val bodyType = try {
                         typeOf<Any>()
                     } catch (e: Throwable) {
@@ -151,7 +146,7 @@ internal class OrdersApiImpl(
                 }
             }
         }
-        val call = HttpExecutor.bindAndCreate(r, m, r, client).c().H3()
+        val call = HttpExecutor.bindAndCreate(r, m, r, client).execute().call
         // If reflecting the generic type throws, null is passed instead, leaving only the raw
         // List::class to describe the response.
         val responseType = try {
@@ -161,7 +156,7 @@ internal class OrdersApiImpl(
         }
         // Because of type erasure, this cast checks only that the result is a List; its elements
         // are not checked here.
-        return call.a(TypeInfo(List::class, false, responseType)) as List<CancelReasonDTO>
+        return call.bodyNullable(TypeInfo(List::class, false, responseType)) as List<CancelReasonDTO>
     }
 
     override suspend fun getCheckoutInfo(
@@ -198,7 +193,7 @@ internal class OrdersApiImpl(
                 // Only this branch builds with HttpRequestBuilder() directly. The other branches get their
                 // builder from KtorRequests.c with their method.
                 val builder = HttpRequestBuilder()
-                builder.a.takeFrom(url)
+                builder.url.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
                 }
@@ -212,29 +207,29 @@ internal class OrdersApiImpl(
                         // A list value is sent as one parameter per element
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.b(builder, name, item)
+                                builder.parameter(name, item)
                             }
                             // An empty list adds no parameter under its name: the inner loop runs
                             // zero times and the continue skips the single-value add below. For
                             // example, "ids" mapped to listOf(1, 2) sends ids twice.
                             continue
                         }
-                        RequestParamWriter.b(builder, name, value)
+                        builder.parameter(name, value)
                     }
                 }
                 // Unlike the other spec fields, headers are not null-checked. Each entry is added
                 // once, in map order.
                 for ((name, value) in spec.headers) {
-                    RequestParamWriter.a(builder, name, value)
+                    builder.header(name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
-                        builder.d = body
-                        // A OutgoingContent body goes onto the builder as it is, and builder.d is called with
+                        builder.body = body
+                        // A OutgoingContent body goes onto the builder as it is, and builder.bodyType is set to
                         // null instead of going through the KtorRequests.x type step.
-                        builder.d(null)
+                        builder.bodyType = null
                     } else {
-                        builder.d = body
+                        builder.body = body
                         // The declared body type is Any, not the body's runtime class. If typeOf
                         // fails, the body stays set and only the type is passed as null.
                         val bodyKType = try {
@@ -247,13 +242,13 @@ internal class OrdersApiImpl(
                 }
                 // The builder is passed twice, together with the method and networkClient. The
                 // resulting nxj becomes the response used below.
-                prepareStatement(builder, HttpMethod.Get, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Get, builder, networkClient).execute()
             }
             // This branch and the ones after it repeat the HttpMethod.Get steps, but build with KtorRequests.c and
             // pass their own method to prepareStatement.
             HttpMethod.Post -> {
                 val builder = KtorRequests.c(HttpMethod.Post)
-                builder.a.takeFrom(url)
+                builder.url.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
                 }
@@ -264,22 +259,22 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.b(builder, name, item)
+                                builder.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.b(builder, name, value)
+                        builder.parameter(name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    RequestParamWriter.a(builder, name, value)
+                    builder.header(name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
-                        builder.d = body
-                        builder.d(null)
+                        builder.body = body
+                        builder.bodyType = null
                     } else {
-                        builder.d = body
+                        builder.body = body
                         val bodyKType = try {
                             typeOf<Any>()
                         } catch (e: Throwable) {
@@ -288,11 +283,11 @@ internal class OrdersApiImpl(
                         KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                prepareStatement(builder, HttpMethod.Post, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Post, builder, networkClient).execute()
             }
             HttpMethod.Put -> {
                 val builder = KtorRequests.c(HttpMethod.Put)
-                builder.a.takeFrom(url)
+                builder.url.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
                 }
@@ -303,22 +298,22 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.b(builder, name, item)
+                                builder.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.b(builder, name, value)
+                        builder.parameter(name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    RequestParamWriter.a(builder, name, value)
+                    builder.header(name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
-                        builder.d = body
-                        builder.d(null)
+                        builder.body = body
+                        builder.bodyType = null
                     } else {
-                        builder.d = body
+                        builder.body = body
                         val bodyKType = try {
                             typeOf<Any>()
                         } catch (e: Throwable) {
@@ -327,11 +322,11 @@ internal class OrdersApiImpl(
                         KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                prepareStatement(builder, HttpMethod.Put, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Put, builder, networkClient).execute()
             }
             HttpMethod.Delete -> {
                 val builder = KtorRequests.c(HttpMethod.Delete)
-                builder.a.takeFrom(url)
+                builder.url.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
                 }
@@ -342,22 +337,22 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.b(builder, name, item)
+                                builder.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.b(builder, name, value)
+                        builder.parameter(name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    RequestParamWriter.a(builder, name, value)
+                    builder.header(name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
-                        builder.d = body
-                        builder.d(null)
+                        builder.body = body
+                        builder.bodyType = null
                     } else {
-                        builder.d = body
+                        builder.body = body
                         val bodyKType = try {
                             typeOf<Any>()
                         } catch (e: Throwable) {
@@ -366,11 +361,11 @@ internal class OrdersApiImpl(
                         KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                prepareStatement(builder, HttpMethod.Delete, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Delete, builder, networkClient).execute()
             }
             HttpMethod.Patch -> {
                 val builder = KtorRequests.c(HttpMethod.Patch)
-                builder.a.takeFrom(url)
+                builder.url.takeFrom(url)
                 spec.contentType?.let { contentType ->
                     builder.contentType(contentType)
                 }
@@ -381,22 +376,22 @@ internal class OrdersApiImpl(
                     for ((name, value) in queryParams) {
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.b(builder, name, item)
+                                builder.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.b(builder, name, value)
+                        builder.parameter(name, value)
                     }
                 }
                 for ((name, value) in spec.headers) {
-                    RequestParamWriter.a(builder, name, value)
+                    builder.header(name, value)
                 }
                 spec.body?.let { body ->
                     if (body is OutgoingContent) {
-                        builder.d = body
-                        builder.d(null)
+                        builder.body = body
+                        builder.bodyType = null
                     } else {
-                        builder.d = body
+                        builder.body = body
                         val bodyKType = try {
                             typeOf<Any>()
                         } catch (e: Throwable) {
@@ -405,13 +400,13 @@ internal class OrdersApiImpl(
                         KtorRequests.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                prepareStatement(builder, HttpMethod.Patch, builder, networkClient).c()
+                prepareStatement(builder, HttpMethod.Patch, builder, networkClient).execute()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
-        // Both the type lookup and the conversion run on the result of H3, not on the raw
+        // Both the type lookup and the conversion run on response.call, not on the raw
         // response.
-        val call = response.H3()
+        val call = response.call
         // If typeOf fails, a null type is used and the converter is given only the class and the
         // false flag.
         val resultKType = try {
@@ -420,7 +415,7 @@ internal class OrdersApiImpl(
             null
         }
         // The cast throws ClassCastException if the converted value is not a DeliveryIntervalsDto.
-        return call.a(TypeInfo(DeliveryIntervalsDto::class, false, resultKType)) as DeliveryIntervalsDto
+        return call.bodyNullable(TypeInfo(DeliveryIntervalsDto::class, false, resultKType)) as DeliveryIntervalsDto
     }
 
     override suspend fun getEditableOrderId(
@@ -830,15 +825,15 @@ internal class OrdersApiImpl(
             // A list value is sent as the same parameter repeated once per item.
             if (value is List<*>) {
                 for (item in value) {
-                    RequestParamWriter.parameter(builder, name, item)
+                    builder.parameter(name, item)
                 }
             } else {
-                RequestParamWriter.parameter(builder, name, value)
+                builder.parameter(name, value)
             }
         }
         // Headers are iterated without a null check.
         for ((key, value) in request.headers) {
-            RequestParamWriter.header(builder, key, value)
+            builder.header(key, value)
         }
         val body = request.body
         if (body != null) {
@@ -1199,10 +1194,10 @@ internal class OrdersApiImpl(
                     for (item in value) {
                         // The name is cast to String for every element, so a non-String name
                         // throws ClassCastException.
-                        RequestParamWriter.parameter(builder, name as String, item)
+                        builder.parameter(name as String, item)
                     }
                 } else {
-                    RequestParamWriter.parameter(builder, name as String, value)
+                    builder.parameter(name as String, value)
                 }
             }
         }
@@ -1211,7 +1206,7 @@ internal class OrdersApiImpl(
             val next = iterator.next()
             // Keys and values are cast to String, so a header entry of another type throws
             // ClassCastException.
-            RequestParamWriter.header(builder, next.key as String, next.value as String)
+            builder.header(next.key as String, next.value as String)
         }
         val body: Any? = requestConfig.body
         if (body != null) {
@@ -1292,15 +1287,15 @@ internal class OrdersApiImpl(
                         val name = param.name
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.parameter(httpRequest, name, item)
+                                httpRequest.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.parameter(httpRequest, name, value)
+                        httpRequest.parameter(name, value)
                     }
                 }
                 for (entry in builder.headers.entries) {
-                    RequestParamWriter.header(httpRequest, entry.key, entry.value)
+                    httpRequest.header(entry.key, entry.value)
                 }
                 val body = builder.body
                 if (body != null) {
@@ -1347,18 +1342,18 @@ internal class OrdersApiImpl(
                         // writes none for that name.
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.parameter(httpRequest, name, item)
+                                httpRequest.parameter(name, item)
                             }
                             // Skips the single-value write below, so the list itself is never
                             // passed as one parameter.
                             continue
                         }
-                        RequestParamWriter.parameter(httpRequest, name, value)
+                        httpRequest.parameter(name, value)
                     }
                 }
                 // Each header entry is written one at a time. An empty header map adds nothing.
                 for (entry in builder.headers.entries) {
-                    RequestParamWriter.header(httpRequest, entry.key, entry.value)
+                    httpRequest.header(entry.key, entry.value)
                 }
                 val body = builder.body
                 if (body != null) {
@@ -1405,15 +1400,15 @@ internal class OrdersApiImpl(
                         val name = param.name
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.parameter(httpRequest, name, item)
+                                httpRequest.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.parameter(httpRequest, name, value)
+                        httpRequest.parameter(name, value)
                     }
                 }
                 for (entry in builder.headers.entries) {
-                    RequestParamWriter.header(httpRequest, entry.key, entry.value)
+                    httpRequest.header(entry.key, entry.value)
                 }
                 val body = builder.body
                 if (body != null) {
@@ -1452,15 +1447,15 @@ internal class OrdersApiImpl(
                         val name = param.name
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.parameter(httpRequest, name, item)
+                                httpRequest.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.parameter(httpRequest, name, value)
+                        httpRequest.parameter(name, value)
                     }
                 }
                 for (entry in builder.headers.entries) {
-                    RequestParamWriter.header(httpRequest, entry.key, entry.value)
+                    httpRequest.header(entry.key, entry.value)
                 }
                 val body = builder.body
                 if (body != null) {
@@ -1499,15 +1494,15 @@ internal class OrdersApiImpl(
                         val name = param.name
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParamWriter.parameter(httpRequest, name, item)
+                                httpRequest.parameter(name, item)
                             }
                             continue
                         }
-                        RequestParamWriter.parameter(httpRequest, name, value)
+                        httpRequest.parameter(name, value)
                     }
                 }
                 for (entry in builder.headers.entries) {
-                    RequestParamWriter.header(httpRequest, entry.key, entry.value)
+                    httpRequest.header(entry.key, entry.value)
                 }
                 val body = builder.body
                 if (body != null) {
