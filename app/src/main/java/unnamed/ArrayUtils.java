@@ -4,16 +4,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public class ArrayUtils {
-    /** Kotlin's Array.toSet, as ArrayHelpers.toSet. */
+    /** Kotlin's Array.toSet, as ArraysKt.toSet. */
     public static <T> java.util.Set<T> toSet(T[] values) {
-        return ArrayHelpers.toSet(values);
+        return ArraysKt.toSet(values);
     }
 
-    /** Kotlin's Array.filterNotNull, as ArrayHelpers.filterNotNull. */
+    /** Kotlin's Array.filterNotNull, as ArraysKt.filterNotNull. */
     public static <T> List<T> filterNotNull(T[] values) {
-        return ArrayHelpers.filterNotNull(values);
+        return ArraysKt.filterNotNull(values);
     }
 
     /**

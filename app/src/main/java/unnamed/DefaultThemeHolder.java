@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * Holds ConfigKeyDefaults.DEFAULT, set once when the class is first loaded.
+ * Holds Dispatchers.IO, set once when the class is first loaded.
  */
 public abstract class DefaultThemeHolder {
-  public static final ConfigKeyDefaults defaultTheme;
+  public static final CoroutineDispatcher defaultTheme;
 
   static {
-    DefaultDispatcher newObject = DefaultStyles2.defaultAlignment;
-    defaultTheme = ConfigKeyDefaults.DEFAULT;
+    DefaultDispatcher newObject = DefaultDispatcher.INSTANCE;
+    defaultTheme = Dispatchers.getIO();
   }
 }

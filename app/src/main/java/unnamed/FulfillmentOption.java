@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Base for the delivery, pickup and store options. Every optional getter here returns null or
@@ -36,7 +37,7 @@ public abstract class FulfillmentOption {
       }
 
       // Every optional argument of the join takes its default
-      String label = CollectionsKt.joinToString(ArrayHelpers.filterNotNull(new String[]{street, house}), ", ", "", "", -1, "...", null);
+      String label = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{street, house}), ", ", "", "", -1, "...", null);
       // Returns null rather than an empty string when both parts were dropped. Example: street
       // "Main" with a blank house joins only "Main", so the label is "Main".
       return label.length() > 0 ? label : null;

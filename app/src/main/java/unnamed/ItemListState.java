@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListState {
     public final ScratchParticleConfig owner;
@@ -28,8 +29,8 @@ public final class ItemListState {
         this.owner = owner;
         this.config = config;
         this.items = new ArrayList<>();
-        // State starts as EmptyListValue.INSTANCE while items starts as a new empty list.
-        this.state = SnapshotStateKt.mutableStateOf(EmptyListValue.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        // State starts as CollectionsKt.emptyList() while items starts as a new empty list.
+        this.state = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final class Companion {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 
-import unnamed.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;

@@ -2,15 +2,15 @@ package ru.x5.media.analytics.internal.producttracker;
 
 import android.content.Context;
 
-import unnamed.ConfigKeyDefaults;
-import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProductTrackerContextHolder implements ProductTrackerListener {
 
     public final Context context;
 
-    public final ConfigKeyDefaults store;
+    public final CoroutineDispatcher store;
     public static final int $stable;
 
     static {
@@ -19,12 +19,12 @@ public final class ProductTrackerContextHolder implements ProductTrackerListener
     }
 
     /**
-     * The context must be non-null. The store is always the shared ConfigKeyDefaults instance and
+     * The context must be non-null. The store is always the shared Dispatchers.IO instance and
      * is not a parameter.
      */
     public ProductTrackerContextHolder(Context context) {
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        ConfigKeyDefaults configKeyDefaults = ConfigKeyDefaults.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher configKeyDefaults = Dispatchers.getIO();
         context.getClass();
         configKeyDefaults.getClass();
         this.context = context;
