@@ -13,7 +13,7 @@ import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 
 /**
- * Coil's AsyncImage (the singleton image loader) in JVM forms that Java (AsyncImages) can
+ * Coil's AsyncImage (the singleton image loader) in JVM forms that Java can
  * call, with coil's own defaults; the filter quality and the clip to bounds stay
  * at coil's defaults.
  *

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Material3's HorizontalDivider with the thickness in dp and the colour as its packed value, so
- * Java (Dividers) can call it: JVM form (modifier, thickness, color, composer, changed, defaults).
+ * Java can call it: JVM form (modifier, thickness, color, composer, changed, defaults).
  * The defaults are material3's (DividerDefaults.Thickness and DividerDefaults.color).
  */
 @Composable

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
 
 /**
  * handleException covers uncaught coroutine failures and reportError covers failures caught by
@@ -25,7 +26,7 @@ public final class LoyaltyCarouselExceptionHandler extends AbstractCoroutineCont
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         // Both paths use the same source tag, so their reports cannot be told apart by source.
-        Map params = MapFactory.mapOf(new Pair("source", "loyalty_carousel"));
+        Map params = MapsKt.mapOf(new Pair("source", "loyalty_carousel"));
         analyticsTracker.report(exception, params);
     }
 
@@ -33,7 +34,7 @@ public final class LoyaltyCarouselExceptionHandler extends AbstractCoroutineCont
      * Reports an exception with the loyalty carousel as its source.
      */
     public final void reportError(Throwable exception) {
-        Map params = MapFactory.mapOf(new Pair("source", "loyalty_carousel"));
+        Map params = MapsKt.mapOf(new Pair("source", "loyalty_carousel"));
         analyticsTracker.report(exception, params);
     }
 }

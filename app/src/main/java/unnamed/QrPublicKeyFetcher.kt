@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -26,6 +27,6 @@ class QrPublicKeyFetcher(
             if (payWithOrange) parameter("orange_pay", true)
             contentType(ContentType.Application.Json)
             setBody(LoymaxKeyDto(publicKey, mobileDeviceId))
-            requestTimeout(12000L)
+            timeout { requestTimeoutMillis = 12000L }
         }.body()
 }

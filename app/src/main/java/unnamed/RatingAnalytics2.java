@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
+import java.util.Collections;
 
 /**
  * Аналитика для сценария оценки экрана
@@ -25,7 +26,7 @@ public final class RatingAnalytics2 {
         Objects.requireNonNull(screenName, "screenName");
         // Only the view event carries bottom_sheet_name; the tap and close events put their own
         // extra keys in the same place.
-        Map names = MapFactory.singleEntry(
+        Map names = Collections.singletonMap(
             "bottom_sheet_name",
             new StringParam("screen_rating")
         );
@@ -48,7 +49,7 @@ public final class RatingAnalytics2 {
     public final void trackRatingTapped(int selectedRating, String screenName) {
         Objects.requireNonNull(screenName, "screenName");
         // The int is sent as decimal text, for example 4 becomes "4".
-        Map names = MapFactory.singleEntry(
+        Map names = Collections.singletonMap(
             "rating_value",
             new StringParam(String.valueOf(selectedRating))
         );
@@ -68,7 +69,7 @@ public final class RatingAnalytics2 {
         Objects.requireNonNull(screenName, "screenName");
         // Unlike trackSendReviewTapped, this method requires a non-null reviewText.
         Objects.requireNonNull(reviewText, "reviewText");
-        Map names = MapFactory.singleEntry(
+        Map names = Collections.singletonMap(
             "review",
             new StringParam(reviewText)
         );
@@ -128,7 +129,7 @@ public final class RatingAnalytics2 {
     /** Просмотр окна "Спасибо" */
     public final void trackThanksViewed(String screenName) {
         Objects.requireNonNull(screenName, "screenName");
-        Map names = MapFactory.singleEntry(
+        Map names = Collections.singletonMap(
             "notification_name",
             new StringParam("screen_rating_thanks")
         );

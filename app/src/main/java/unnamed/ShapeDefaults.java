@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public abstract class ShapeDefaults {
     public static final float largeCornerSize;
     public static final float mediumCornerSize;
@@ -12,9 +14,9 @@ public abstract class ShapeDefaults {
         mediumCornerSize = 56.0F;
     }
 
-    /** Compose's RectangleShape (as BasicShapes), read under the names the callers use. */
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = BasicShapes.RECTANGLE;
-    public static final androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
-    public static final androidx.compose.ui.graphics.Shape square = BasicShapes.rectangle;
-    public static final androidx.compose.ui.graphics.Shape DEFAULT = BasicShapes.rectangle;
+    /** Compose's RectangleShape (as RectangleShapeKt.getRectangleShape()), read under the names the callers use. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape square = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = RectangleShapeKt.getRectangleShape();
 }

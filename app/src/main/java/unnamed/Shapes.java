@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public abstract class Shapes {
     /**
      * smallShape starts at 0. The other two are long counters starting at 0.
@@ -23,12 +25,12 @@ public abstract class Shapes {
         return CornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 
-    /** Compose's RectangleShape (as BasicShapes), read under the names the callers use. */
-    public static final androidx.compose.ui.graphics.Shape RECTANGLE = BasicShapes.RECTANGLE;
-    public static final androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
-    public static final androidx.compose.ui.graphics.Shape plain = BasicShapes.rectangle;
-    public static final androidx.compose.ui.graphics.Shape BACKGROUND_SHAPE = BasicShapes.rectangle;
-    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = BasicShapes.rectangle;
+    /** Compose's RectangleShape (as RectangleShapeKt.getRectangleShape()), read under the names the callers use. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape plain = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape BACKGROUND_SHAPE = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = RectangleShapeKt.getRectangleShape();
 
     /** Compose's CircleShape (as CornerShapes.circle), read under the names the callers use. */
     public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = CornerShapes.circle;

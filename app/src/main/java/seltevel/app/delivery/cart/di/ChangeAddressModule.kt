@@ -15,6 +15,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.dsl.ScopeDSL
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.module.dsl.onOptions
 
 /**
  * MapParameters is resolved from the scope rather than taken from parametersHolder, so it must be
@@ -45,11 +47,10 @@ internal fun changeAddressModule(): Module {
         emptyList()
     )
     val scopeModule = scopeContext.module
-    ComposeHelpers5.declareDefinition(
+    KoinDefinition(
         scopeModule,
-        ComposeHelpers5.createInstanceFactory(definition, scopeModule),
-        null
-    )
+        ComposeHelpers5.createInstanceFactory(definition, scopeModule)
+    ).onOptions(null)
     // Records the fragment scope on the outer module that is returned.
     module.scopes.add(fragmentQualifier)
     return module

@@ -30,7 +30,6 @@ import seltevel.app.delivery.map.map.presentation.impl.yandex.toCameraPosition
 import seltevel.app.delivery.map.map.presentation.impl.yandex.toCameraState
 import androidx.core.graphics.drawable.toBitmap
 import unnamed.AppExtensions.getKoinScope
-import unnamed.resolve
 
 class CarrierYandexMapFragment :
     Fragment(R.layout.map_fragment_yandex),
@@ -126,7 +125,7 @@ class CarrierYandexMapFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val scope = getKoinScope(this)
-        mapKit = resolve(MapKit::class, scope, null, null) as MapKit
+        mapKit = scope.get<Any>(MapKit::class, null, null) as MapKit
     }
 
     override fun onStart() {
