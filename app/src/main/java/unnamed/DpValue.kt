@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -12,10 +10,6 @@ import androidx.compose.ui.unit.Dp
  * that need the real Dp import it under this name (`import androidx.compose.ui.unit.Dp as DpValue`).
  */
 class DpValue(@JvmField val value: Float) : Comparable<DpValue> {
-    /** The same dp value under the other names the callers read it by. */
-    @JvmField val underlyingValue: Float = value
-    @JvmField val a: Float = value
-
     private val dp: Dp get() = Dp(value)
 
     override fun compareTo(other: DpValue): Int = dp.compareTo(other.dp)
@@ -27,25 +21,8 @@ class DpValue(@JvmField val value: Float) : Comparable<DpValue> {
     override fun toString(): String = dp.toString()
 
     companion object Helpers {
-        /** What the callers read as `Dp.Companion` before using a Dp helper or constant. */
-        @JvmField val Companion: EmptyMarker48 = ArrangementCompanion.DEFAULT
-        @JvmField val companion: EmptyMarker48 = ArrangementCompanion.DEFAULT
-        @JvmField val marker: EmptyMarker48 = ArrangementCompanion.DEFAULT
-        @JvmField val unit: EmptyMarker48 = ArrangementCompanion.DEFAULT
-        @JvmField val start: EmptyMarker48 = ArrangementCompanion.DEFAULT
-        @JvmField val defaultValue: EmptyMarker48 = ArrangementCompanion.DEFAULT
-        @JvmField val INSTANCE: EmptyMarker48 = ArrangementCompanion.DEFAULT
-
-        /** `Dp.Unspecified`. */
-        @JvmField val unspecified: Float = Dp.Unspecified.value
-        @JvmField val UNSPECIFIED: Float = Dp.Unspecified.value
-        /** `Dp.Unspecified` as the open upper bound of a size range. */
-        @JvmField val UNBOUNDED: Float = Dp.Unspecified.value
-
         /** The boxed Dp of a dp value. */
         @JvmStatic fun of(value: Float): DpValue = DpValue(value)
-
-        @JvmStatic fun compare(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
 
         @JvmStatic fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
         @JvmStatic fun isEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
@@ -55,10 +32,6 @@ class DpValue(@JvmField val value: Float) : Comparable<DpValue> {
 
         @JvmStatic fun format(value: Float): String = Dp(value).toString()
         @JvmStatic fun asString(value: Float): String = Dp(value).toString()
-        @JvmStatic fun toStringImpl(value: Float): String = Dp(value).toString()
         @JvmStatic fun d(value: Float): String = Dp(value).toString()
-
-        /** `RoundedCornerShape(radius)`. */
-        @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
     }
 }

@@ -13,6 +13,6 @@ public final class ProviderGetter implements Provider4 {
     public final Object get() {
         // Throws NullPointerException if provider is null, before any scope is created.
         provider.getClass();
-        return CoroutineScopeKt.CoroutineScope(DefaultStyles2.defaultAlignment);
+        return CoroutineScopeKt.CoroutineScope(DefaultDispatcher.INSTANCE);
     }
 }
