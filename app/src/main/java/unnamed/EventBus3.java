@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus3 {
 
     /**
      * With DROP_OLDEST, tryEmit in send never fails; a pending signal may be replaced.
      */
-    public final MutableSharedFlow mutableEvents = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final SharedFlow events = FlowKt.asSharedFlow(this.mutableEvents);
 

@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannel implements FeatureApi {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of making the emitter
      * wait.
      */
-    public final MutableSharedFlow events = SharedFlowFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override // unnamed.FeatureApi
     public final Object emit(Interaction valueEvent, Continuation continuation) {

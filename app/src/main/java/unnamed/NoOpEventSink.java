@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Accepts and discards every callback. getEvents returns one shared flow, and this class never
@@ -14,7 +15,7 @@ public final class NoOpEventSink implements EventTracker4 {
 
   static {
     INSTANCE = new NoOpEventSink();
-    events = MediaUtils.wrapLazyState(SharedFlowFactory.create(0, 0, null, 7));
+    events = MediaUtils.wrapLazyState(SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
   }
 
   @Override

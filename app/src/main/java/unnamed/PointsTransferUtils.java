@@ -42,6 +42,6 @@ public abstract class PointsTransferUtils {
 
     public static final String format(int i) {
         // Digits are grouped in threes from the right, so 1234567 becomes "1 234 567".
-        return CharSequenceUtils.reverse(ListUtils2.joinToString(CharSequenceUtils.chunked(CharSequenceUtils.reverse(String.valueOf(i)).toString(), 3, 3, true), " ", null, null, null, 62)).toString();
+        return CharSequenceUtils.reverse(CollectionsKt.joinToString(CharSequenceUtils.chunked(CharSequenceUtils.reverse(String.valueOf(i)).toString(), 3, 3, true), " ", "", "", -1, "...", null)).toString();
     }
 }

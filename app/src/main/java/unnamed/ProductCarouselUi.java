@@ -88,7 +88,7 @@ public final class ProductCarouselUi {
 
     /**
      * A set mask bit discards the passed argument and uses a default instead. Bit 2 gives a null
-     * ingredientId, bit 32 takes the catalog id from categoryIds via CollectionUtils4.firstOrNull,
+     * ingredientId, bit 32 takes the catalog id from categoryIds via CollectionsKt.firstOrNull,
      * bit 64 uses qlf.a for products, and bit 128 gives LOADING. For example, mask 130 means null
      * ingredientId and LOADING.
      */

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectProductDetailsUiModel {
     public final long plu;
@@ -44,7 +45,7 @@ public final class SelectProductDetailsUiModel {
         if (sizeUiModel2 != null) {
             return sizeUiModel2.plu;
         }
-        SizeUiModel sizeUiModel3 = (SizeUiModel) CollectionUtils4.getLastOrNull(sizes);
+        SizeUiModel sizeUiModel3 = (SizeUiModel) CollectionsKt.lastOrNull(sizes);
         if (sizeUiModel3 != null) {
             return sizeUiModel3.plu;
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class SignalHolder {
     public static final MutableSharedFlow eventFlow;
@@ -13,7 +14,7 @@ public abstract class SignalHolder {
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
         // No replay and one extra slot that drops the oldest, so signals never block and unread
         // ones collapse.
-        MutableSharedFlow sharedFlow = SharedFlowFactory.mutableSharedFlow(0, 1, bufferOverflow, 1);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 1, bufferOverflow);
         eventFlow = sharedFlow;
         eventState = FlowKt.asSharedFlow(sharedFlow);
     }

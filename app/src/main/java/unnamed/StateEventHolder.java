@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class StateEventHolder {
     public final MutableStateFlow stateFlow = LoadStates3.wrap(null);
@@ -20,7 +21,7 @@ public abstract class StateEventHolder {
         final StateFlow write = FlowKt.asStateFlow(this.stateFlow);
         this.stateView = write;
         // Each instance builds its own event channel and view.
-        this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         final FlowDelegate4 write2 = MediaUtils.wrapLazyState(this.eventChannel);
         this.eventFlow = write2;
     }

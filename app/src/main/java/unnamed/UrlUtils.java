@@ -73,7 +73,7 @@ public abstract class UrlUtils {
         List list;
         int indexOf = TextUtils2.indexOfChar((CharSequence) str, '?', 0, false, 6);
         if (indexOf == -1) {
-            return EmptyEntries.INSTANCE;
+            return MapsKt.emptyMap();
         }
         String substring = str.substring(indexOf + 1);
         String query = TextUtils2.substringBefore(substring, '#', substring);

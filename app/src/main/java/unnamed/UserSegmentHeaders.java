@@ -59,7 +59,7 @@ public final class UserSegmentHeaders {
                         }
                         break normalize;
                     }
-                    str2 = ListUtils2.joinToString((Iterable) CollectionsKt.sorted((Iterable) segments), ";", null, null, null, 62).concat(str3);
+                    str2 = CollectionsKt.joinToString((Iterable) CollectionsKt.sorted((Iterable) segments), ";", "", "", -1, "...", null).concat(str3);
                 }
             }
             arrayList.add(new Pair(str, str2));

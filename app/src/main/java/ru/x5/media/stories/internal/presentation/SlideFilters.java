@@ -8,7 +8,6 @@ import java.util.Set;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 import ru.x5.media.stories.internal.domain.model.StoryItem;
 
-import unnamed.CollectionUtils4;
 import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,6 @@ import seltevel.app.delivery.catalog.product.presentation.model.CatalogCardUiMod
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductLoadingUiModel
 import seltevel.app.delivery.catalog.product.presentation.model.GridTileUiModel
 import seltevel.app.delivery.core.widget.recycler.layoutmanager.FillSpaceGridLayoutManager
-import unnamed.CollectionUtils4
 import unnamed.DelegatingAsyncAdapter
 
 internal class CatalogProductGridLayoutManager(context: Context, spansCount: Int, adapter: DelegatingAsyncAdapter) :
@@ -28,7 +27,7 @@ internal class CatalogProductGridLayoutManager(context: Context, spansCount: Int
             override fun getSpanSize(position: Int): Int {
                 // Any item other than the three card types, including one this lookup cannot find,
                 // takes every column and fills the whole row.
-                return when (CollectionUtils4.getOrNull(position, adapter.items)) {
+                return when (adapter.items.getOrNull(position)) {
                     is CatalogCardUiModel,
                     is CatalogProductLoadingUiModel,
                     is GridTileUiModel -> SUBCATEGORY_SPAN_SIZE
