@@ -9,17 +9,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
  * long value, [box] gives the boxed Color that generic code holds and [unbox] its value.
  */
 object ColorValue2 {
-    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
-    @JvmField val Transparent: Long = Color.Transparent.value.toLong()
-    @JvmField val Black: Long = Color.Black.value.toLong()
     @JvmField val White: Long = Color.White.value.toLong()
-    @JvmField val Red: Long = Color.Red.value.toLong()
-    @JvmField val DarkGray: Long = Color.DarkGray.value.toLong()
     /** The default color of ripple and indication styles: unspecified, so the theme's content color applies. */
     @JvmField val defaultColor: Long = Color.Unspecified.value.toLong()
-    /** Color's companion, which callers read (into an unused local) before using a color constant. */
-    @JvmField val Companion: Color.Companion = Color.Companion
-    @JvmField val companion: Color.Companion = Color.Companion
 
     /** `Color.copy(alpha = alpha)`. */
     @JvmStatic
@@ -45,10 +37,6 @@ object ColorValue2 {
     @JvmStatic
     @JvmName("colorSpace")
     fun colorSpace(color: Color): ColorSpace = color.colorSpace
-
-    @JvmStatic
-    @JvmName("convert")
-    fun convert(color: Color, colorSpace: ColorSpace): Color = color.convert(colorSpace)
 
     @JvmStatic
     @JvmName("areEqual")

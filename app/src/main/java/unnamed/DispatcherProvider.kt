@@ -10,9 +10,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher
  */
 interface DispatcherProvider {
     companion object {
-        // The compiled Java callers read Dispatchers.Default under two names: both are the one DefaultDispatcher.
-        @JvmField val DEFAULT: DefaultDispatcher = DefaultDispatcher
-        @JvmField val defaultDispatcher: DefaultDispatcher = DefaultDispatcher
+        // The compiled Java callers read Dispatchers.Default under two names: both are the one Dispatchers.Default.
+        @JvmField val DEFAULT: CoroutineDispatcher = Dispatchers.Default
+        @JvmField val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
         fun main(): MainCoroutineDispatcher = Dispatchers.Main
 

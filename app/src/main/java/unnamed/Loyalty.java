@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are nullable. equals, hashCode and toString cover all seven.
@@ -36,26 +37,26 @@ public final class Loyalty {
             return false;
         }
         Loyalty other = (Loyalty) obj;
-        if (!KotlinChecks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
         // type is compared by reference with !=, not by equals.
         if (this.type != other.type) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.typeLegacy, other.typeLegacy)) {
+        if (!Intrinsics.areEqual(this.typeLegacy, other.typeLegacy)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.clickable, other.clickable)) {
+        if (!Intrinsics.areEqual(this.clickable, other.clickable)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.subscriptionPaketAppliedState, other.subscriptionPaketAppliedState)) {
+        if (!Intrinsics.areEqual(this.subscriptionPaketAppliedState, other.subscriptionPaketAppliedState)) {
             return false;
         }
         return true;

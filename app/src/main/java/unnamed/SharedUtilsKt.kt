@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -9,18 +8,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose foundation's border modifier as the compiled Java callers call it: (width in dp, packed
- * color, modifier, shape), or (modifier, border stroke, shape).
+ * color, modifier, shape).
  */
 object SharedUtilsKt {
 
     @JvmStatic
     fun border(width: Float, color: Long, modifier: Modifier, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
-
-    @JvmStatic
-    fun applyBackground(width: Float, color: Long, modifier: Modifier, shape: Shape): Modifier =
-        border(width, color, modifier, shape)
-
-    @JvmStatic
-    fun border(modifier: Modifier, border: BorderStroke, shape: Shape): Modifier = modifier.border(border, shape)
 }

@@ -15,7 +15,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.CollectionUtils;
 import unnamed.HashCapacity;
-import unnamed.JsonPrimitives;
 import kotlinx.serialization.KSerializer;
 import unnamed.NumberParser;
 import unnamed.NumberUtils;
@@ -24,6 +23,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.WhenErrors;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Converts JSON trees to TrackerValue and back, recursing into objects and arrays.
@@ -87,16 +87,16 @@ public abstract class JsonConverter {
     public static final JsonElement toJsonElement(TrackerValue trackerValue) {
         trackerValue.getClass();
         if (trackerValue instanceof TextValue) {
-            return JsonPrimitives.ofString(((TextValue) trackerValue).value);
+            return JsonElementKt.JsonPrimitive(((TextValue) trackerValue).value);
         }
         if (trackerValue instanceof LongValue) {
-            return JsonPrimitives.ofNumber(((LongValue) trackerValue).value);
+            return JsonElementKt.JsonPrimitive(((LongValue) trackerValue).value);
         }
         if (trackerValue instanceof DecimalValue) {
-            return JsonPrimitives.ofNumber(((DecimalValue) trackerValue).value);
+            return JsonElementKt.JsonPrimitive(((DecimalValue) trackerValue).value);
         }
         if (trackerValue instanceof Flag) {
-            return JsonPrimitives.ofBoolean(((Flag) trackerValue).value);
+            return JsonElementKt.JsonPrimitive(((Flag) trackerValue).value);
         }
         if (trackerValue instanceof ProductGroup) {
             Map map = ((ProductGroup) trackerValue).values;
