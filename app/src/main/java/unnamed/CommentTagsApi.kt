@@ -36,7 +36,7 @@ internal class CommentTagsApi(
             // Only the TC4 tier sends an x-tenant-id header. Every other tier keeps whatever
             // headers RequestBuilder5 starts with.
             if (clubTier == ClubTier.TC4) {
-                headers = MapUtils.mapOf(Pair("x-tenant-id", "TC4"))
+                headers = mapOf(*arrayOf(Pair("x-tenant-id", "TC4")))
             }
         }
 

@@ -18,7 +18,7 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
     @Override
     public final Map getFeatureToggles() {
         // The length must equal the number of pairs, 33 here (indices 0 to 32). Any slot left
-        // unassigned stays null and is passed to MapUtils.ofPairs as is.
+        // unassigned stays null and is passed to MapsKt.mapOf as is.
         Pair[] labels = new Pair[33];
         
         // [0] = ORANGE_PAY_CONFIRMATION

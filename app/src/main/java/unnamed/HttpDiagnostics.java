@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.text.Regex;
+import kotlin.collections.ArraysKt;
 
 public abstract class HttpDiagnostics {
 
@@ -14,7 +15,7 @@ public abstract class HttpDiagnostics {
     /**
      * Header names are stored in lowercase.
      */
-    public static final Set diagnosticHeaders = ArrayUtils3.toSet(new String[]{"server", "cf-ray", "via", "content-type", "content-length", "date"});
+    public static final Set diagnosticHeaders = ArraysKt.toSet(new String[]{"server", "cf-ray", "via", "content-type", "content-length", "date"});
 
     /**
      * Unknown network types or statuses go to ThrowHelpers.throwNoWhenBranch. The null return is reached

@@ -44,7 +44,7 @@ public final class InCartOffersAnalyticsParams {
                 new Pair("section_name", new StringParam(sectionName))
         };
 
-        return (LinkedHashMap) MapUtils.plus(MapUtils.mapOf(pairs), additionalParams);
+        return (LinkedHashMap) MapsKt.plus(MapsKt.mapOf(pairs), additionalParams);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PartnerAnalyticsParams {
     }
 
     /**
-     * Puts the four fixed keys first and then merges additionalParams through MapUtils.plus. Null
+     * Puts the four fixed keys first and then merges additionalParams through MapsKt.plus. Null
      * field values are still added, each wrapped in StringParam.
      */
     public final LinkedHashMap toParamMap() {

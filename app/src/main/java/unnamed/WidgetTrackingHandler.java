@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class WidgetTrackingHandler implements ValueConsumer {
     public final ValueConsumer delegate;
@@ -50,7 +51,7 @@ public final class WidgetTrackingHandler implements ValueConsumer {
                     pairs[1] = new Pair("object", "button");
                     pairs[2] = new Pair("button_name", "orange_button");
                     pairs[3] = new Pair("content_title", labelText);
-                    metricsLogger.logEvent("tap", MapUtils.plus(map, MapUtils.mapOf(pairs)));
+                    metricsLogger.logEvent("tap", MapsKt.plus(map, MapsKt.mapOf(pairs)));
                 }
                 valueConsumer.invoke(it);
                 return unitValue;

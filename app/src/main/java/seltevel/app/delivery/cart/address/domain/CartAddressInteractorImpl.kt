@@ -6,7 +6,7 @@ import seltevel.app.delivery.map.domain.model.DeliveryAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 
 import kotlinx.coroutines.flow.Flow
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CartAddressInteractorImpl(
     private val deliveryAddressInteractor: DeliveryAddressCartInteractor,
@@ -24,11 +24,11 @@ internal class CartAddressInteractorImpl(
     }
 
     /**
-     * The getter runs on every access, so each read wraps a fresh upstream flow in shareDefault;
+     * The getter runs on every access, so each read wraps a fresh upstream flow in distinctUntilChanged;
      * nothing is cached here.
      */
     override val deliveryAddressAsFlow: Flow<DeliveryAddress?>
-        get() = deliveryAddressInteractor.getDeliveryAddressAsFlow().shareDefault()
+        get() = deliveryAddressInteractor.getDeliveryAddressAsFlow().distinctUntilChanged()
 
     override suspend fun getOrderAddress(): OrderAddress? {
         return deliveryAddressInteractor.getOrderAddress()

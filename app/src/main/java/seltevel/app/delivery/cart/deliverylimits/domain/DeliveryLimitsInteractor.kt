@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import seltevel.app.delivery.cart.deliverylimits.domain.model.DeliveryLimitsComponentModel
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 import seltevel.app.delivery.sdkdeliverycore.core.domain.toDoubleOrDefault
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DeliveryLimitsInteractor(
     private val ordersInteractor: OrdersCartInteractor,
@@ -33,6 +33,6 @@ class DeliveryLimitsInteractor(
                 }
                 else -> listOf()
             }
-        }.shareDefault()
+        }.distinctUntilChanged()
 
 }

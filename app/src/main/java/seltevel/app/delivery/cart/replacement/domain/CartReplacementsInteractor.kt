@@ -6,7 +6,7 @@ import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInterac
 import seltevel.app.delivery.cart.replacement.domain.model.CartReplacementsComponentModel
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.DefaultReplacementMethodCurrentUsersFeatureToggle
 import seltevel.app.delivery.sdkdeliverycore.toggle.cart.RemoveAddressInfoScreenFeatureToggle
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CartReplacementsInteractor(
     private val ordersInteractor: OrdersCartInteractor,
@@ -27,7 +27,7 @@ internal class CartReplacementsInteractor(
                 isReplacementMethodChanged = order?.statusInfo?.transitionReason == "REPLACEMENT_METHOD_CHANGED",
             )
         }
-        .shareDefault()
+        .distinctUntilChanged()
 
     suspend fun getShouldShowOnboarding(orderId: String): Boolean {
         val rdaF = replacementsDefaultAskInApp.isEnabled()

@@ -19,7 +19,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.toProduct
 import unnamed.CartClearFilter as BasketClearFilter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CartBasketInteractorOrderImpl(
     private val ordersBasketInteractor: OrderBasketInteractor,
@@ -49,7 +49,7 @@ class CartBasketInteractorOrderImpl(
                     }
                 })
             }
-        }.shareDefault()
+        }.distinctUntilChanged()
     }
 
     override suspend fun getProductAmountByPlu(productPlu: Long, isMarkdown: Boolean?): Double {

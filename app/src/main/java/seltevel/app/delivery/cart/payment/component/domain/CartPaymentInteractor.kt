@@ -15,7 +15,7 @@ import seltevel.app.delivery.cart.restrictions.domain.usecase.MinimumOrderSumCom
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.AlertType
 
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CartPaymentInteractor(
     private val canShowAgreementUseCase: CanShowAgreementUseCase,
@@ -107,7 +107,7 @@ internal class CartPaymentInteractor(
                 hasRestrictions,
                 showsAgreement
             )
-        }.shareDefault()
+        }.distinctUntilChanged()
     }
 
     /**

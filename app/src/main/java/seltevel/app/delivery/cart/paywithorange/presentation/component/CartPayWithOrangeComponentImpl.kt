@@ -16,7 +16,7 @@ import seltevel.app.delivery.catalog.advertising.AdvertisingParameters
 import seltevel.app.delivery.core.presentation.component.BaseComponent
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.ExternalLinkNavigator
 import unnamed.KillOrangeFlowFeatureToggle
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CartPayWithOrangeComponentImpl(
     private val navigator: CartBannerNavigator,
@@ -40,7 +40,7 @@ class CartPayWithOrangeComponentImpl(
         val showOrangeBannerModelFlow: Flow<NativePayWithOrangeModel?> =
             interactor.getPayWithOrangeModel(NativePayWithOrangeEntryPoint.CART)
                 .map { res -> res.takeIf { showOrangeBanner(it) } }
-                .shareDefault()
+                .distinctUntilChanged()
 
         // Combine waits until all three flows have emitted once; after that, a change in any of
         // them rebuilds the content.

@@ -10,7 +10,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClien
 import timber.log.Timber
 import unnamed.SelectionRequest
 import unnamed.GetToysButtonState as SelectionRequestImpl
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Интерактор для управления подарочным прогрессом
@@ -30,7 +30,7 @@ class GiftProgressInteractor(
     private var isUserOutsidePromotionCache = false
 
     fun getGiftProgressFlow(): Flow<GiftProgressModel?> =
-        getActiveOrderAsFlowUseCase().shareDefault()
+        getActiveOrderAsFlowUseCase().distinctUntilChanged()
             .map {
                 // The app mode is read outside the try, so an exception here is not caught and
                 // ends the flow.

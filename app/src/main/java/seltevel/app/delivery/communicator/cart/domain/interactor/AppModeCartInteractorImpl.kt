@@ -8,7 +8,7 @@ import seltevel.app.delivery.cart.dependency.orders.model.AppModeCart
 import seltevel.app.delivery.orders.apimodule.domain.interactor.AppModeInteractor
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode
 
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AppModeCartInteractorImpl(
     private val appModeInteractor: AppModeInteractor
@@ -23,7 +23,7 @@ class AppModeCartInteractorImpl(
                 if (it is AppMode.Delivery) it else null
             }
             .mapNotNull { it.toCartModel() }
-            .shareDefault()
+            .distinctUntilChanged()
 
     /**
      * Unlike getAppModeAsFlow, this forwards null and every mode, so collectors can see the mode
@@ -32,7 +32,7 @@ class AppModeCartInteractorImpl(
     override fun getNullableAppModeAsFlow(): Flow<AppModeCart?> =
         appModeInteractor.observeNullableAppMode()
             .map { it?.toCartModel() }
-            .shareDefault()
+            .distinctUntilChanged()
 }
 
 /**

@@ -3,7 +3,6 @@ package seltevel.app.delivery.sdkdeliverycore.core.analytics.domain
 import androidx.fragment.app.Fragment
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.repositories.AnalyticsRepository
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.domain.CrashlyticsRepository
-import unnamed.MapUtils
 import timber.log.Timber
 open class AnalyticsInteractorImpl(
     val analyticsRepository: AnalyticsRepository,
@@ -47,7 +46,7 @@ open class AnalyticsInteractorImpl(
     override fun trackEvent(name: String, action: String?, params: Map<String, *>) {
         // Copies params in their order, then puts action last. A non-null action overrides any
         // EventAction already in params. A null action keeps the one from params.
-        val eventParams = LinkedHashMap<String, Any?>(MapUtils.toMap(params)).apply {
+        val eventParams = LinkedHashMap<String, Any?>(params.toMap()).apply {
             action?.let {
                 put(AnalyticsConstants.PARAM_ACTION, it)
             }

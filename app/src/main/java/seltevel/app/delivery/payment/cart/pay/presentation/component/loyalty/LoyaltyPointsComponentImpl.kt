@@ -36,7 +36,7 @@ import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.ValueConsumer
 import unnamed.NewPaymentMethodsFeatureToggle
 import timber.log.Timber
-import unnamed.AppExtensions.shareDefault
+import kotlinx.coroutines.flow.distinctUntilChanged
 import seltevel.app.base.coroutines.getValue
 import seltevel.app.base.coroutines.setValue
 
@@ -62,7 +62,7 @@ internal class LoyaltyPointsComponentImpl(
 
     private val loyaltyPointsAsFlow: Flow<LoyaltyPoints?> = interactor.loyaltyPointsAsFlow()
     private val profitsAsFlow: Flow<ProfitsInformation?> = getProfitUseCase()
-    private val isLoyaltyLoadingFlow = stateFlow.map { it.loading }.shareDefault()
+    private val isLoyaltyLoadingFlow = stateFlow.map { it.loading }.distinctUntilChanged()
 
     /**
      * Reads and writes go straight to stateFlow, so every assignment re-triggers the combine in
