@@ -7,8 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization's PluginGeneratedSerialDescriptor as some generated serializers of this package
- * build it: appendElement adds an element, annotateLastElement annotates the element added last,
- * annotateClass annotates the class.
+ * build it: appendElement adds an element, annotateClass annotates the class.
  */
 public class PluginGeneratedDescriptor extends PluginGeneratedSerialDescriptor {
 
@@ -18,10 +17,6 @@ public class PluginGeneratedDescriptor extends PluginGeneratedSerialDescriptor {
 
     public final void appendElement(String name, boolean isOptional) {
         addElement(name, isOptional);
-    }
-
-    public final void annotateLastElement(Annotation annotation) {
-        pushAnnotation(annotation);
     }
 
     public final void annotateClass(Annotation annotation) {
