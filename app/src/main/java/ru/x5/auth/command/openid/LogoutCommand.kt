@@ -35,19 +35,15 @@ class LogoutCommand(
                 Uri.parse(openIdConfiguration.endSessionUrl)
             )
 
-            // client_id is always sent; refresh_token is added only when a stored TokensCredential
-            // has one.
+            // client_id is always sent, and a stored TokensCredential's ID token goes in as
+            // id_token_hint. The refresh token stays out: this URL ends up in the browser history.
             val mapAdditionalParam = mutableMapOf<String, String>()
             mapAdditionalParam.put("client_id", openIdConfiguration.clientId)
 
             val credential = (credentialStorage?.getCredential(protectionSpace) as? TokensCredential?)
-            ?.also {
-                it.authState?.refreshToken?.also { refreshToken ->
-                    mapAdditionalParam["refresh_token"] = refreshToken
-                }
-            }
 
             val request = EndSessionRequest.Builder(configuration)
+                .setIdTokenHint(credential?.authState?.idToken)
                 .setAdditionalParameters(mapAdditionalParam)
                 .setPostLogoutRedirectUri(Uri.parse(openIdConfiguration.redirectUrl))
                 .build()
