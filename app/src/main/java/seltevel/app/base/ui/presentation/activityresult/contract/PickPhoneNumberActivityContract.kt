@@ -11,11 +11,14 @@ import androidx.activity.result.contract.ActivityResultContract
 /**
  * Activity Result contract for picking phone numbers
  */
-public class PickPhoneNumberActivityContract : ActivityResultContract<Unit, String?>() {
+public class PickPhoneNumberActivityContract(
     /**
-     * Set in createIntent and read in parseResult; while null, parseResult returns null.
+     * Set in createIntent and read in parseResult; while null, parseResult returns null. A contract
+     * registered again after the process was killed gets no createIntent call, so it reads the
+     * result only through a resolver handed in here.
      */
     private var contentResolver: ContentResolver? = null
+) : ActivityResultContract<Unit, String?>() {
 
     override fun createIntent(context: Context, input: Unit): Intent {
         contentResolver = context.contentResolver
