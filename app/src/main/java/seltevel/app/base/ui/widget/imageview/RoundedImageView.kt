@@ -19,6 +19,7 @@ class RoundedImageView @JvmOverloads constructor(
     var cornerRadius: Float = 0f
         set(value) {
             field = value
+            invalidateOutline()
             invalidate()
         }
 

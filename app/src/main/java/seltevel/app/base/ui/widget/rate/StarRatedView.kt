@@ -37,10 +37,11 @@ class StarRatedView @JvmOverloads constructor(
     var starCount: Int = 0
         set(value) {
             // Only a changed value triggers a relayout, because the measured width depends on the
-            // count.
+            // count, and a redraw, because the width can stay the same.
             if (value != field) {
                 field = value
                 requestLayout()
+                invalidate()
             }
         }
 
