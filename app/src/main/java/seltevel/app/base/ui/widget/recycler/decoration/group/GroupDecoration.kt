@@ -36,13 +36,18 @@ abstract class GroupDecoration(
             // This count is never reset, so it is the total number of detached positions scanned,
             // not only consecutive ones.
             var consistentlyInvisibleCount = 0
+            // Whether the last position walked belongs to a group that reaches an attached view.
+            var isPreviousInGroup = selectedPredicate(firstVisible)
             // Stops at position 0, or at the first position that is detached and either unselected
             // or past the limit. With a limit of 1, only one detached selected neighbour is
             // collected.
             do {
                 itemPosition--
-                val shouldBeSelected = selectedPredicate(itemPosition)
                 val isVisible = layoutManager.findViewByPosition(itemPosition) != null
+                // A detached selected position counts only next to the group being walked, so no
+                // group is made of detached positions alone.
+                val shouldBeSelected = selectedPredicate(itemPosition) && (isVisible || isPreviousInGroup)
+                isPreviousInGroup = shouldBeSelected
                 if (shouldBeSelected) {
                     beforeFirstItems.add(itemPosition)
                 }
@@ -70,10 +75,12 @@ abstract class GroupDecoration(
                 layoutManager.findViewByPosition(itemPosition) != null
         if (itemPosition < lastPosition && shouldContinueSearching) {
             var consistentlyInvisibleCount = 0
+            var isPreviousInGroup = selectedPredicate(lastVisible)
             do {
                 itemPosition++
-                val shouldBeSelected = selectedPredicate(itemPosition)
                 val isVisible = layoutManager.findViewByPosition(itemPosition) != null
+                val shouldBeSelected = selectedPredicate(itemPosition) && (isVisible || isPreviousInGroup)
+                isPreviousInGroup = shouldBeSelected
                 if (shouldBeSelected) {
                     afterLastItems.add(itemPosition)
                 }

@@ -42,14 +42,18 @@ abstract class GroupDecoration(
         var hasView = notVisibleElementsInGroupCount > 0 && selectedPredicate.invoke(currentIndex) ||
             null != layoutManager.findViewByPosition(currentIndex)
         var restViewsCount = 0
+        var isPreviousInGroup = selectedPredicate.invoke(currentIndex)
 
         if (currentIndex < restCount - 1) {
             while (hasView) {
                 currentIndex++
 
-                val selectedResult = selectedPredicate.invoke(currentIndex)
-
                 hasView = null != layoutManager.findViewByPosition(currentIndex)
+
+                // A selected position without a view counts only next to the group being walked,
+                // so no group is made of positions without views alone.
+                val selectedResult = selectedPredicate.invoke(currentIndex) && (hasView || isPreviousInGroup)
+                isPreviousInGroup = selectedResult
 
                 if (selectedResult) {
                     rangeToCheck.add(currentIndex)
@@ -83,14 +87,18 @@ abstract class GroupDecoration(
         var hasView = notVisibleElementsInGroupCount > 0 && selectedPredicate.invoke(currentIndex) ||
             null != layoutManager.findViewByPosition(currentIndex)
         var restViewsCount = 0
+        var isPreviousInGroup = selectedPredicate.invoke(currentIndex)
 
         if (currentIndex > 0) {
             while (hasView) {
                 currentIndex--
 
-                val selectedResult = selectedPredicate.invoke(currentIndex)
-
                 hasView = null != layoutManager.findViewByPosition(currentIndex)
+
+                // A selected position without a view counts only next to the group being walked,
+                // so no group is made of positions without views alone.
+                val selectedResult = selectedPredicate.invoke(currentIndex) && (hasView || isPreviousInGroup)
+                isPreviousInGroup = selectedResult
 
                 if (selectedResult) {
                     rangeToCheck.add(currentIndex)
