@@ -87,7 +87,7 @@ class BlurButton @JvmOverloads constructor(
             )
 
             val background: Bitmap = blurDelegate
-                .getBlurredBackgroundOf(view, rect, blurRadius, overlayColor)
+                .getBlurredBackgroundOf(view, rect, blurRadius, overlayColor, downscaleFactor)
             background.let { newBitmap ->
                 setRippledBackgroundDrawable(
                     BitmapDrawable(context.resources, newBitmap)

@@ -82,7 +82,8 @@ class BlurButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     view,
                     cropRect,
                     blurRadius,
-                    overlayColor
+                    overlayColor,
+                    downscaleFactor
                 )
 
                 setRippledBackgroundDrawable(BitmapDrawable(context.resources, blurredBitmap))

@@ -28,12 +28,25 @@ internal class BlurDelegate {
         renderScript = null
     }
 
-    /** cropRect is in screen coordinates; the overlay colour is drawn over the blurred crop. */
-    fun getBlurredBackgroundOf(view: View, cropRect: Rect, blurRadius: Float, overlayColor: Int): Bitmap {
+    /**
+     * cropRect is in screen coordinates. The crop is drawn downscaleFactor times smaller, which
+     * makes the blur cheaper and wider, and the overlay colour is drawn over the blurred crop.
+     */
+    fun getBlurredBackgroundOf(
+        view: View,
+        cropRect: Rect,
+        blurRadius: Float,
+        overlayColor: Int,
+        downscaleFactor: Int
+    ): Bitmap {
+        val scale = 1f / downscaleFactor
         val bitmap = Bitmap.createBitmap(
-            cropRect.width().coerceAtLeast(1), cropRect.height().coerceAtLeast(1), Bitmap.Config.ARGB_8888
+            (cropRect.width() * scale).toInt().coerceAtLeast(1),
+            (cropRect.height() * scale).toInt().coerceAtLeast(1),
+            Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
+        canvas.scale(scale, scale)
         view.getLocationOnScreen(location)
         canvas.translate((location[0] - cropRect.left).toFloat(), (location[1] - cropRect.top).toFloat())
         view.draw(canvas)
