@@ -19,7 +19,8 @@ class OrderUserPaymentsConverter : KoinComponent {
         OrderUserDto.PaymentDto::class.java,
     ).type
 
-    fun restore(value: String): List<OrderUserDto.PaymentDto> = gson.fromJson(value, type)
+    // A saved null list is stored as the text "null", which Gson reads back as null.
+    fun restore(value: String): List<OrderUserDto.PaymentDto>? = gson.fromJson(value, type)
 
     fun save(value: List<OrderUserDto.PaymentDto>?): String? = gson.toJson(value, type)
 }
