@@ -73,10 +73,8 @@ data class Price(
     }
 
     operator fun minus(other: Price): Price {
-        return Price(
-            integerPart = this.integerPart - other.integerPart + (this.fractionPart - other.fractionPart) / PRICE_KOPEYKA_MULTIPLIER,
-            fractionPart = (this.fractionPart - other.fractionPart) % PRICE_KOPEYKA_MULTIPLIER,
-        )
+        // Subtracting whole kopecks borrows a ruble where needed: 1.10 - 0.50 gives (0, 60).
+        return Price(kopecks = toLong() - other.toLong())
     }
 
     operator fun plus(other: Price): Price {
