@@ -12,12 +12,12 @@ public final class SunTimesCalculator {
   /** The state of the sun based on the time of last calculation */
   public int state;
   /**
-   * Solar noon plus the hour angle of the last calculation, in epoch milliseconds, or -1 when the
+   * Solar noon minus the hour angle of the last calculation, in epoch milliseconds, or -1 when the
    * sun neither rises nor sets.
    */
   public long riseTime;
   /**
-   * Solar noon minus the hour angle of the last calculation, in epoch milliseconds, or -1 when the
+   * Solar noon plus the hour angle of the last calculation, in epoch milliseconds, or -1 when the
    * sun neither rises nor sets.
    */
   public long setTime;
@@ -92,11 +92,11 @@ public final class SunTimesCalculator {
 
       // acos returns 0..π, so ah lies in 0..0.5 days. Example: ah 0.25 puts the two times
       // 21,600,000 ms (6 h) either side of solar noon.
-      this.riseTime = Math.round(86400000f * (solarNoon + ah)) + baseTime;
-      this.setTime = Math.round(86400000f * (solarNoon - ah)) + baseTime;
+      this.riseTime = Math.round(86400000f * (solarNoon - ah)) + baseTime;
+      this.setTime = Math.round(86400000f * (solarNoon + ah)) + baseTime;
 
-      // STATE_DAY only when time lies strictly between setTime and riseTime.
-      this.state = setTime < time && riseTime > time ? STATE_DAY
+      // STATE_DAY only when time lies strictly between riseTime and setTime.
+      this.state = riseTime < time && setTime > time ? STATE_DAY
         : STATE_NIGHT;
     }
   }
