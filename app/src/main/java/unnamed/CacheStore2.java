@@ -11,7 +11,7 @@ public interface CacheStore2 {
 
     void put(CacheKey2 key, CanvasDrawable image, Map extras, long sizeBytes);
 
-    boolean containsKey(CacheKey2 key);
+    boolean remove(CacheKey2 key);
 
     void clear();
 

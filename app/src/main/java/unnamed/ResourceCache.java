@@ -11,7 +11,7 @@ public interface ResourceCache {
 
     void put(CacheKey2 key, CanvasDrawable value, Map allocationStats, long weight);
 
-    boolean contains(CacheKey2 key);
+    boolean remove(CacheKey2 key);
 
     void clear();
 }

@@ -66,8 +66,11 @@ public final class SizeBoundedCache implements CacheStore2 {
         }
     }
 
+    /**
+     * Removes the key's entry from the local map and reports whether there was one.
+     */
     @Override
-    public final boolean containsKey(CacheKey2 cacheKey) {
+    public final boolean remove(CacheKey2 cacheKey) {
         PointsOfferSerializer sizeTracker = this.sizeTracker;
         Object entry = sizeTracker.map.remove(cacheKey);
         if (entry != null) {

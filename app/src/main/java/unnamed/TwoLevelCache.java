@@ -26,8 +26,8 @@ public final class TwoLevelCache {
                 // Java monitors are reentrant, so taking lock again on the thread that already
                 // holds it cannot block.
                 synchronized (this.lock) {
-                    this.primaryCache.containsKey(key);
-                    this.secondaryCache.contains(key);
+                    this.primaryCache.remove(key);
+                    this.secondaryCache.remove(key);
                 }
             }
             return result;

@@ -10,7 +10,7 @@ object CatalogSortAnalyticsEvents {
      * Builds a tap event for the sort button. button_name is always sort_select, and filterName is
      * sent as content_title.
      */
-    fun onResetClickedEvent(sectionName: String, filterName: String) =
+    fun onSortClickedEvent(sectionName: String, filterName: String) =
         AnalyticsEvent(
             "tap",
             CatalogSortAnalyticsParams(

@@ -16,7 +16,7 @@ class CatalogSortAnalyticsInteractorImpl(
     override fun onSortClicked(sectionName: String, filterName: String) {
         // Sends one event on each call, so repeated taps give repeated events.
         analyticsManager.sendAnalyticEvent(
-            CatalogSortAnalyticsEvents.onResetClickedEvent(
+            CatalogSortAnalyticsEvents.onSortClickedEvent(
                 sectionName,
                 filterName
             )
