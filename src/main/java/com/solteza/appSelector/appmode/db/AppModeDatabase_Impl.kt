@@ -10,11 +10,11 @@ import unnamed.s5l
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppModeDatabase_Impl : AppModeDatabase() {
-  init {
-    lazy {
-      AppModeDao_Impl(this)
-    }
+  private val _appModeDao: Lazy<AppModeDao> = lazy {
+    AppModeDao_Impl(this)
   }
+
+  public fun appModeDao(): AppModeDao = _appModeDao.value
 
   public override fun createOpenDelegate(): bf10 {
     val openDelegate: bf10 = AppModeOpenHelper(this)

@@ -9,8 +9,8 @@ import unnamed.MutableState2;
 import unnamed.ObjectsUtil;
 
 /**
- * Teardown for one clip's playback effect. Each dispose does exactly one of the two actions, never
- * both.
+ * Teardown for one clip's playback effect: clears the active id if it is this clip's, and pauses
+ * the clip's playback either way.
  */
 public final class PlaybackDisposable implements Disposable4 {
     public final MutableState2 cache;
@@ -27,11 +27,10 @@ public final class PlaybackDisposable implements Disposable4 {
     public final void dispose() {
         PlaybackConfig playbackConfig = FeedPreviewContent.defaultPlaybackConfig;
         MutableState2 view = this.cache;
-        // Clear the active id if it still belongs to this clip, otherwise just pause
+        // Clear the active id if it still belongs to this clip, then pause
         if (ObjectsUtil.areEqual((String) view.getValue(), this.clip.id)) {
             view.setValue(null);
-        } else {
-            this.index.pause();
         }
+        this.index.pause();
     }
 }

@@ -138,7 +138,7 @@ internal class OrderFlowNativeNavigatorImpl(
 
     private fun openExternalUrl(activity: Activity, url: String) : Boolean {
         val intent = runCatching {
-            Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+            Intent.parseUri(url, Intent.URI_INTENT_SCHEME).asBrowsable()
         }.getOrNull()
 
         if (intent == null) {
@@ -155,13 +155,20 @@ internal class OrderFlowNativeNavigatorImpl(
 
         val fallbackUrl = intent.getStringExtra(BROWSER_FALLBACK_URL_EXTRA)
         val fallbackIntent = fallbackUrl
-            ?.let { fallback -> runCatching { Intent.parseUri(fallback, Intent.URI_INTENT_SCHEME) }.getOrNull() }
+            ?.let { fallback -> runCatching { Intent.parseUri(fallback, Intent.URI_INTENT_SCHEME).asBrowsable() }.getOrNull() }
         if (fallbackIntent != null && tryStartActivity(activity, fallbackIntent)) {
             return true
         }
         return fallbackUrl?.let { fallback -> tryStartActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(fallback))) } ?: false
     }
 
+    // A link from outside may name any component of any app: like a browser, open it only as a
+    // browsable intent, with no explicit component or selector.
+    private fun Intent.asBrowsable(): Intent = apply {
+        addCategory(Intent.CATEGORY_BROWSABLE)
+        component = null
+        selector = null
+    }
 
     private fun tryStartActivity(activity: Activity, intent: Intent): Boolean = runCatching {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
-import android.util.Log
 import android.view.MenuItem
 import android.view.View
 import android.webkit.WebSettings
@@ -120,8 +119,9 @@ internal class WebViewAuthenticationActivity : AppCompatActivity() {
         // Запрос токена
         viewModel.tokenRequest.observe(this, Observer {
             if (isNetworkAvailable()) {
-                authService.performTokenRequest(it) { response, _ ->
-                    Log.d("WebViewAuthentication", "Token response received: ${response != null}")
+                // The view model takes the tokens or the error and completes the sign-in.
+                authService.performTokenRequest(it) { response, ex ->
+                    viewModel.onReceivedTokenResponse(response, ex)
                 }
             } else {
                 viewModel.onNetworkUnavailable()

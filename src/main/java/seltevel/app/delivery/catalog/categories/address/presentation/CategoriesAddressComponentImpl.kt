@@ -189,11 +189,11 @@ class CategoriesAddressComponentImpl(
         )
     }
 
-    private fun subscribeDeliveryAddress(appMode: AppModeCatalog.Delivery) {
-        // lastMode is assigned in onSubscribe before this call, so an unchanged mode with a live
-        // job keeps the existing subscription. After onUnsubscribe the job is inactive and a new
-        // one starts.
-        if (lastMode == appMode && deliveryAddressSubscription?.isActive == true) return
+    private fun subscribeDeliveryAddress(appMode: AppModeCatalog.Delivery, previousMode: AppModeCatalog?) {
+        // previousMode is lastMode as it was before this emission, so an unchanged mode with a
+        // live job keeps the existing subscription, and a changed one replaces it. After
+        // onUnsubscribe the job is inactive and a new one starts.
+        if (previousMode == appMode && deliveryAddressSubscription?.isActive == true) return
         unsubscribeDeliveryAddress()
         // The alert value is ignored. Alert emissions only trigger a rebuild of the tabs and
         // address.
@@ -410,7 +410,7 @@ class CategoriesAddressComponentImpl(
                     // This runs on every delivery emission. The guard in subscribeDeliveryAddress
                     // prevents duplicate subscriptions.
                     if (appMode is AppModeCatalog.Delivery) {
-                        subscribeDeliveryAddress(appMode)
+                        subscribeDeliveryAddress(appMode, previousMode)
                     }
                 }
                 .launchIn(viewModelScope)

@@ -9,6 +9,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -141,8 +142,12 @@ class CatalogRootFragment : BaseFragment() {
         }
     }
 
+    // The adapters, and this config with them, outlive the view, so the owner reads the current
+    // view's lifecycle each time instead of keeping the first view's.
     private val widgetBaseConfig: WidgetBaseConfig by lazy {
-        WidgetBaseConfig(requireActivity(), viewLifecycleOwner)
+        WidgetBaseConfig(requireActivity(), object : LifecycleOwner {
+            override val lifecycle: Lifecycle get() = viewLifecycleOwner.lifecycle
+        })
     }
 
     private val catalogTopAdapter: CatalogRootTopAdapter by lazy(LazyThreadSafetyMode.NONE) {

@@ -18,9 +18,9 @@ internal suspend fun PaymentComponentImpl.buildDefaultComponentItems(
     paymentUiModelMapper.map(
         componentModel,
         isRecalculating,
-        isPayButtonLoading,
         isAgreementChecked,
         isAgreementHighlighted,
+        isPayButtonLoading,
         order?.selection != null,
         this
     )

@@ -21,11 +21,13 @@ import seltevel.app.delivery.catalog.databinding.CatalogBannerMarketingItemBindi
 final class BannerMarketingADKt$bannerMarketingAD$2$1 extends n_2 implements Function1 {
     public final b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> $this_adapterDelegateViewBinding;
     public final f_2<BannerMarketingViewPagerAdapter> $bannerAdapter$delegate;
+    public final f_2<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> $pageChangeCallback$delegate;
 
-    public BannerMarketingADKt$bannerMarketingAD$2$1(b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> holder, f_2<BannerMarketingViewPagerAdapter> bannerAdapter) {
+    public BannerMarketingADKt$bannerMarketingAD$2$1(b_2<BannerMarketingCommonUIModel, CatalogBannerMarketingItemBinding> holder, f_2<BannerMarketingViewPagerAdapter> bannerAdapter, f_2<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> pageChangeCallback) {
         super(1);
         this.$this_adapterDelegateViewBinding = holder;
         this.$bannerAdapter$delegate = bannerAdapter;
+        this.$pageChangeCallback$delegate = pageChangeCallback;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -35,11 +37,15 @@ final class BannerMarketingADKt$bannerMarketingAD$2$1 extends n_2 implements Fun
     }
 
     /**
-     * Runs on every bind and never reads the list argument. Each bind resets the adapter, the
-     * indicator, the items and the position from getItem().
+     * Runs on every bind and never reads the list argument. Each bind registers the page callback
+     * and resets the adapter, the indicator, the items and the position from getItem().
      */
     public final void invoke(List<? extends Object> list) {
         l_2.g(list, "it");
+        // Recycling unregisters the page callback, so each bind registers it again; removing it
+        // first keeps a holder bound twice without recycling from holding it twice.
+        this.$this_adapterDelegateViewBinding.a.vBannerViewPager.e(this.$pageChangeCallback$delegate.getValue());
+        this.$this_adapterDelegateViewBinding.a.vBannerViewPager.a(this.$pageChangeCallback$delegate.getValue());
         // The adapter is set before the items and the position, so the pager already holds this
         // holder's adapter when the page index is applied.
         this.$this_adapterDelegateViewBinding.a.vBannerViewPager.setAdapter(this.$bannerAdapter$delegate.getValue());

@@ -60,10 +60,10 @@ public final class BannerMarketingADKt {
             // or one page callback.
             f_2<BannerMarketingViewPagerAdapter> bannerAdapter = g_2.a(h_2.NONE, new BannerMarketingADKt$bannerMarketingAD$2$bannerAdapter$2(this.$onBannerClick, this.$onAdvertisingClick));
             f_2<BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2$1> pageChangeCallback = g_2.a(h_2.NONE, new BannerMarketingADKt$bannerMarketingAD$2$pageChangeCallback$2(this.$onBannerChanged));
-            // Done once per holder, not on every bind. The cleanup step reads the same
-            // pageChangeCallback wrapper to reach this callback.
+            // The bind step registers it again after each recycle. The cleanup step reads the
+            // same pageChangeCallback wrapper to reach this callback.
             holder.a.vBannerViewPager.a(pageChangeCallback.getValue());
-            holder.a(new BannerMarketingADKt$bannerMarketingAD$2$1(holder, bannerAdapter));
+            holder.a(new BannerMarketingADKt$bannerMarketingAD$2$1(holder, bannerAdapter, pageChangeCallback));
             holder.d(new BannerMarketingADKt$bannerMarketingAD$2$2(holder, pageChangeCallback));
         }
     }
