@@ -69,10 +69,10 @@ public final class AgreementsDtoSerializer implements pdi {
         SerialDescriptor serialDescriptor = descriptor;
         uta output = encoder.b(serialDescriptor);
         h0n[] lazySerializers = AgreementsDto.$childSerializers;
-        // The list is written when the encoder asks for defaults or when it differs from the empty
-        // list. Otherwise the field is left out of the output.
-        if (output.p(serialDescriptor) || !ObjectsUtil.isEqual(list, EmptyListHolder.INSTANCE)) {
-            output.f(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+        // The list is written when the encoder asks for defaults or when it differs from its null
+        // default. Otherwise the field is left out of the output.
+        if (output.p(serialDescriptor) || list != null) {
+            output.i(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
         }
         output.c(serialDescriptor);
     }

@@ -105,13 +105,15 @@ public final class BiometricPromptAuthenticator implements AuthenticatorContract
                     promptInfoBuilder.negativeButtonText,
                     promptInfoBuilder.authenticators);
 
-            // If either check fails, this only logs. The analytics event and the suspension below
-            // still happen.
+            // If either check fails, this logs and resumes with a failed result, so the caller does
+            // not wait for a prompt that never shows. The analytics event below still happens.
             FragmentManager fragmentManager = biometricPromptCompat.fragmentManager;
             if (fragmentManager == null) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                cancellableContinuation.resume(null, new BiometricAuthResult("Unable to start authentication", false, 1));
             } else if (fragmentManager.isStateSaved()) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+                cancellableContinuation.resume(null, new BiometricAuthResult("Unable to start authentication", false, 1));
             } else {
                 // An existing fragment is reused by tag. A new one is added and the pending
                 // transactions are executed at once so it is attached before getActivity is read.
@@ -127,6 +129,7 @@ public final class BiometricPromptAuthenticator implements AuthenticatorContract
                 FragmentActivity activity = biometricFragment.getActivity();
                 if (activity == null) {
                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+                    cancellableContinuation.resume(null, new BiometricAuthResult("Unable to start authentication", false, 1));
                 } else {
                     LiveDataViewModel viewModel = biometricFragment.viewModel;
                     viewModel.config = audioDeviceCallback;

@@ -22,8 +22,9 @@ class BlurEffect(
         // ValueHolder7, or resolves to null.
         val targetRadiusScale =
             (values.getOrNull(0) as? ValueHolder7)?.source?.resolve(paintState) ?: return
-        // A zero or negative radius leaves both the paint and the recorded blurRadius unchanged.
-        if (targetRadiusScale <= 0f) return
+        // A negative radius leaves both the paint and the recorded blurRadius unchanged. A zero
+        // radius clears the blur below.
+        if (targetRadiusScale < 0f) return
         // Skip when the same brush already carries this blur radius.
         if (target === styleParams.brush &&
             styleParams.blurRadius != null &&

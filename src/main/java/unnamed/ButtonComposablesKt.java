@@ -141,7 +141,7 @@ public final class ButtonComposablesKt {
                 composer.A0();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = EmptyModifier.instance;
+                resolvedModifier = modifier != null ? modifier : EmptyModifier.instance;
             }
             composer.E();
             ModifierType type = ComposerInternals.providerKey;

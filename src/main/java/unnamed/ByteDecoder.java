@@ -2,13 +2,13 @@ package unnamed;
 
 public interface ByteDecoder {
     /**
-     * Decodes limit bytes from the start of source. Every callback result is collected into a
-     * single list.
+     * Decodes limit bytes of source, starting at position. Every callback result is collected into
+     * a single list.
      */
     default OffsetDelegate decode(final int position, final int limit, final byte[] source) {
         ResultList defaultList = ResultLists.DEFAULT;
         ResultCollector collector = new ResultCollector();
-        decodeChunk(source, 0, limit, Timestamp2.DEFAULT, new TaggedCallbackAdapter(collector, 6));
+        decodeChunk(source, position, limit, Timestamp2.DEFAULT, new TaggedCallbackAdapter(collector, 6));
         return new DefaultOffsetDelegate(collector.build());
     }
 

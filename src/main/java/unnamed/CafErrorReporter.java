@@ -31,9 +31,8 @@ public final class CafErrorReporter implements SdkErrorReporter {
 
     public final void reportError(String source, String consumerIdIn, ExternalSdkException error) {
         QueryParam queryParam = new QueryParam("ConsumerIdIn", consumerIdIn);
-        // The parameter name is the source string itself, so each source shows up under its own
-        // key.
-        QueryParam queryParam2 = new QueryParam(source, source);
+        // The source goes under the fixed "source" key, so events can be grouped by it.
+        QueryParam queryParam2 = new QueryParam("source", source);
         ErrorCode3 errorCode = error.errorCode;
         // A missing code becomes "UNKNOWN" and a null message becomes an empty string, so no
         // parameter value is null.

@@ -42,10 +42,10 @@ class SearchViewModel(
     private var recommendationsCarouselShownEventSent = false
 
     /**
-     * Must also be set before the recommendation handlers run, since they read the current query
-     * from it.
+     * The recommendation handlers read the current query from it; until a result is posted, the
+     * query is null.
      */
-    private lateinit var searchResult: MutableErrorLiveData<SearchUiModel>
+    private val searchResult = MutableErrorLiveData<SearchUiModel>()
 
     private var isStoreMode = false
 

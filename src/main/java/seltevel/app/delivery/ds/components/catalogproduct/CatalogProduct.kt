@@ -80,9 +80,9 @@ fun CatalogProductMiniCard(
                 { action: CounterAction ->
                     when (action) {
                         CounterAction.Increment -> onCounterClick(ClickEvent.Increment)
-                        // DisabledIncrement is reported as Decrement, so onCounterClick cannot
-                        // tell the two apart.
-                        CounterAction.DisabledIncrement, CounterAction.Decrement -> onCounterClick(ClickEvent.Decrement)
+                        // A disabled increment sends no event, so the quantity stays as it is.
+                        CounterAction.DisabledIncrement -> Unit
+                        CounterAction.Decrement -> onCounterClick(ClickEvent.Decrement)
                         CounterAction.Delete -> onCounterClick(ClickEvent.Delete)
                         CounterAction.Add -> onCounterClick(ClickEvent.Add)
                         CounterAction.AgeRestriction -> onAgeRestriction()

@@ -40,7 +40,7 @@ class RecommendationsPaymentNavigatorImpl(
         // params, every recommendations field stays null. The position number is passed as text.
         val parametersProduct = CatalogProductParameters(
             previousScreen = CatalogProductParameters.PreviousScreen.RecommendationsBeforePayment,
-            subCategoryId = productId.toLong(),
+            productPlu = productId.toLong(),
             isPromo = false,
             recommendationsName = params?.recommendationsName,
             recommendationsPositionNum = params?.positionNum?.toString(),

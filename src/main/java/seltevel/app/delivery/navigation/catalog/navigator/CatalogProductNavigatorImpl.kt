@@ -125,7 +125,7 @@ internal class CatalogProductNavigatorImpl(
                     openedProductCard = openedProductCard
                 ),
                 appRouter = appRouter,
-                isBottomSheetFlow = true
+                isBottomSheetFlow = isBottomSheetFlow
             )
             return
         }

@@ -350,7 +350,7 @@ class CatalogMainNativeNavigatorImpl(
                     storeId = storeId,
                     carouselName = carouselName,
                     shopListParams = shopListParams,
-                    searchBoxHint = index.toString()
+                    positionNum = index?.toString()
                 )
             )
         }

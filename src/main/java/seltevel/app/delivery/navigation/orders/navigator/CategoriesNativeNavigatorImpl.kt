@@ -236,7 +236,7 @@ internal class CategoriesNativeNavigatorImpl(
         index: Int?
     ) {
         // Same flow as toCategory. The shop list is resolved first and the card opens afterwards.
-        // index is converted to a string as it stands, whether or not it is null.
+        // index is passed on as the position number; a null index stays null.
         coroutineScope.launch {
             val defaultMainShopListParams = getDefaultMainShopListParams()
             productCardNavigationHelper.navigateToProductCard(
@@ -245,7 +245,7 @@ internal class CategoriesNativeNavigatorImpl(
                     productId = productPlu,
                     storeId = storeId,
                     carouselName = carouselName,
-                    index = index.toString(),
+                    positionNum = index?.toString(),
                     shopListParams = defaultMainShopListParams
                 )
             )

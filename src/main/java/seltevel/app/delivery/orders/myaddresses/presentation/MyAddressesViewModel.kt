@@ -66,10 +66,10 @@ class MyAddressesViewModel(
             is MyAddressesEvent.DeleteAddressClick -> onDeleteAddressClick(event.value)
             is MyAddressesEvent.EditAddressClick -> onEditAddressClick(event.value)
             is MyAddressesEvent.EditModeClick -> onEditModeClick()
-            is MyAddressesEvent.AttemptRestartScreen -> loadAddresses()
+            is MyAddressesEvent.ReloadClick -> loadAddresses()
             is MyAddressesEvent.DoneClick -> onDoneClick()
             is MyAddressesEvent.AddNewClick -> onAddNewClick()
-            is MyAddressesEvent.CloseClick -> onCloseClick()
+            is MyAddressesEvent.BackClick -> onCloseClick()
         }
     }
 

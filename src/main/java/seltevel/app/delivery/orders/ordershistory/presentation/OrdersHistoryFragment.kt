@@ -61,9 +61,9 @@ class OrdersHistoryFragment :
             onOrderItemClick = { viewModel.onOrderClick(it.orderId, it.status.type) },
             onCallClick = viewModel::onCallClick,
             onChatClick = viewModel::onChatClick,
-            onRetryPayClick = viewModel::onEmptyStateButtonClick,
+            onEmptyStateButtonClick = viewModel::onEmptyStateButtonClick,
             lifecycleCoroutineScope = lifecycle.coroutineScope,
-            onPayClick = viewModel::onRetryPayDeadlineExpired,
+            onRetryPayDeadlineExpired = viewModel::onRetryPayDeadlineExpired,
             showBottomSheetCallback = this,
         )
     }

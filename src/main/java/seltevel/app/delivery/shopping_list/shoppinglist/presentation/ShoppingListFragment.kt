@@ -53,7 +53,7 @@ class ShoppingListFragment : KmpBaseFragment(), NoCartScreen {
         val lparams = arguments?.getParcelable<ShoppingListParameters>(
             "extra_parameters"
         )?.let {
-            ShoppingListScreenParams(null, true)
+            ShoppingListScreenParams(it.listId, it.isDefaultMain)
         }
         binding.composeView.setContent { Content(lparams) }
     }

@@ -27,12 +27,11 @@ internal class SummaryUiModelMapperImpl(
         // Loyalty is also hidden when it has no name or no amount for the chosen type.
         if (loyalty?.name == null || getSummaryAmount(loyalty.amount, type) == null) return null
 
-        // The loyalty price always uses the checkout amount; type only affects whether the row
-        // exists.
+        // The loyalty price uses the amount for the chosen type, the same one checked above.
         return LoyaltyUiModel(
             item = SummaryUiItem(
                 name = loyalty.name,
-                price = Price.of(loyalty.amount.checkout),
+                price = Price.of(getSummaryAmount(loyalty.amount, type)),
             ),
             clickable = loyalty.clickable,
             details = loyalty.details?.filter {

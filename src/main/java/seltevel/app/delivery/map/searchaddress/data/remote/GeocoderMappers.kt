@@ -19,7 +19,7 @@ fun Address3.toSearchAddress() = SearchAddress(
     district = this.area,
     street = this.street,
     house = this.house,
-    location = MapPoint(this.longitude, this.latitude),
+    location = MapPoint(this.latitude, this.longitude),
     this.zipcode
 )
 
@@ -33,9 +33,9 @@ fun GeoSuggestion.toSuggestAddress() = SuggestAddress(
 )
 
 /**
- * Arguments are given longitude first, the same order as in MapPoint.
+ * Arguments are given latitude first, the same order as in MapPoint.
  */
 fun MapPoint.toX5MapPoint() = LatLng(
-    this.longitude,
-    this.latitude
+    this.latitude,
+    this.longitude
 )
