@@ -147,7 +147,7 @@ class ComboSetsFragment : BaseFragment(), View.OnClickListener {
             R.id.vBackButton -> {
                 viewModel.onBackPressed()
             }
-            // The clear-filters view is registered above, but this screen keeps no filters to
+            // setupListeners registers the clear-filters view, but this screen keeps no filters to
             // clear, so its tap does nothing.
             R.id.vClearFilters -> Unit
             else -> throw NotImplementedError()
