@@ -54,11 +54,11 @@ public final class CartItemContent extends BrandedHeaderViewModel<InformBannerMo
                 c.J();
             } else {
                 c.J0(12486174);
-                boolean keyChanged = c.p(itemParams.key);
+                boolean keyChanged = c.p(itemParams.key) | (dirty & 14) == 4;
                 Object s0 = c.s0();
                 SharedToken empty = ComposerEmpty.VALUE;
-                // The model is remapped only when itemParams.key changes or on first composition.
-                // A new model with the same key keeps the cached UI model.
+                // The model is remapped when itemParams.key or the model changes, or on first
+                // composition.
                 if (keyChanged || s0 == empty) {
                     s0 = AlertUiMapper.toUiModel(informBannerModel);
                     c.U0(s0);

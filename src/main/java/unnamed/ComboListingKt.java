@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ComboListingKt {
 
     public static final void ComboGrid(List list, int rowIndex, int columns, ValueConsumer onItemClick, ImageSize imageSize,
@@ -438,7 +440,7 @@ public abstract class ComboListingKt {
             Object rememberedValue = composer.s0();
             SingletonMarker empty = ComposerEmpty.INSTANCE;
             if (rowsChanged || rememberedValue == empty) {
-                rememberedValue = CollectionUtils.takeFirst((Iterable) list, columns);
+                rememberedValue = CollectionsKt.chunked((Iterable) list, columns);
                 composer.U0(rememberedValue);
             }
             List rows = (List) rememberedValue;

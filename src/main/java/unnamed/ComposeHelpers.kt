@@ -181,7 +181,7 @@ object ComposeHelpers {
 
     fun getNetworkCapabilities(request: NetworkRequest): IntArray =
         if (Build.VERSION.SDK_INT >= 31) request.capabilities else {
-            val knownCapabilities = intArrayOf()
+            val knownCapabilities = IntArray(30) { it }
             val capabilities = ArrayList<Int>()
             for (i in 0 until 30) {
                 val capability = knownCapabilities[i]
@@ -207,7 +207,7 @@ object ComposeHelpers {
 
     fun getTransportTypes(request: NetworkRequest): IntArray =
         if (Build.VERSION.SDK_INT >= 31) request.transportTypes else {
-            val knownTransports = intArrayOf()
+            val knownTransports = IntArray(10) { it }
             val transportTypes = ArrayList<Int>()
             for (i in 0 until 10) {
                 val transport = knownTransports[i]

@@ -64,7 +64,7 @@ public final class ConsentManager {
       options.insertOption(modeOption, boxedMode);
       // Index 1 keeps quality 0 and index 2 gives 2. Any other index gives 1, including the 0 that
       // an unmapped constant yields.
-      int qualityIndex = ConsentManagerWhenMappings.$SwitchMap$unnamed$ConsentLevel[this.type.ordinal()];
+      int qualityIndex = ConsentManagerWhenMappings.$SwitchMap$unnamed$QualityMode[this.type.ordinal()];
       switch (qualityIndex) {
          case 1:
             break;

@@ -298,7 +298,7 @@ public abstract class ContentRowKt {
             CombinableContext modifierBase = EmptyModifier.instance;
             CombinableContext taggedModifier = ComposeHelpers.withTestTag(modifierBase, titleTag);
             String format = SerializationHelpers.formatResource((TextResource) ComponentSlots.countLabelFormat.getValue(), new Object[]{label}, composer2);
-            long resolved = style.spanStyle.color;
+            long resolved = style.spanStyle.fontSize;
             SharedHelpers.checkSpecified(resolved);
             // The size read from the style is scaled by 0.85, e.g. 20 becomes 17. checkSpecified
             // runs first on the same value.

@@ -125,9 +125,9 @@ class CredentialManager(
         if (fi.isBiometricExists != true || fi.isBiometricTypeRestriction) {
             val type =
                 if (fi.isBiometricExists == true && fi.isBiometricTypeRestriction) {
-                    ProfileRestrictionType.BIOMETRIC_NOT_EXISTS
-                } else {
                     ProfileRestrictionType.UNKNOWN
+                } else {
+                    ProfileRestrictionType.BIOMETRIC_NOT_EXISTS
                 }
             // The cast throws ClassCastException if the response is not
             // AgeVerificationStatusParameters.

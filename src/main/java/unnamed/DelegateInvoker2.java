@@ -12,6 +12,6 @@ public final class DelegateInvoker2 extends ztm implements ValueConsumer {
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
         ((ClearableDelegate) this.delegate).clear();
-        throw null;
+        return UnitValue.INSTANCE;
     }
 }

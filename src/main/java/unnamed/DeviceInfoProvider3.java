@@ -117,6 +117,7 @@ public final class DeviceInfoProvider3 extends DataSourceBase {
                             String hostAddress = address.getHostAddress();
                             if (hostAddress != null) {
                                 try {
+                                    result = hostAddress;
                                     if (!hostAddress.isEmpty() && hostAddress.contains("%")) {
                                         result = hostAddress.substring(0, hostAddress.indexOf(37));
                                     }

@@ -92,7 +92,7 @@ public abstract class EncryptedPrefsFactory {
             }
             KeyPrimitive primaryPrimitive = (KeyPrimitive) keysetManager.resolveValue(primaryEntry);
             Object defaults = KeysetHandle.DEFAULT;
-            return new PrimitiveBundle();
+            return new PrimitiveBundle(prefixMap, primaryPrimitive, defaults);
         }
         CompositeServiceHandler.throwGeneralSecurity("keyset doesn't contain a valid primary key");
         return null;

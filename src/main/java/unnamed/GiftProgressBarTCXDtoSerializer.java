@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * kotlinx serializer that reads and writes GiftProgressBarDto under the serial name
- * GiftProgressBarTCXDto.
+ * kotlinx serializer that reads and writes GiftProgressBarTCXDto.
  */
 public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -46,8 +46,8 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
         // One bit per element index, set as each element is read. Value sets 1 and link sets 32,
         // so all six present gives 63.
         int mask = 0;
-        // Elements that never appear stay 0 for ints and null for strings. The DTO constructor
-        // receives the mask alongside them.
+        // Elements that never appear stay 0 for ints and null for strings. The mask is checked
+        // before the DTO is built, so a missing element fails the decode.
         int value = 0;
         int basketValue = 0;
         int absoluteValue = 0;
@@ -94,7 +94,10 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new GiftProgressBarDto(mask, value, basketValue, absoluteValue, giftCount, progressBarColor, link, null);
+        if (mask != 63) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, serialDescriptor);
+        }
+        return new GiftProgressBarTCXDto(value, basketValue, absoluteValue, giftCount, progressBarColor, link);
     }
 
     @Override
@@ -104,16 +107,16 @@ public final class GiftProgressBarTCXDtoSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GiftProgressBarDto giftProgressBarDto = (GiftProgressBarDto) obj;
+        GiftProgressBarTCXDto giftProgressBarDto = (GiftProgressBarTCXDto) obj;
         giftProgressBarDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(0, giftProgressBarDto.value, serialDescriptor);
-        compositeEncoder.encodeIntElement(1, giftProgressBarDto.basketValue, serialDescriptor);
-        compositeEncoder.encodeIntElement(2, giftProgressBarDto.absoluteValue, serialDescriptor);
-        compositeEncoder.encodeIntElement(3, giftProgressBarDto.giftCount, serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 4, giftProgressBarDto.progressBarColor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarDto.link);
+        compositeEncoder.encodeIntElement(0, giftProgressBarDto.getValue(), serialDescriptor);
+        compositeEncoder.encodeIntElement(1, giftProgressBarDto.getBasketValue(), serialDescriptor);
+        compositeEncoder.encodeIntElement(2, giftProgressBarDto.getAbsoluteValue(), serialDescriptor);
+        compositeEncoder.encodeIntElement(3, giftProgressBarDto.getGiftCount(), serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, giftProgressBarDto.getProgressBarColor());
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, giftProgressBarDto.getLink());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -8,7 +8,7 @@ class GiftPromotionsService(
   private val promotionsApi: GiftPromotionsApi,
   private val featureFlags: FeatureFlags
 ) : GiftPromotionLoader {
-  suspend fun loadGiftPromotion(promoId: String?, needUserEligible: Boolean) {
+  suspend fun loadGiftPromotion(promoId: String?, needUserEligible: Boolean) =
     // A null or blank promoId falls back to getGiftPromotions even when gift_promotions_api_v2 is
     // enabled.
     if (featureFlags.storage.isEnabled("gift_promotions_api_v2") && !promoId.isNullOrBlank()) {
@@ -16,5 +16,4 @@ class GiftPromotionsService(
     } else {
       call { promotionsApi.getGiftPromotions(needUserEligible) }
     }
-  }
 }

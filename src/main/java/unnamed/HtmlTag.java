@@ -48,7 +48,7 @@ public class HtmlTag implements Cloneable {
     }
 
     public final boolean isBlock(){
-        return (this.options & 2) != 0;
+        return (this.options & 4) != 0;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class HtmlTag implements Cloneable {
     }
 
     public final boolean isSelfClosing(){
-        // Bit 0x10 or the block bit 2 makes a tag self-closing.
+        // Bit 0x10 or bit 2 makes a tag self-closing.
         return (this.options & 0x10) != 0 || (this.options & 2) != 0;
     }
 

@@ -14,14 +14,14 @@ public final class InsetsPaddingValues implements PaddingValues {
 
     /**
      * Nothing is cached, so every getter queries the insets again with the stored density. Top
-     * comes from minIntrinsicHeight, start from maxIntrinsicHeight, end from maxIntrinsicWidth and
-     * bottom from minIntrinsicWidth.
+     * comes from minIntrinsicWidth, start from maxIntrinsicHeight, end from maxIntrinsicWidth and
+     * bottom from minIntrinsicHeight, the sides that InsetsState gives them.
      */
     public float getTop() {
         IntrinsicMeasurePolicy insets = this.insets;
         Density density = this.density;
         // The result is converted to pixels with the same density that was passed to the insets.
-        return density.toPx(insets.minIntrinsicHeight(density));
+        return density.toPx(insets.minIntrinsicWidth(density));
     }
 
     public float getStart(TextDirection layoutDirection) {
@@ -39,7 +39,7 @@ public final class InsetsPaddingValues implements PaddingValues {
     public float getBottom() {
         IntrinsicMeasurePolicy insets = this.insets;
         Density density = this.density;
-        return density.toPx(insets.minIntrinsicWidth(density));
+        return density.toPx(insets.minIntrinsicHeight(density));
     }
 
     /**

@@ -77,7 +77,7 @@ public abstract class ItemCardKt {
                 composer.U0(cachedColor);
             }
             ColorValue2 customColor = (ColorValue2) cachedColor;
-            if (!(customColor == null || !active)) {
+            if (customColor == null || !active) {
                 customColor = null;
             }
             String link = clubStatusCardModel.link;
