@@ -22,7 +22,7 @@ class DataLoadCoroutine(
         runCatching {
             (owner.repository as OrderGatewayImpl).fetchFiltersResult(params.tc, params.orderId)
         }.onSuccess { resultData ->
-            owner.pendingResult = resultData
+            owner.orderDetails = resultData
             val items = toReplacementItems(resultData, params.chosenReplacements)
             owner.items = items
             val orderData = owner.fetchOrderData(resultData, items)

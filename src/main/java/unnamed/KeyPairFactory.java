@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class KeyPairFactory extends FunctionReferenceImpl implements Function2 {
-   public static final int INSTANCE;
+   public static final KeyPairFactory INSTANCE;
 
    static {
-      INSTANCE = 0;
-      new KeyPairFactory(2, JdkRsaPssAlgorithm.KeyPairFactory.class, "<init>", "<init>(Ldev/whyoleg/cryptography/algorithms/RSA$PSS$PublicKey;Ldev/whyoleg/cryptography/algorithms/RSA$PSS$PrivateKey;)V", 0);
+      INSTANCE = new KeyPairFactory(2, JdkRsaPssAlgorithm.KeyPairFactory.class, "<init>", "<init>(Ldev/whyoleg/cryptography/algorithms/RSA$PSS$PublicKey;Ldev/whyoleg/cryptography/algorithms/RSA$PSS$PrivateKey;)V", 0);
    }
 
    /**

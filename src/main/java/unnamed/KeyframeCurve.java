@@ -300,10 +300,14 @@ public final class KeyframeCurve implements DurationSpec {
             return output;
         } else {
             AnimVector leftValues = valueAt((timeLocAlign - 1) * 1000000L, start, end, reuse);
+            // valueAt may return its reused buffer, so keep the earlier sample in output first.
+            for (int i = 0, end1 = leftValues.getSize(); i < end1; i++) {
+                output.set(leftValues.get(i), i);
+            }
             AnimVector rightValues = valueAt(timeLocAlign * 1000000L, start, end, reuse);
             int i1 = 0;
             for (int end1 = leftValues.getSize(); i1 < end1; i1++) {
-                float left = leftValues.get(i1);
+                float left = output.get(i1);
                 float right = rightValues.get(i1);
                 float velocity = (left - right) * 1000.0f;
                 output.set(velocity, i1);

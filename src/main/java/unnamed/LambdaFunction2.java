@@ -240,11 +240,12 @@ public final class LambdaFunction2 implements TwoArgFunction {
     }
 
     /**
-     * Shared by variants 5 and 6; the caller passes variant. trailing is declared Object because
-     * it holds an OptionStyle for 5 and a second OptionCallback for 6. Only 5 or 6 fits the casts
-     * performed on these slots.
+     * Shared by variants 5 and 6; the caller passes variant. groupModel and trailing are declared
+     * Object because they hold an OptionListModel and an OptionStyle for 5, and an
+     * OptionGroupModel and a second OptionCallback for 6. Only 5 or 6 fits the casts performed on
+     * these slots.
      */
-    public LambdaFunction2(OptionGroupModel groupModel, List list, OptionCallback callback, Object trailing, float size, SpacingSpec spacing, int changedFlags, int variant) {
+    public LambdaFunction2(Object groupModel, List list, OptionCallback callback, Object trailing, float size, SpacingSpec spacing, int changedFlags, int variant) {
         this.variant = variant;
         this.target = groupModel;
         this.source = list;

@@ -29,7 +29,7 @@ class ListOperationLambda(private val operation: Int) {
                 // By default everything from start to the end is removed, e.g. size 5, start 2
                 // removes 3.
                 val count = (scope.toNumber(if (args.size <= 1 || args[1] == SingletonProvider2) TypeMappers.intToState(targetList.size - start) else args[1]) as Number).toInt()
-                val replacement = args[2] as Collection<*>
+                val replacement = if (args.size <= 2) emptyList<Any?>() else args[2] as Collection<*>
                 val removed = ListHelper.createEmpty<Any?>()
 
                 // Removing at the same index works because later items shift left: [a,b,c,d] with
@@ -48,7 +48,7 @@ class ListOperationLambda(private val operation: Int) {
                 val targetSet = ArrayList(sourceList)
                 val start = (scope.toNumber(args[0]) as Number).toInt()
                 val count = (scope.toNumber(if (args.size <= 1 || args[1] == SingletonProvider2) TypeMappers.intToState(targetSet.size - start) else args[1]) as Number).toInt()
-                val replacement = args[2] as List<Any?>
+                val replacement = if (args.size <= 2) emptyList<Any?>() else args[2] as List<Any?>
 
                 repeat(count) {
                     targetSet.removeAt(start)

@@ -37,7 +37,7 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
     return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(
       stringSerializer), BuiltinSerializersKt.c(stringSerializer),
         LoyaltyCarouselTextSerializer.instance, LoyaltyCarouselTextSerializer.instance,
-        IconStyleSerializer.INSTANCE
+        LoyaltyCarouselButton.Companion.serializer()
     };
   }
 
@@ -90,7 +90,7 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
           break;
         case 5:
           button = (LoyaltyCarouselButton) compositeDecoder.decodeSerializableElement(serialDescriptor, 5,
-              IconStyleSerializer.INSTANCE, button);
+              LoyaltyCarouselButton.Companion.serializer(), button);
           mask |= 32;
           break;
         // Any other index is an unknown field and throws.
@@ -153,7 +153,7 @@ public final class LoyaltyCarouselCardStateSerializer implements GeneratedSerial
       serialDescriptor) || !ObjectsUtil.areEqual(loyaltyCarouselCardState.button,
           new LoyaltyCarouselButton(null, null, null, 7, null))) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 5,
-        IconStyleSerializer.INSTANCE, loyaltyCarouselCardState.button);
+        LoyaltyCarouselButton.Companion.serializer(), loyaltyCarouselCardState.button);
     }
     compositeEncoder.endStructure(serialDescriptor);
   }

@@ -81,13 +81,13 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 			BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
 
 			//16 chooseButton: LoyaltyCarouselButton
-			IconStyleSerializer.INSTANCE,
+			LoyaltyCarouselButton.Companion.serializer(),
 
 			//17 chooseMoreButton: LoyaltyCarouselButton
-			IconStyleSerializer.INSTANCE,
+			LoyaltyCarouselButton.Companion.serializer(),
 
 			//18 retryButton: LoyaltyCarouselButton
-			IconStyleSerializer.INSTANCE,
+			LoyaltyCarouselButton.Companion.serializer(),
 
 			//19 cardErrorText: LoyaltyCarouselText
 			LoyaltyCarouselTextSerializer.instance,
@@ -353,7 +353,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 					f16 = (LoyaltyCarouselButton) composite.decodeSerializableElement(
 						descriptor,
 						16,
-						IconStyleSerializer.INSTANCE,
+						LoyaltyCarouselButton.Companion.serializer(),
 						f16
 					);
 					mask |= 0b00000000_00000001_00000000_00000000;
@@ -364,7 +364,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 					f17 = (LoyaltyCarouselButton) composite.decodeSerializableElement(
 						descriptor,
 						17,
-						IconStyleSerializer.INSTANCE,
+						LoyaltyCarouselButton.Companion.serializer(),
 						f17
 					);
 					mask |= 0b00000000_00000010_00000000_00000000;
@@ -375,7 +375,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 					f18 = (LoyaltyCarouselButton) composite.decodeSerializableElement(
 						descriptor,
 						18,
-						IconStyleSerializer.INSTANCE,
+						LoyaltyCarouselButton.Companion.serializer(),
 						f18
 					);
 					mask |= 0b00000000_00000100_00000000_00000000;
@@ -745,12 +745,12 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 				new LoyaltyCarouselButton(null, null, null, 7, null)
 			)) {
 			// Buttons are compared against a LoyaltyCarouselButton default built with mask 7. They
-			// are written with IconStyleSerializer, the same serializer used at index 16 in
-			// childSerializers and in deserialize.
+			// are written with LoyaltyCarouselButton.Companion.serializer(), the same serializer
+			// used at index 16 in childSerializers and in deserialize.
 			composite.encodeSerializableElement(
 				descriptor,
 				16,
-				IconStyleSerializer.INSTANCE,
+				LoyaltyCarouselButton.Companion.serializer(),
 				self.chooseButton
 			);
 		}
@@ -764,7 +764,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 			composite.encodeSerializableElement(
 				descriptor,
 				17,
-				IconStyleSerializer.INSTANCE,
+				LoyaltyCarouselButton.Companion.serializer(),
 				self.chooseMoreButton
 			);
 		}
@@ -778,7 +778,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements GeneratedSerial
 			composite.encodeSerializableElement(
 				descriptor,
 				18,
-				IconStyleSerializer.INSTANCE,
+				LoyaltyCarouselButton.Companion.serializer(),
 				self.retryButton
 			);
 		}

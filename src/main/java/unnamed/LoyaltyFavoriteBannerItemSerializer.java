@@ -35,7 +35,7 @@ public final class LoyaltyFavoriteBannerItemSerializer implements GeneratedSeria
         String analyticsName = null;
         BannerDisplayCondition displayCondition = null;
         String abExperimentName = null;
-        BannerAbGroup abGroup = null;
+        RunMode abGroup = null;
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -63,7 +63,7 @@ public final class LoyaltyFavoriteBannerItemSerializer implements GeneratedSeria
                     seenMask |= 16;
                     continue;
                 case 5:
-                    abGroup = (BannerAbGroup) input.decodeNullableSerializableElement(descriptor, 5, LoyaltyFavoriteBannerAbGroup.DEFAULT, abGroup);
+                    abGroup = (RunMode) input.decodeNullableSerializableElement(descriptor, 5, LoyaltyFavoriteBannerAbGroup.DEFAULT, abGroup);
                     seenMask |= 32;
                     continue;
                 default:
@@ -83,7 +83,7 @@ public final class LoyaltyFavoriteBannerItemSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LoyaltyFavoriteBannerItemDto item = (LoyaltyFavoriteBannerItemDto) value;
-        BannerAbGroup abGroup = item.abGroup;
+        RunMode abGroup = item.abGroup;
         String abExperimentName = item.abExperimentName;
         BannerDisplayCondition displayCondition = item.displayCondition;
         String analyticsName = item.analyticsName;

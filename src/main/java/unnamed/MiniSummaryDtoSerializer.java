@@ -29,7 +29,7 @@ public final class MiniSummaryDtoSerializer implements pdi {
         StringSerializer2 stringSerializer2 = StringSerializer2.INSTANCE;
         // Listed in element-index order; reordering this array pairs fields with the wrong
         // serializers.
-        return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer2), BuiltinSerializersKt.c(stringSerializer2), BuiltinSerializersKt.c(n7e.a), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.c(AdditionalInfoDto.Companion.serializer()), BuiltinSerializersKt.c(AdditionalInfoDto.Companion.serializer()), BuiltinSerializersKt.c(n7e.a), BuiltinSerializersKt.c(BooleanSerializer2.INSTANCE)};
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class MiniSummaryDtoSerializer implements pdi {
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                additionalInfoDto3 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto3);
+                additionalInfoDto3 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 0, AdditionalInfoDto.Companion.serializer(), additionalInfoDto3);
                 i2 |= 1;
             } else if (q == 1) {
-                additionalInfoDto4 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto4);
+                additionalInfoDto4 = (AdditionalInfoDto) compositeDecoder.j(serialDescriptor, 1, AdditionalInfoDto.Companion.serializer(), additionalInfoDto4);
                 i2 |= 2;
             } else if (q == 2) {
                 d2 = (Double) compositeDecoder.j(serialDescriptor, 2, n7e.a, d2);
@@ -88,11 +88,11 @@ public final class MiniSummaryDtoSerializer implements pdi {
         // Each field is written when shouldEncodeElement is true or the value is non-null.
         // Otherwise a null field is left out of the output.
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalInfoDto != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, additionalInfoDto);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AdditionalInfoDto.Companion.serializer(), additionalInfoDto);
         }
         AdditionalInfoDto additionalInfoDto2 = miniSummaryDto.bottomAdditional;
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || additionalInfoDto2 != null) {
-            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, additionalInfoDto2);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AdditionalInfoDto.Companion.serializer(), additionalInfoDto2);
         }
         Double d = miniSummaryDto.total;
         if (structuredEncoder.shouldEncodeElement(serialDescriptor) || d != null) {

@@ -123,9 +123,9 @@ public final class MoveGroupOperation extends Operation2 {
                 int insertPosition = SlotTableHelpers.locationOf(writer.anchors, newLocation, size);
                 writer.anchors.add(insertPosition, anchor);
             }
-            // Every anchor in the old range should already have been relocated. Any anchor still
-            // found there is an error.
-            if (writer.removeAnchors(moveLocation, moveLen)) {
+            // Removes the original groups. Every anchor in the old range should already have been
+            // relocated, so removing one there is an error.
+            if (writer.removeGroups(moveLocation, moveLen)) {
                 ComposerErrors.fail("Unexpectedly removed anchors");
             }
             // Parent anchors are repaired after the group structure changes.

@@ -117,11 +117,11 @@ class MultiStageSuspendLambda(
                 Unit
             }
             2 -> {
-                val destination = subject as Pair<*, *>
+                val destination = subject as Pair<*, *>?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val subscriptionIdToWrite = destination.first as OrderState
+                        val subscriptionIdToWrite = destination!!.first as OrderState
                         val id = destination.second as String
                         val node = captured as OrderActions
                         val parent = subscriptionIdToWrite.order
@@ -359,12 +359,12 @@ class MultiStageSuspendLambda(
                 Unit
             }
             10 -> {
-                val scope = subject as TransitionScope
+                val scope = subject as TransitionScope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val runner = captured as ScopedRunner
-                        val action = ScopedAction(scope, null, 3)
+                        val action = ScopedAction(scope!!, null, 3)
                         // Cleared after the action captures the scope; resuming needs nothing from
                         // it.
                         subject = null
@@ -631,7 +631,7 @@ class MultiStageSuspendLambda(
                 Unit
             }
             19 -> {
-                val scope = subject as AccessScope
+                val scope = subject as AccessScope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -641,7 +641,7 @@ class MultiStageSuspendLambda(
                         subject = null
                         label = 1
                         // The session block runs with exclusive access through the scope.
-                        if (scope.runWith(AccessMode.EXCLUSIVE, block, this) == COROUTINE_SUSPENDED) {
+                        if (scope!!.runWith(AccessMode.EXCLUSIVE, block, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -654,13 +654,13 @@ class MultiStageSuspendLambda(
                 Unit
             }
             20 -> {
-                val scope = subject as CoroutineScope
+                val scope = subject as CoroutineScope?
                 when (label) {
                     0 -> {
                         val latest = RefFactory.objectRefFor(result)
                         val viewModel = captured as MessageViewModel
                         val events = viewModel.repository.events
-                        val collector = EventCollector(latest, scope, viewModel, 10)
+                        val collector = EventCollector(latest, scope!!, viewModel, 10)
                         // Cleared before collecting; the collector already holds the scope.
                         subject = null
                         label = 1
@@ -681,7 +681,7 @@ class MultiStageSuspendLambda(
             }
             21 -> {
                 val viewModel = captured as SubscriptionViewModel
-                val scope = subject as CoroutineScope
+                val scope = subject as CoroutineScope?
                 val failure: Throwable
                 when (label) {
                     0, 1 -> {
@@ -1021,13 +1021,13 @@ class MultiStageSuspendLambda(
             }
             28 -> {
                 val viewModel = captured as ProductViewModel
-                val scope = subject as CoroutineScope
+                val scope = subject as CoroutineScope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val events = viewModel.events
                         val mapped = CoroutineUtils.mapFlow(StateFlowWrapper(events), EventMapper(15))
-                        val collector = ForwardingCollector(scope, viewModel)
+                        val collector = ForwardingCollector(scope!!, viewModel)
                         // Cleared before collecting; the collector already holds the scope.
                         subject = null
                         label = 1

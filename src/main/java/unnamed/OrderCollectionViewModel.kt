@@ -122,7 +122,7 @@ public class OrderCollectionViewModel(
 
     private fun loadData() {
         viewModelScope.launch {
-            orderDetails = fetchOrderData(orderDetails, ArrayList())
+            DataLoadCoroutine(this@OrderCollectionViewModel)(this)
         }
     }
 

@@ -63,7 +63,7 @@ internal class OrderDetailViewModel2(
 
     private fun loadData() {
         viewModelScope.launch {
-            loadDetails(null, arrayListOf())
+            LoadDataAction(this@OrderDetailViewModel2).load()
         }
     }
 

@@ -14,7 +14,7 @@ public final class OrderProductItemSerializer implements GeneratedSerializer {
         OrderProductItemSerializer instance = new OrderProductItemSerializer();
         INSTANCE = instance;
         PluginSerialDescriptor elemDesc = new PluginSerialDescriptor("com.solteza.order.model.tcX.model.OrderProductItemDto", instance, 8);
-        elemDesc.addElement("", false);
+        elemDesc.addElement("id", false);
         elemDesc.addElement("masterData", false);
         elemDesc.addElement("title", false);
         elemDesc.addElement("primaryCategory", false);

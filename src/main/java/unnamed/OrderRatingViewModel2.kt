@@ -133,8 +133,8 @@ internal class OrderRatingViewModel2(
         // API 호출
         try {
 
-            // A blank errorMessage is sent as a null comment, not as empty text.
-            val comment = state.value.errorMessage.takeIf { it.isNotBlank() }
+            // A blank comment is sent as null, not as empty text.
+            val comment = state.value.comment.takeIf { it.isNotBlank() }
 
             repository.submit(
                 orderId = navArgs.orderId,

@@ -14,7 +14,7 @@ public final class PreReplacementCatalogItemDtoSerializer implements GeneratedSe
         PreReplacementCatalogItemDtoSerializer serializer = new PreReplacementCatalogItemDtoSerializer();
         INSTANCE = serializer;
         PluginSerialDescriptor plugin = new PluginSerialDescriptor("com.solteza.order.model.tc5.internal.api.dto.PreReplacementCatalogItemDto", serializer, 2);
-        plugin.addElement("", false);
+        plugin.addElement("plu", false);
         plugin.addElement("product", true);
         descriptor = plugin;
     }
